@@ -1,0 +1,41 @@
+package app.coroutine;
+
+import runtime.BooleanFlow;
+
+public final class ValueSource extends lang.PropertyRef implements reflect.ReadableProperty {
+    public final int variant;
+
+    public ValueSource(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(obj, cls, str, str2, i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object aptUtils() {
+        return get();
+    }
+
+    @Override
+    public final reflect.CallableRef getOwner() {
+        lang.ReflectionFactory.instance.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                return ((BooleanFlow) this.receiver).getValue();
+            case 1:
+                return ((BooleanFlow) this.receiver).getValue();
+            case 2:
+                return this.receiver.getClass().getSimpleName();
+            case 3:
+                return ((BooleanFlow) this.receiver).getValue();
+            case 4:
+                return ((BooleanFlow) this.receiver).getValue();
+            default:
+                return ((BooleanFlow) this.receiver).getValue();
+        }
+    }
+}

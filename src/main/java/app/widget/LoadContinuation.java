@@ -1,0 +1,33 @@
+package app.widget;
+
+import android.content.Context;
+
+import continuations.ContinuationImpl;
+import sync.Dispatcher;
+
+/**
+ * Saved state for a suspended PreviewRepository.load call.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Context context;
+    public String fileName;
+    public String cacheKey;
+    public Dispatcher dispatcher;
+    public int savedInt;
+    public Object result;
+    public int step;
+    public final PreviewRepository owner;
+
+    public LoadContinuation(PreviewRepository previewRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = previewRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells load that this call is a resume and not a fresh call.
+        this.step |= Integer.MIN_VALUE;
+        return this.owner.load(null, null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.widget;
+
+import java.time.ZonedDateTime;
+
+public final class ZonedTimestamp {
+   /**
+    * The timestamp is stored as given; null is not rejected.
+    */
+   public final ZonedDateTime timestamp;
+
+   public ZonedTimestamp(ZonedDateTime timestamp) {
+      super();
+      this.timestamp = timestamp;
+   }
+}

@@ -1,0 +1,8 @@
+package app.widget.ui;
+
+/**
+ * Gives a display label.
+ */
+public interface Labeled {
+    String getLabel();
+}

@@ -1,0 +1,12 @@
+package app.widget.ui;
+
+import listeners.DoneCallback;
+
+/**
+ * Done callback that intentionally does nothing.
+ */
+public final class NoOpCallback implements DoneCallback {
+    @Override
+    public final void onDone() {
+    }
+}

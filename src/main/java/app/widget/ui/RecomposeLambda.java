@@ -1,0 +1,114 @@
+package app.widget.ui;
+
+import functions.Action;
+import functions.Action2;
+import lambdas.ComposableLambda;
+import lang.LambdaFunction;
+import lang.Unit;
+import layout.ConstrainedBoxes;
+import modifier.AlignmentSpec;
+import modifier.Modifier;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import slide.widgetFrenzy.data.Widget;
+
+/**
+ * Restart lambda for several composables; kind picks which one, and value, action and modifier
+ * change meaning by kind.
+ */
+public final class RecomposeLambda implements Action2 {
+    public final int kind;
+    public final Object value;
+    public final LambdaFunction action;
+    public final Object modifier;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public RecomposeLambda(Object obj, Action action, Modifier modifier, boolean z, int i, int i2, int i3) {
+        this.kind = i3;
+        this.value = obj;
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    /**
+     * Always kind 1; the content lambda is stored in modifier, which the kind 1 branch reads back
+     * from there.
+     */
+    public RecomposeLambda(String str, Action action, boolean z, ComposableLambda content, int i, int i2) {
+        this.kind = 1;
+        this.value = str;
+        this.action = action;
+        this.enabled = z;
+        this.modifier = content;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    /**
+     * Always kind 3; alignment goes in value and content in action, which the default branch
+     * relies on.
+     */
+    public RecomposeLambda(Modifier modifier, AlignmentSpec alignment, boolean z, ComposableLambda content, int i, int i2) {
+        this.kind = 3;
+        this.modifier = modifier;
+        this.value = alignment;
+        this.enabled = z;
+        this.action = content;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String str = (String) this.value;
+                    Action action = (Action) this.action;
+                    Modifier modifier = (Modifier) this.modifier;
+                    Composer composer = (Composer) obj;
+                    // Bit 1 forces execution on restart; defaultFlags pass through unchanged to
+                    // keep which parameters used defaults.
+                    int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                    ActionRows.actionRow(str, action, modifier, this.enabled, composer, flags, this.defaultFlags);
+                    break;
+                }
+            case 1:
+                {
+                    String str = (String) this.value;
+                    Action action = (Action) this.action;
+                    ComposableLambda content = (ComposableLambda) this.modifier;
+                    Composer composer = (Composer) obj;
+                    int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                    WidgetViews.settingRow(str, action, this.enabled, content, composer, flags, this.defaultFlags);
+                    break;
+                }
+            case 2:
+                {
+                    Widget widget = (Widget) this.value;
+                    Action action = (Action) this.action;
+                    Modifier modifier = (Modifier) this.modifier;
+                    Composer composer = (Composer) obj;
+                    int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                    WidgetCards.widgetItem(widget, action, modifier, this.enabled, composer, flags, this.defaultFlags);
+                    break;
+                }
+            default:
+                {
+                    Modifier modifier = (Modifier) this.modifier;
+                    AlignmentSpec alignment = (AlignmentSpec) this.value;
+                    ComposableLambda content = (ComposableLambda) this.action;
+                    Composer composer = (Composer) obj;
+                    int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                    ConstrainedBoxes.boxWithConstraints(modifier, alignment, this.enabled, content, composer, flags, this.defaultFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

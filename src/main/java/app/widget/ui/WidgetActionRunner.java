@@ -1,0 +1,51 @@
+package app.widget.ui;
+
+import android.content.Context;
+
+import app.widget.WidgetDocument;
+import base.Unit;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.Action;
+import functions.SuspendFunction1;
+import runtime.MutableState;
+import slide.widgetFrenzy.data.Widget;
+
+/**
+ * classId 0 launches the publish task with mode 1; any other classId launches it with mode 0. The
+ * mode value is the only difference between the branches.
+ */
+public final class WidgetActionRunner implements Action {
+    public final int classId;
+    public final CoroutineScope scope;
+    public final SuspendFunction1 callback;
+    public final WidgetDocument document;
+    public final Context context;
+    public final Widget widget;
+    public final MutableState state;
+
+    public WidgetActionRunner(CoroutineScope coroutineScope, SuspendFunction1 suspendFunction1, WidgetDocument widgetDocument, Context context, Widget widget, MutableState mutableState, int i) {
+        this.classId = i;
+        this.scope = coroutineScope;
+        this.callback = suspendFunction1;
+        this.document = widgetDocument;
+        this.context = context;
+        this.widget = widget;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // The call returns once the launch is made and does not wait for the task to
+                // finish.
+                BuildersKt.launch(this.scope, null, new WidgetPublishTask(this.callback, this.document, this.context, this.widget, this.state, null, 1), 3);
+                break;
+            default:
+                BuildersKt.launch(this.scope, null, new WidgetPublishTask(this.callback, this.document, this.context, this.widget, this.state, null, 0), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.widget.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that forwards each gesture to SwipeGestureHandler with the shared press, drag,
+ * hover and focus state.
+ */
+public final class WidgetPointerHandler implements PointerInputEventHandler {
+    public final boolean $enabled;
+    public final runtime.MutableState $isPressing$delegate;
+    public final runtime.MutableState $dragOffset$delegate;
+    public final runtime.MutableState $hoveredIndex$delegate;
+    public final runtime.MutableState $focus$delegate;
+
+    public WidgetPointerHandler(boolean z, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+        this.$enabled = z;
+        this.$isPressing$delegate = mutableState;
+        this.$dragOffset$delegate = mutableState2;
+        this.$hoveredIndex$delegate = mutableState3;
+        this.$focus$delegate = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(pointer.PointerScope pointerScope, continuations.Continuation continuation) {
+        Object result = gestures.GestureDetector.awaitGestures(pointerScope, new SwipeGestureHandler(this.$enabled, this.$isPressing$delegate, this.$dragOffset$delegate, this.$hoveredIndex$delegate, this.$focus$delegate, null), continuation);
+        // Passes the suspend marker through unchanged, so the caller can resume later; otherwise
+        // the result is Unit.
+        return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : base.Unit.INSTANCE;
+    }
+}

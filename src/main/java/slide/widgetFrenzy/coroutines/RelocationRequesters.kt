@@ -1,0 +1,21 @@
+package slide.widgetFrenzy.coroutines
+
+import geometry.FloatRect
+import scrolling.ScrollIntoView
+import vectors.ItemVector
+
+internal class RelocationRequesters {
+    val requesters = ItemVector<RelocationRequester>(arrayOfNulls(16))
+
+    /**
+     * Asks every registered requester, in order, to scroll rect into view. A null rect is passed
+     * through unchanged.
+     */
+    suspend fun notifyRequesters(rect: FloatRect?) {
+        val content = requesters.content
+        val size = requesters.size
+        for (i in 0 until size) {
+            ScrollIntoView.request(content[i] as RelocationRequester, RelocationTask(0, rect))
+        }
+    }
+}

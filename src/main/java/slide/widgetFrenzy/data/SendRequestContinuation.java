@@ -1,0 +1,21 @@
+package slide.widgetFrenzy.data;
+
+// Suspension state of WidgetApi.sendRequest.
+public final class SendRequestContinuation extends r6.c_2 {
+    public R5.b_2 L$0;
+    public Object result;
+    public int label;
+    public final WidgetApi this$0;
+
+    public SendRequestContinuation(WidgetApi widgetApi, r6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = widgetApi;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.this$0.sendRequest(null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package slide.widgetFrenzy.data;
+
+import android.content.Context;
+
+import app.coroutines.ContinuationImpl;
+import app.dispatch.Dispatcher;
+
+/**
+ * Suspension state for StepCounter.refreshSteps, which resumes from the saved fields.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public Dispatcher collector;
+    public Context context;
+    public int bitmask;
+    public Object result;
+    public int index;
+    public final StepCounter outer;
+
+    public SuspendContinuation(final StepCounter outer, final ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call so refreshSteps continues instead of
+        // starting again.
+        this.bitmask |= Integer.MIN_VALUE;
+        return this.outer.refreshSteps(null, this);
+    }
+}
