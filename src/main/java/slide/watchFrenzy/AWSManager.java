@@ -17,6 +17,7 @@ public class AWSManager
         BasicAWSCredentials credentials = new BasicAWSCredentials(key, secret);
         // Replaces any earlier client, and later uploads use these credentials.
         m_s3Client = new AmazonS3Client(credentials);
+        m_s3Client.setEndpoint(System.getProperty("watchfrenzy.s3.endpoint", "https://s3.amazonaws.com"));
     }
 
     public static void AWS_Upload(String str)

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import slide.widgetFrenzy.R;
 
 // Bootstrap activity that starts MobileActivity
 public class CheckPermissionsActivity extends Activity

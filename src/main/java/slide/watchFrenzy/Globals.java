@@ -42,6 +42,7 @@ public class Globals
             ThreeDFolder,
             UsersFolder,
             ExportFolder,
+            VideoFolder,
             MoviesFolder
     ;
 

@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Hashtable;
+import slide.widgetFrenzy.R;
 
 public class TaskerChangeWatchActivity extends Activity
 {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
+import slide.widgetFrenzy.R;
 
 public class TaskerSendVariableActivity extends Activity {
 

@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.service.wallpaper.WallpaperService;
 import android.util.Log;
 import android.view.SurfaceHolder;
+import slide.widgetFrenzy.R;
 
 public class VideoWallpaperService extends WallpaperService {
     private String m_watchId;

@@ -47,6 +47,7 @@ import javax.xml.xpath.XPathFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import slide.widgetFrenzy.R;
 
 public class WidgetPresenter
 {

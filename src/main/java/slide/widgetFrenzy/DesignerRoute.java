@@ -65,7 +65,7 @@ public final class DesignerRoute {
         public final DesignerRoute deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 b = decoder.b(serialDescriptor);
+            a_2 b = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             String str = null;
             int i = 0;
@@ -119,7 +119,7 @@ public final class DesignerRoute {
             k_2.e("encoder", encoder);
             k_2.e("value", designerRoute);
             SerialDescriptor serialDescriptor = descriptor;
-            X3.g_2 b = encoder.b(serialDescriptor);
+            encoding.SerialBuilder b = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             String str = designerRoute.routeId;
             String str2 = designerRoute.avatarUrl;
             b.Q(serialDescriptor, 0, str);

@@ -59,7 +59,7 @@ public final class EditorRoute {
         public final EditorRoute deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 b = decoder.b(serialDescriptor);
+            a_2 b = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             String str = null;
             int i = 0;
@@ -106,7 +106,7 @@ public final class EditorRoute {
             k_2.e("encoder", encoder);
             k_2.e("value", editorRoute);
             SerialDescriptor serialDescriptor = descriptor;
-            X3.g_2 b = encoder.b(serialDescriptor);
+            encoding.SerialBuilder b = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             String str = editorRoute.routeId;
             boolean z = editorRoute.overview;
             b.Q(serialDescriptor, 0, str);

@@ -57,7 +57,7 @@ public final class IconThemeRoute {
         public final IconThemeRoute deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 b = decoder.b(serialDescriptor);
+            a_2 b = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             int i = 0;
@@ -100,7 +100,7 @@ public final class IconThemeRoute {
             k_2.e("encoder", encoder);
             k_2.e("value", iconThemeRoute);
             SerialDescriptor serialDescriptor = descriptor;
-            X3.g_2 b = encoder.b(serialDescriptor);
+            encoding.SerialBuilder b = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             b.Q(serialDescriptor, 0, iconThemeRoute.routeId);
             b.S(serialDescriptor);
         }

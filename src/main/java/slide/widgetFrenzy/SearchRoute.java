@@ -193,7 +193,7 @@ public final class SearchRoute {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", searchRoute);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = (StructureEncoder) encoder.beginStructure(descriptor);
+            StructureEncoder structure = encoding.SerialBuilder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SearchRoute.$childSerializers;
             // A field equal to its default is left out unless the format asks for defaults. These
             // defaults must match the ones in the seen constructor.

@@ -132,7 +132,7 @@ public final class WallpaperRoute {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", wallpaperRoute);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = (StructureEncoder) encoder.beginStructure(descriptor);
+            StructureEncoder structure = encoding.SerialBuilder.of(encoder.beginStructure(descriptor));
             // id is always written because it has no default that could be omitted.
             structure.encodeStringElement(descriptor, 0, wallpaperRoute.id);
             structure.endStructure(descriptor);

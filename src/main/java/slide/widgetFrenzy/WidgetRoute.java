@@ -155,7 +155,7 @@ public final class WidgetRoute {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", widgetRoute);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = (StructureEncoder) encoder.beginStructure(descriptor);
+            StructureEncoder structure = encoding.SerialBuilder.of(encoder.beginStructure(descriptor));
             String slug = widgetRoute.slug;
             Integer swipe = widgetRoute.swipe;
             // slug is always written. swipe is written only when it is non-null or the format asks

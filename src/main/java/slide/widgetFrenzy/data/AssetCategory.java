@@ -104,7 +104,7 @@ public final class AssetCategory {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", assetCategory);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder b = encoder.beginStructure(serialDescriptor);
+            SerialBuilder b = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AssetCategory.serializers;
             b.encodeStringElement(serialDescriptor, 0, assetCategory.name);
             b.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), assetCategory.images);

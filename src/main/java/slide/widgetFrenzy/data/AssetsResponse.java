@@ -94,7 +94,7 @@ final class AssetsResponse {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", assetsResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder b = encoder.beginStructure(serialDescriptor);
+            SerialBuilder b = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             b.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AssetsResponse.serializers[0].getValue(), assetsResponse.categories);
             b.endStructure(serialDescriptor);
         }

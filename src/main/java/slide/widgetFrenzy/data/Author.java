@@ -99,7 +99,7 @@ public final class Author {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", author);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder b = encoder.beginStructure(serialDescriptor);
+            SerialBuilder b = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             b.encodeStringElement(serialDescriptor, 0, author.id);
             b.encodeStringElement(serialDescriptor, 1, author.username);
             // A null avatarUrl is left out of the output unless the format asks to encode default

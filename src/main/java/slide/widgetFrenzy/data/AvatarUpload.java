@@ -92,7 +92,7 @@ public final class AvatarUpload {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", avatarUpload);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder b = encoder.beginStructure(serialDescriptor);
+            SerialBuilder b = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             b.encodeStringElement(serialDescriptor, 0, avatarUpload.url);
             b.encodeStringElement(serialDescriptor, 1, avatarUpload.contentType);
             b.endStructure(serialDescriptor);

@@ -121,7 +121,7 @@ public final class ChartEntry {
         public final ChartEntry deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            b7.a_2 composite = decoder.b(descriptor2);
+            b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(descriptor2));
             Object widget = null;
             boolean reading = true;
             int seen = 0;
@@ -158,7 +158,7 @@ public final class ChartEntry {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", entry);
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            X3.g_2 output = encoder.b(descriptor2);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(descriptor2));
             int position = entry.position;
             Integer movement = entry.movement;
             output.M(0, position, descriptor2);

@@ -93,7 +93,7 @@ final class ChartResponse {
         public final ChartResponse deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            b7.a_2 composite = decoder.b(descriptor2);
+            b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             Object items = null;
             int seen = 0;
@@ -118,7 +118,7 @@ final class ChartResponse {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", response);
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            X3.g_2 output = encoder.b(descriptor2);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(descriptor2));
             // Items is always written because it is required and has no default to skip.
             output.P(descriptor2, 0, (KSerializer) ChartResponse.serializers[0].getValue(), response.items);
             output.S(descriptor2);

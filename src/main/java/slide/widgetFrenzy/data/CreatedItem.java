@@ -97,7 +97,7 @@ final class CreatedItem {
         public final CreatedItem deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            b7.a_2 composite = decoder.b(descriptor2);
+            b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(descriptor2));
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -125,7 +125,7 @@ final class CreatedItem {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", item);
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            X3.g_2 output = encoder.b(descriptor2);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(descriptor2));
             String id = item.itemId;
             int version = item.version;
             output.Q(descriptor2, 0, id);

@@ -93,7 +93,7 @@ final class DeleteRequest {
         public final DeleteRequest deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            b7.a_2 composite = decoder.b(descriptor2);
+            b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             String password = null;
@@ -119,7 +119,7 @@ final class DeleteRequest {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", request);
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            X3.g_2 output = encoder.b(descriptor2);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(descriptor2));
             // Password is always written because the field has no default.
             output.Q(descriptor2, 0, request.password);
             output.S(descriptor2);

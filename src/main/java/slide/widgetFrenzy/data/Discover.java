@@ -99,7 +99,7 @@ public final class Discover {
         public final Discover deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            b7.a_2 composite = decoder.b(descriptor2);
+            b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(descriptor2));
             l6.f[] lazySerializers = Discover.serializers;
             boolean reading = true;
             // These are typed as Object because the composite's decode call returns Object. They
@@ -130,7 +130,7 @@ public final class Discover {
             B6.k_2.e("value", discover);
             List topics = discover.topics;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            X3.g_2 output = encoder.b(descriptor2);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(descriptor2));
             l6.f[] lazySerializers = Discover.serializers;
             // Topics equal to the default empty list are omitted unless defaults are encoded,
             // which mirrors the constructor's fallback.

@@ -244,7 +244,7 @@ public final class IconTheme {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", iconTheme);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            X3.g_2 output = encoder.b(serialDescriptor);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = IconTheme.lazySerializers;
             // Elements are written in descriptor index order.
             output.Q(serialDescriptor, 0, iconTheme.id);

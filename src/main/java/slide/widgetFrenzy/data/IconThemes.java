@@ -138,7 +138,7 @@ public final class IconThemes {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", iconThemes);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            X3.g_2 output = encoder.b(serialDescriptor);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             // Both elements are required, so both are always written.
             output.P(serialDescriptor, 0, (KSerializer)IconThemes.lazySerializers[0].getValue(), iconThemes.themes);
             output.Q(serialDescriptor, 1, iconThemes.glyphBase);

@@ -107,7 +107,7 @@ final class ItemResponse {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", itemResponse);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            X3.g_2 output = encoder.b(serialDescriptor);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             // item is required, so it is always written.
             output.P(serialDescriptor, 0, Widget.$serializer.INSTANCE, itemResponse.item);
             output.S(serialDescriptor);

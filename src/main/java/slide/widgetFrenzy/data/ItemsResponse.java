@@ -116,7 +116,7 @@ final class ItemsResponse {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", itemsResponse);
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            X3.g_2 output = encoder.b(serialDescriptor);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             output.P(serialDescriptor, 0, (KSerializer)ItemsResponse.lazySerializers[0].getValue(), itemsResponse.items);
             output.S(serialDescriptor);
         }

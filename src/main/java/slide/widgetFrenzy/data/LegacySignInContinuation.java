@@ -18,6 +18,6 @@ public final class LegacySignInContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The null arguments are placeholders; legacySignIn reads its state from this frame when
         // resumed.
-        return this.this$0.legacySignIn(null, null, this);
+        return this.this$0.legacyLogin(null, null, this);
     }
 }

@@ -59,7 +59,7 @@ final class LikeRequest {
         public final LikeRequest deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            b7.a_2 input = decoder.b(descriptor2);
+            b7.a_2 input = decoding.StructureDecoder.of(decoder.beginStructure(descriptor2));
             String deviceId = null;
             boolean done = true;
             int seen = 0;
@@ -87,7 +87,7 @@ final class LikeRequest {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            X3.g_2 output = encoder.b(serialDesc);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDesc));
             output.Q(serialDesc, 0, value.deviceId);
             output.S(serialDesc);
         }

@@ -62,7 +62,7 @@ public final class LikeState {
         public final LikeState deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            b7.a_2 input = decoder.b(descriptor2);
+            b7.a_2 input = decoding.StructureDecoder.of(decoder.beginStructure(descriptor2));
             // The 0 and false values are only placeholders. The seen check rejects input that is
             // missing either field.
             long likes = 0L;
@@ -91,7 +91,7 @@ public final class LikeState {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            X3.g_2 output = encoder.b(serialDesc);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDesc));
             output.I(serialDesc, 0, value.liked);
             // likes is written as a long, so counts above the int range round-trip intact.
             output.N(serialDesc, 1, value.likes);

@@ -62,7 +62,7 @@ public final class LoginResult {
         public final LoginResult deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            b7.a_2 input = decoder.b(descriptor2);
+            b7.a_2 input = decoding.StructureDecoder.of(decoder.beginStructure(descriptor2));
             String token = null;
             boolean done = true;
             int seen = 0;
@@ -91,7 +91,7 @@ public final class LoginResult {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            X3.g_2 output = encoder.b(serialDesc);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDesc));
             output.Q(serialDesc, 0, value.token);
             // Writes the nested user through the same SessionUser serializer that is used when
             // decoding.

@@ -112,7 +112,7 @@ public final class MissingVideos {
             List ids = null;
             // Decodes elements in whatever order the input gives; index -1 ends the object and
             // unknown indices throw.
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            ElementDecoder elementDecoder = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = MissingVideos.lazySerializers;
             boolean decoding = true;
             while(decoding) {
@@ -147,7 +147,7 @@ public final class MissingVideos {
 
         public final void serialize(Encoder encoder, MissingVideos value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.b(serialDescriptor);
+            ElementEncoder elementEncoder = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MissingVideos.lazySerializers[0].getValue(), value.ids);
             // Both elements are always written, as neither has a default.
             elementEncoder.encodeIntElement(1, value.remaining, serialDescriptor);

@@ -171,7 +171,7 @@ public final class MyProfile {
         @Override
         public MyProfile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.b(descriptor);
+            ElementDecoder elementDecoder = decoding.StructureDecoder.of(decoder.beginStructure(descriptor));
             java.lang.String username = null;
             java.lang.String website = null;
             java.lang.String facebook = null;
@@ -230,7 +230,7 @@ public final class MyProfile {
         // Empty strings are skipped unless the format encodes defaults
         public final void serialize(Encoder encoder, MyProfile value) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.b(descriptor);
+            ElementEncoder elementEncoder = encoding.SerialBuilder.of(encoder.beginStructure(descriptor));
             if (elementEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.username, "")) {
                 elementEncoder.encodeStringElement(descriptor, 0, value.username);
             }

@@ -89,7 +89,7 @@ final class MyProfileResponse {
             SerialDescriptor serialDescriptor = descriptor;
             int present = 0;
             MyProfile profile = null;
-            ElementDecoder elementDecoder = decoder.b(serialDescriptor);
+            ElementDecoder elementDecoder = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
 
             while(decoding) {
@@ -119,7 +119,7 @@ final class MyProfileResponse {
 
         public final void serialize(Encoder encoder, MyProfileResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.b(descriptor);
+            ElementEncoder elementEncoder = encoding.SerialBuilder.of(encoder.beginStructure(descriptor));
             // The profile is always written; it has no default to skip.
             elementEncoder.encodeSerializableElement(descriptor, 0, MyProfile.$serializer.INSTANCE, value.profile);
             elementEncoder.endStructure(descriptor);

@@ -136,7 +136,7 @@ final class NewItemRequest {
         public final NewItemRequest deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            b7.a_2 input = decoder.b(serialDescriptor);
+            b7.a_2 input = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             l6.f[] lazySerializers = NewItemRequest.serializers;
             int reading = 1;
             int seen = 0;
@@ -200,7 +200,7 @@ final class NewItemRequest {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", newItemRequest);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            X3.g_2 output = encoder.b(serialDescriptor);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             l6.f[] lazySerializers = NewItemRequest.serializers;
             // Writes every property unconditionally, in descriptor order. The two lists use the
             // lazily created serializers at indexes 4 and 5.

@@ -21,6 +21,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.lastResult = result;
         // Sign bit marks a resumed call when re-entering the suspend function
         this.stateBits |= 0x80000000;
-        return this.owner.setItemLike(null, null, false, this);
+        return this.owner.setLiked(null, null, false, this);
     }
 }

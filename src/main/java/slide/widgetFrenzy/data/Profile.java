@@ -110,7 +110,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            b7.a_2 input = decoder.b(serialDescriptor);
+            b7.a_2 input = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             String website = null;
             String instagram = null;
@@ -150,7 +150,7 @@ public final class Profile {
             String instagram = profile.instagram;
             String website = profile.website;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            X3.g_2 output = encoder.b(serialDescriptor);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             // An empty string is omitted unless output.i0 returns true. Decoding restores "", so
             // the round trip still gives an equal Profile.
             if (output.i0(serialDescriptor) || !B6.k_2.a(website, "")) {

@@ -183,7 +183,7 @@ public final class PublicUser {
         public final PublicUser deserialize(Decoder decoder) {
             B6.k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            b7.a_2 input = decoder.b(serialDescriptor);
+            b7.a_2 input = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             Profile profile = null;
             String id = null;
@@ -245,7 +245,7 @@ public final class PublicUser {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", publicUser);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            X3.g_2 output = encoder.b(serialDescriptor);
+            encoding.SerialBuilder output = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             String id = publicUser.id;
             Profile profile = publicUser.profile;
             int following = publicUser.following;

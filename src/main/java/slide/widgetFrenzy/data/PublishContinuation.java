@@ -39,6 +39,6 @@ public final class PublishContinuation extends r6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.publish(null, null, null, null, null, null, null, this);
+        return this.this$0.publishWidget(null, null, null, null, null, null, null, this);
     }
 }

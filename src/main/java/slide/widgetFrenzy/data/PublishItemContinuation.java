@@ -27,7 +27,7 @@ public final class PublishItemContinuation extends SuspendFrame {
         // The sign bit marks this frame as being resumed.
         this.flags |= Integer.MIN_VALUE;
         // The seven nulls stand for arguments that publishItem reloads from this frame.
-        Object publishItem = this.owner.publishItem(null, null, null, null, null, null, null, this);
+        Object publishItem = this.owner.createItem(null, null, null, null, null, null, null, this);
         return publishItem;
     }
 }

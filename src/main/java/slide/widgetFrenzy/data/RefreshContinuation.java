@@ -22,6 +22,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; the resumed call works from the state saved in this
         // frame.
-        return this.owner.signIn(null, null, this);
+        return this.owner.login(null, null, this);
     }
 }

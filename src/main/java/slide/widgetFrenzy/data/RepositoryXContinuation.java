@@ -18,6 +18,6 @@ public final class RepositoryXContinuation extends r6.c_2 {
         // continuation object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.api.sendPasswordReset(null, this);
+        return this.api.resetPassword(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class RepositoryYContinuation extends r6.c_2 {
         // object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.api.setFollow(null, false, this);
+        return this.api.setFollowing(null, false, this);
     }
 }

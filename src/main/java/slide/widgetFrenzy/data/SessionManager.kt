@@ -61,7 +61,7 @@ object SessionManager {
         if (uuid.isNullOrBlank()) return
 
         val login = try {
-            WidgetApi.legacySignIn(userId, uuid)
+            WidgetApi.instance.legacyLogin(userId, uuid)
         } catch (e: Exception) {
             // Cancellation must propagate so the calling coroutine stops; other failures return
             // early and keep first_install, so a later call retries.
@@ -93,11 +93,11 @@ object SessionManager {
     }
 
     suspend fun signIn(context: Context, email: String, password: String) {
-        saveSession(context, WidgetApi.signIn(email, password))
+        saveSession(context, WidgetApi.instance.login(email, password))
     }
 
     suspend fun signUp(context: Context, username: String, email: String, password: String) {
-        saveSession(context, WidgetApi.signUp(username, email, password))
+        saveSession(context, WidgetApi.instance.signUp(username, email, password))
     }
 
     private const val USER_ID = "user_id"

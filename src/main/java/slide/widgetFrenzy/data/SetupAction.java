@@ -106,7 +106,7 @@ public final class SetupAction implements Func1 {
                 RequestBuilder defaultRequest = (RequestBuilder) p0;
                 Checks.checkParameter("$this$defaultRequest", defaultRequest);
                 // Every request is resolved against this base URL.
-                UrlBuilder.takeFrom(defaultRequest.url, "https://service.example/api/v1/");
+                UrlBuilder.takeFrom(defaultRequest.url, System.getProperty("widgetfrenzy.api.url", "https://service.example/api/v1/"));
                 SessionManager session = SessionManager.INSTANCE;
                 String token = SessionManager.accessToken;
                 // The bearer header is added only when a token exists at the time this block runs;

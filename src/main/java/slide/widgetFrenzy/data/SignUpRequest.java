@@ -122,7 +122,7 @@ final class SignUpRequest {
 		public final SignUpRequest deserialize(Decoder decoder) {
 			B6.k_2.e("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
-			b7.a_2 composite = decoder.b(serialDescriptor);
+			b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
 			String username = null;
 			boolean reading = true;
 			int seenMask = 0;
@@ -165,7 +165,7 @@ final class SignUpRequest {
 			B6.k_2.e("encoder", encoder);
 			B6.k_2.e("value", signUpRequest);
 			SerialDescriptor serialDescriptor = descriptor;
-			X3.g_2 composite = encoder.b(serialDescriptor);
+			encoding.SerialBuilder composite = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
 			composite.Q(
 					serialDescriptor, 0, signUpRequest.username);
 			composite.Q(

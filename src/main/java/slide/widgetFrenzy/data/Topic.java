@@ -99,7 +99,7 @@ public final class Topic {
 		public final Topic deserialize(Decoder decoder) {
 			B6.k_2.e("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
-			b7.a_2 composite = decoder.b(serialDescriptor);
+			b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
 			String id = null;
 			boolean reading = true;
 			int seenMask = 0;
@@ -140,7 +140,7 @@ public final class Topic {
 			B6.k_2.e("encoder", encoder);
 			B6.k_2.e("value", topic);
 			SerialDescriptor serialDescriptor = descriptor;
-			X3.g_2 composite = encoder.b(serialDescriptor);
+			encoding.SerialBuilder composite = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
 			composite.Q(serialDescriptor, 0, topic.id);
 			composite.Q(serialDescriptor, 1, topic.label);
 			composite.Q(serialDescriptor, 2, topic.emoji);

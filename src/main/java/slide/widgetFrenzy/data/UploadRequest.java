@@ -87,7 +87,7 @@ final class UploadRequest {
 		public final UploadRequest deserialize(Decoder decoder) {
 			B6.k_2.e("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
-			b7.a_2 composite = decoder.b(serialDescriptor);
+			b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
 			String itemId = null;
 			boolean reading = true;
 			int seenMask = 0;
@@ -116,7 +116,7 @@ final class UploadRequest {
 			B6.k_2.e("encoder", encoder);
 			B6.k_2.e("value", uploadRequest);
 			SerialDescriptor serialDescriptor = descriptor;
-			X3.g_2 composite = encoder.b(serialDescriptor);
+			encoding.SerialBuilder composite = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
 			composite.Q(serialDescriptor, 0, uploadRequest.itemId);
 			composite.S(serialDescriptor);
 		}

@@ -111,7 +111,7 @@ public final class UploadStart {
 		public final UploadStart deserialize(Decoder decoder) {
 			B6.k_2.e("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
-			b7.a_2 composite = decoder.b(serialDescriptor);
+			b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
 			l6.f[] lazyArr = UploadStart.serializers;
 			String id = null;
 			boolean reading = true;
@@ -155,7 +155,7 @@ public final class UploadStart {
 			B6.k_2.e("encoder", encoder);
 			B6.k_2.e("value", uploadStart);
 			SerialDescriptor serialDescriptor = descriptor;
-			X3.g_2 composite = encoder.b(serialDescriptor);
+			encoding.SerialBuilder composite = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
 			l6.f[] lazyArr = UploadStart.serializers;
 			composite.Q(serialDescriptor, 0, uploadStart.id);
 			composite.Q(serialDescriptor, 1, uploadStart.ticket);

@@ -91,7 +91,7 @@ public final class UploadTarget {
 		public final UploadTarget deserialize(Decoder decoder) {
 			B6.k_2.e("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
-			b7.a_2 composite = decoder.b(serialDescriptor);
+			b7.a_2 composite = decoding.StructureDecoder.of(decoder.beginStructure(serialDescriptor));
 			String url = null;
 			boolean reading = true;
 			int seenMask = 0;
@@ -125,7 +125,7 @@ public final class UploadTarget {
 			B6.k_2.e("encoder", encoder);
 			B6.k_2.e("value", uploadTarget);
 			SerialDescriptor serialDescriptor = descriptor;
-			X3.g_2 composite = encoder.b(serialDescriptor);
+			encoding.SerialBuilder composite = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
 			composite.Q(serialDescriptor, 0, uploadTarget.url);
 			composite.Q(serialDescriptor, 1, uploadTarget.contentType);
 			composite.S(serialDescriptor);

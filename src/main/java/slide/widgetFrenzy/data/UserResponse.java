@@ -2,7 +2,7 @@ package slide.widgetFrenzy.data;
 
 import core.Generated;
 import decoding.StructureDecoder;
-import app.serial.encoding.SerialBuilder;
+import encoding.SerialBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -101,7 +101,7 @@ final class UserResponse {
         public final UserResponse deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             PublicUser publicUser = null;
             boolean z2 = false;
@@ -136,7 +136,7 @@ final class UserResponse {
             RuntimeChecks.checkNotNullParameter("encoder", encoder);
             RuntimeChecks.checkNotNullParameter("value", userResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder beginStructure = encoder.beginStructure(serialDescriptor);
+            SerialBuilder beginStructure = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             PublicUser publicUser = userResponse.user;
             boolean z = userResponse.followedByMe;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, PublicUser.$serializer.INSTANCE, publicUser);

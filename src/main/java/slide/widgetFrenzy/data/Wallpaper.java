@@ -2,7 +2,7 @@ package slide.widgetFrenzy.data;
 
 import core.Generated;
 import decoding.StructureDecoder;
-import app.serial.encoding.SerialBuilder;
+import encoding.SerialBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -115,7 +115,7 @@ public final class Wallpaper {
         public final Wallpaper deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             String str = null;
             String str2 = null;
@@ -162,7 +162,7 @@ public final class Wallpaper {
             RuntimeChecks.checkNotNullParameter("encoder", encoder);
             RuntimeChecks.checkNotNullParameter("value", wallpaper);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder beginStructure = encoder.beginStructure(serialDescriptor);
+            SerialBuilder beginStructure = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             String str = wallpaper.id;
             boolean z = wallpaper.premium;
             beginStructure.encodeStringElement(serialDescriptor, 0, str);

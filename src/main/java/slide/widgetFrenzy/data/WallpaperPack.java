@@ -7,7 +7,7 @@ import core.Generated;
 import core.LazyMode;
 import core.LazyValue;
 import decoding.StructureDecoder;
-import app.serial.encoding.SerialBuilder;
+import encoding.SerialBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -111,7 +111,7 @@ public final class WallpaperPack {
         public final WallpaperPack deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyArr = WallpaperPack.lazySerializers;
             boolean z = true;
             int i = 0;
@@ -153,7 +153,7 @@ public final class WallpaperPack {
             RuntimeChecks.checkNotNullParameter("encoder", encoder);
             RuntimeChecks.checkNotNullParameter("value", wallpaperPack);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder beginStructure = encoder.beginStructure(serialDescriptor);
+            SerialBuilder beginStructure = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, wallpaperPack.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, wallpaperPack.name);
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) WallpaperPack.lazySerializers[2].getValue(), wallpaperPack.items);

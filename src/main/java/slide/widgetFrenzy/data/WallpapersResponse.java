@@ -7,7 +7,7 @@ import core.Generated;
 import core.LazyMode;
 import core.LazyValue;
 import decoding.StructureDecoder;
-import app.serial.encoding.SerialBuilder;
+import encoding.SerialBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -98,7 +98,7 @@ final class WallpapersResponse {
         public final WallpapersResponse deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyArr = WallpapersResponse.lazySerializers;
             boolean z = true;
             int i = 0;
@@ -128,7 +128,7 @@ final class WallpapersResponse {
             RuntimeChecks.checkNotNullParameter("encoder", encoder);
             RuntimeChecks.checkNotNullParameter("value", wallpapersResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder beginStructure = encoder.beginStructure(serialDescriptor);
+            SerialBuilder beginStructure = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WallpapersResponse.lazySerializers[0].getValue(), wallpapersResponse.packs);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -2,7 +2,7 @@ package slide.widgetFrenzy.data;
 
 import core.Generated;
 import decoding.StructureDecoder;
-import app.serial.encoding.SerialBuilder;
+import encoding.SerialBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -92,7 +92,7 @@ final class WeatherResponse {
         public final WeatherResponse deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             Weather weather = null;
@@ -121,7 +121,7 @@ final class WeatherResponse {
             RuntimeChecks.checkNotNullParameter("encoder", encoder);
             RuntimeChecks.checkNotNullParameter("value", weatherResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            SerialBuilder beginStructure = encoder.beginStructure(serialDescriptor);
+            SerialBuilder beginStructure = SerialBuilder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeSerializableElement(serialDescriptor, 0, Weather.$serializer.INSTANCE, weatherResponse.weather);
             beginStructure.endStructure(serialDescriptor);
         }

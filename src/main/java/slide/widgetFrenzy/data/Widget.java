@@ -441,7 +441,7 @@ public final class Widget {
         public final void serialize(Encoder encoder, Widget value) {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", value);
-            X3.g_2 beginStructure = encoder.b(descriptor);
+            encoding.SerialBuilder beginStructure = encoding.SerialBuilder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = $childSerializers;
 
             beginStructure.Q(descriptor, 0, value.id);

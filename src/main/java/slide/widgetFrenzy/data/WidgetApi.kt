@@ -4,9 +4,11 @@ import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.put
@@ -33,8 +35,8 @@ class WidgetApi {
      * cache.
      */
     suspend fun fetchDiscover(): Discover = client.get("discover") { addCommonParameters(this) }.body<Discover>().also { response ->
-        discoverItems = response.topics
-        for (section in response.sections) {
+        discoverItems = response.topics as List<Topic>
+        for (section in response.sections as List<Section>) {
             cacheWidgets(section.widgets)
         }
     }
@@ -42,7 +44,7 @@ class WidgetApi {
     /**
      * Same rule as wallpapers: an empty topic list triggers a new discover request each time.
      */
-    suspend fun getDiscoverItems(): List<Widget> = discoverItems.ifEmpty { this.fetchDiscover().topics }
+    suspend fun getDiscoverItems(): List<Topic> = discoverItems.ifEmpty { this.fetchDiscover().topics as List<Topic> }
 
     suspend fun fetchItems(sort: Sort, query: String? = null, offset: Int = 0, limit: Int = 40, topic: String? = null, author: String? = null, shape: Set<String>? = null, feature: String? = null, featured: Boolean = false): List<Widget> = client.get("items") {
         addCommonParameters(this)
@@ -72,7 +74,7 @@ class WidgetApi {
         if (featured) {
             parameter("featured", 1)
         }
-    }.body<ItemsResponse>().items.also { items ->
+    }.body<ItemsResponse>().items.let { it as List<Widget> }.also { items ->
         cacheWidgets(items)
     }
 
@@ -80,7 +82,7 @@ class WidgetApi {
         addCommonParameters(this)
         parameter("author", author)
         parameter("limit", limit)
-    }.body<ItemsResponse>().items.also { items ->
+    }.body<ItemsResponse>().items.let { it as List<Widget> }.also { items ->
         cacheWidgets(items)
     }
 
@@ -95,14 +97,14 @@ class WidgetApi {
         addCommonParameters(this)
         parameter("offset", offset)
         parameter("limit", limit)
-    }.body<ItemsResponse>().items
+    }.body<ItemsResponse>().items as List<Widget>
 
     suspend fun fetchLikedItems(deviceId: String, offset: Int, limit: Int): List<Widget> = client.get("me/likes") {
         addCommonParameters(this)
         parameter("deviceId", deviceId)
         parameter("offset", offset)
         parameter("limit", limit)
-    }.body<ItemsResponse>().items
+    }.body<ItemsResponse>().items as List<Widget>
 
     suspend fun fetchLikeState(itemId: String, deviceId: String): LikeState = client.get("items/" + itemId.encodeURLPathPart() + "/like") {
         parameter("deviceId", deviceId)
@@ -198,13 +200,13 @@ class WidgetApi {
         error(message ?: "Couldn't list the video (${response.status.value})")
     }
 
-    suspend fun fetchWallpapers(): List<Wallpaper> {
+    suspend fun fetchWallpapers(): List<WallpaperPack> {
         // An empty list doubles as "not loaded", so an empty server response is fetched again on
         // every call.
         if (wallpaperCache.isNotEmpty()) {
             return wallpaperCache
         }
-        wallpaperCache = client.get("wallpapers").body<WallpapersResponse>().wallpapers
+        wallpaperCache = client.get("wallpapers").body<WallpapersResponse>().packs as List<WallpaperPack>
         return wallpaperCache
     }
 
@@ -214,7 +216,7 @@ class WidgetApi {
         parameter("tz", timeZone)
     }.body<WeatherResponse>().weather
 
-    suspend fun fetchAssets(name: String): List<WidgetAssetCategory> {
+    suspend fun fetchAssets(name: String): List<AssetCategory> {
         // assetCache is a plain HashMap, so concurrent calls may both miss and fetch; the last
         // write wins.
         val cached = assetCache[name]
@@ -222,12 +224,12 @@ class WidgetApi {
             return cached
         }
         // The name is appended without path encoding, unlike item and user ids elsewhere.
-        val categories = client.get("assets/" + name).body<AssetsResponse>().categories
+        val categories = client.get("assets/" + name).body<AssetsResponse>().categories as List<AssetCategory>
         assetCache[name] = categories
         return categories
     }
 
-    suspend fun fetchChart(): List<Widget> = client.get("chart") { addCommonParameters(this) }.body<ChartResponse>().items
+    suspend fun fetchChart(): List<ChartEntry> = client.get("chart") { addCommonParameters(this) }.body<ChartResponse>().items as List<ChartEntry>
 
     // A response that cannot be read after a successful publish falls back to version 1.
     suspend fun createItem(title: String, description: String, category: String, author: String, tags: List<String>, colors: List<String>, wallpaperUrl: String?): Int {
@@ -304,13 +306,13 @@ class WidgetApi {
         parameter("limit", limit)
     }.body<MissingVideos>()
 
-    suspend fun fetchPreviewState(itemId: String) = client.get("admin/items/" + itemId.encodeURLPathPart() + "/preview").body<WidgetopiaApi.PreviewState>().a
+    suspend fun fetchPreviewState(itemId: String) = client.get("admin/items/" + itemId.encodeURLPathPart() + "/preview").body<`WidgetopiaApi$PreviewState`>().refreshed
 
     suspend fun uploadPreviews(itemId: String, previewA: ByteArray, previewB: ByteArray) {
-        val targets = client.post("admin/items/" + itemId.encodeURLPathPart() + "/preview").body<WidgetopiaApi.PreviewTargets>()
+        val targets = client.post("admin/items/" + itemId.encodeURLPathPart() + "/preview").body<`WidgetopiaApi$PreviewTargets`>()
         // Both previews are uploaded in order, a then b; if a fails, b is not sent and apply is
         // never called.
-        for ((target, bytes) in listOf(targets.a to previewA, targets.b to previewB)) {
+        for ((target, bytes) in listOf(targets.large to previewA, targets.small to previewB)) {
             val upload = uploadClient.put(target.url) {
                 contentType(ContentType.parse(target.contentType))
                 setBody(bytes)
@@ -393,13 +395,18 @@ class WidgetApi {
             install(ContentNegotiation) {
                 json()
             }
+            // Base address from the "widgetfrenzy.api.url" setting when a test or run sets it.
+            defaultRequest {
+                url(System.getProperty("widgetfrenzy.api.url") ?: "https://service.example/api/v1/")
+                SessionManager.accessToken?.let { header("Authorization", "Bearer $it") }
+            }
         }
         private val widgetCache = ConcurrentHashMap<String, Widget>()
         private val uploadClient: HttpClient = HttpClient { }
 
-        private var discoverItems: List<Widget> = emptyList()
-        private var wallpaperCache: List<Wallpaper> = emptyList()
-        private val assetCache = HashMap<String, List<WidgetAssetCategory>>()
+        private var discoverItems: List<Topic> = emptyList()
+        private var wallpaperCache: List<WallpaperPack> = emptyList()
+        private val assetCache = HashMap<String, List<AssetCategory>>()
         private var iconThemes: IconThemes? = null
 
         // Added to list-style requests only; single-item, user and auth calls leave it out.

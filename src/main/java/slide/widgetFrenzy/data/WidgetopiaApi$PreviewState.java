@@ -125,7 +125,7 @@ final class WidgetopiaApi$PreviewState {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", previewState);
             SerialDescriptor serialDescriptor = descriptor;
-            X3.g_2 beginStructure = encoder.b(serialDescriptor);
+            encoding.SerialBuilder beginStructure = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
 
 
             // Always written, even when false, since the element has no default.

@@ -122,7 +122,7 @@ final class WidgetopiaApi$PreviewTargets {
             B6.k_2.e("encoder", encoder);
             B6.k_2.e("value", previewTargets);
             SerialDescriptor serialDescriptor = descriptor;
-            X3.g_2 beginStructure = encoder.b(serialDescriptor);
+            encoding.SerialBuilder beginStructure = encoding.SerialBuilder.of(encoder.beginStructure(serialDescriptor));
 
             // Both elements are always written, large first, in descriptor order.
             beginStructure.P(serialDescriptor, 0, UploadTarget.$serializer.INSTANCE, previewTargets.large);

@@ -1,0 +1,49 @@
+// Stand-in for kotlin-stdlib: kotlin.jvm.internal.FunctionReferenceImpl under its R8 short name B6.i_2
+// (a function reference made from arity, owner class, name, JVM signature and flags). Two references
+// to the same function are equal, as in Kotlin. Subclasses implement the function type (A6.a_2 ...)
+// themselves, so this class implements none.
+package B6;
+
+import java.util.Objects;
+
+public class i_2 {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof i_2)) {
+            return false;
+        }
+        i_2 ref = (i_2) other;
+        return Objects.equals(owner, ref.owner) && name.equals(ref.name) && signature.equals(ref.signature) && flags == ref.flags;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
+    }
+}

@@ -1,0 +1,11 @@
+package H0;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (short name): a pointer change and whether it was consumed. */
+public class v_2 {
+    public boolean consumed;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
+}

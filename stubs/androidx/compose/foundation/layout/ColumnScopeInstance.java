@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the scope a column's content composes in. */
+public final class ColumnScopeInstance implements x.t_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

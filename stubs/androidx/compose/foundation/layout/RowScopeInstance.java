@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance (also FlowRowScope): the scope a row's content composes in. */
+public final class RowScopeInstance implements x.I_2, x.g0_2 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

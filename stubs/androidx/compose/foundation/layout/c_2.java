@@ -1,0 +1,27 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (short name): the constraints a BoxWithConstraints content reads. */
+public final class c_2 implements x.q_2 {
+    public final Object density;
+    /** The incoming constraints, packed as k1.a_2. */
+    public final long constraints;
+
+    public c_2(Object density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    private float dp(int px) {
+        return px == k1.a_2.INFINITY ? Float.POSITIVE_INFINITY : density instanceof k1.c_2 d ? d.T(px) : px;
+    }
+
+    /** getMaxHeight, in dp. */
+    public float c() {
+        return dp(k1.a_2.g(constraints));
+    }
+
+    /** getMaxWidth, in dp. */
+    public float d() {
+        return dp(k1.a_2.h(constraints));
+    }
+}

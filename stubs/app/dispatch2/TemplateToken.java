@@ -1,0 +1,34 @@
+// Stand-in for kotlin-stdlib: kotlin.text.MatchResult under the name app.dispatch2.TemplateToken
+// (what CacheDirectory's find/match/matchEntire/findAll give); it is also text.MatchResult.
+package app.dispatch2;
+
+import kotlin.text.MatchResult;
+
+public final class TemplateToken implements text.MatchResult {
+    public final MatchResult result;
+
+    public TemplateToken(MatchResult result) {
+        this.result = result;
+    }
+
+    public static TemplateToken of(MatchResult result) {
+        return result == null ? null : new TemplateToken(result);
+    }
+
+    public final String getValue() {
+        return result.getValue();
+    }
+
+    public final String value() {
+        return getValue();
+    }
+
+    @Override
+    public final MatchGroups getGroupValues() {
+        return new MatchGroups(result.getGroupValues());
+    }
+
+    public final MatchGroups groupValues() {
+        return getGroupValues();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for Modifier.Companion (the empty modifier) under another name. */
+public interface ModifierCompanion extends app.ui.Modifier {
+    ModifierCompanion Default = androidx.compose.ui.Modifier.Companion.EMPTY;
+}

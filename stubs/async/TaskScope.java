@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines-core: kotlinx.coroutines.CoroutineScope under the name async.TaskScope
+// (M6.CoroutineScope extends it).
+package async;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

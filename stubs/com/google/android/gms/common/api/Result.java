@@ -1,0 +1,5 @@
+package com.google.android.gms.common.api;
+
+/** Stand-in for Play services' Result: what a PendingResult delivers. */
+public interface Result {
+}

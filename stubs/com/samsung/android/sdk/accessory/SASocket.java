@@ -1,0 +1,25 @@
+package com.samsung.android.sdk.accessory;
+
+import java.io.IOException;
+
+/** Stand-in for the Samsung Accessory SDK's SASocket: a connection to a peer agent. */
+public abstract class SASocket {
+    private boolean open = true;
+
+    protected SASocket(String name) {
+    }
+
+    public abstract void onError(int channelId, String errorMessage, int errorCode);
+
+    public abstract void onReceive(int channelId, byte[] data);
+
+    protected abstract void onServiceConnectionLost(int reason);
+
+    public void send(int channelId, byte[] data) throws IOException {
+        if (!open) throw new IOException("Socket is closed");
+    }
+
+    public void close() {
+        open = false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: kotlin.LazyThreadSafetyMode under the name core.LazyMode; the values are l6.g_2's.
+package core;
+
+public interface LazyMode {
+    LazyMode SYNCHRONIZED = l6.g_2.SYNCHRONIZED;
+    LazyMode PUBLICATION = l6.g_2.PUBLICATION;
+    LazyMode NONE = l6.g_2.NONE;
+}

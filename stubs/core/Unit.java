@@ -1,0 +1,7 @@
+// Stand-in for kotlin-stdlib: kotlin.Unit under the name core.Unit; the object is l6.y_2.a.
+package core;
+
+public interface Unit {
+    Unit INSTANCE = l6.y_2.a;
+    Unit instance = l6.y_2.a;
+}

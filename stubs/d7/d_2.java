@@ -1,0 +1,49 @@
+package d7;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Stand-in for kotlinx.serialization.json.Json under its short name (the real class is sealed):
+ * d is Json.Default, and every call is handed on to the real Json (also json.JsonSerializer).
+ */
+public final class d_2 implements json.JsonSerializer {
+    public static final d_2 d = new d_2(Json.Default);
+
+    private final Json json;
+
+    private d_2(Json json) {
+        this.json = json;
+    }
+
+    public static d_2 of(Json json) {
+        return new d_2(json);
+    }
+
+    @Override
+    public Json toJson() {
+        return json;
+    }
+
+    /** decodeFromString */
+    public Object a(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return json.getSerializersModule();
+    }
+
+    @Override
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+}

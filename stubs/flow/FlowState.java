@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-coroutines-core: kotlinx.coroutines.flow.MutableStateFlow under the name
+// flow.FlowState; the runtime class is P6.N_2.
+package flow;
+
+public interface FlowState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: kotlin.jvm.functions.Function0 under the name functions.Function0. The short name
+// A6.a_2 extends it, so a lambda made under any Function0 name can be passed under this one.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: kotlin.jvm.functions.Function3 under the name functions.Function3. The short name
+// A6.f extends it, so a lambda made under any Function3 name can be passed under this one.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,49 @@
+package h4;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for library statics that R8 merged under one name (short name): the clip modifier,
+ * collectAsState (handed on to the runtime adapter), colour parsing and material icons, with the
+ * two icon caches the callers fill.
+ */
+public final class a_2 {
+    /** Cache of Icons.AutoMirrored.Rounded.KeyboardArrowLeft, built by the caller. */
+    public static B0.g_2 b;
+    /** Cache of Icons.Rounded.Lock, built by the caller. */
+    public static B0.g_2 d;
+
+    private a_2() {
+    }
+
+    /** clip(shape). */
+    public static CombinedModifier n(Modifier m, Object shape) {
+        return m.then(new androidx.compose.ui.draw.ClipElement(shape));
+    }
+
+    /** collectAsState(flow). */
+    public static b0.j0_2 p(StateFlow flow, Object composer) {
+        return runtime.ComposeHelpers.collectAsState(flow, composer);
+    }
+
+    /** android.graphics.Color.parseColor("#" + hex): the ARGB int of a hex colour (6 or 8 digits, alpha first; a leading # is allowed). */
+    public static int q(String hex) {
+        if (hex.startsWith("#")) hex = hex.substring(1);
+        long v = Long.parseLong(hex, 16);
+        if (hex.length() == 6) v |= 0xFF000000L;
+        else if (hex.length() != 8) throw new IllegalArgumentException("Unknown color");
+        return (int) v;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static B0.g_2 w() {
+        return B0.g_2.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Functions. */
+    public static B0.g_2 x() {
+        return B0.g_2.named("Filled.Functions");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin compiler's toString/hashCode outlines (string templates, data class hash steps) under the name helpers.ComposeKeys; it is hashing.HashUtil.
+package helpers;
+
+public final class ComposeKeys extends hashing.HashUtil {
+    private ComposeKeys() {
+    }
+}

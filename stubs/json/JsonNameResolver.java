@@ -1,0 +1,20 @@
+package json;
+
+/**
+ * Stand-in for Kotlin stdlib helpers that R8 merged under this name: kotlin.ranges coerceIn and
+ * kotlin.comparisons compareValues; each hands on to the real function.
+ */
+public final class JsonNameResolver {
+    private JsonNameResolver() {
+    }
+
+    /** coerceIn(minimumValue, maximumValue) */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** compareValues: nulls first, else natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

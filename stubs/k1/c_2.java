@@ -1,0 +1,27 @@
+package k1;
+
+/** Stand-in for androidx.compose.ui.unit.Density (short name): dp/px conversions by the density (a) and font scale (b). */
+public interface c_2 {
+    /** getDensity(). */
+    float a();
+
+    /** getFontScale(). */
+    default float b() {
+        return 1f;
+    }
+
+    /** toPx(dp). */
+    default float d0(float dp) {
+        return dp * a();
+    }
+
+    /** toDp(px). */
+    default float T(float px) {
+        return px / a();
+    }
+
+    /** roundToPx(dp). */
+    default int k0(float dp) {
+        return Math.round(d0(dp));
+    }
+}

@@ -1,0 +1,7 @@
+package k1;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection (short name). */
+public enum m_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: kotlin.Pair under the name l6.Pair; it is l6.i_2 (fields first/second, p/q).
+package l6;
+
+public class Pair<A, B> extends l6.i_2<A, B> {
+    public Pair(A first, B second) {
+        super(first, second);
+    }
+}

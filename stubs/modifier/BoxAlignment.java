@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment (2D, horizontal or vertical) under another name; the runtime class is androidx.compose.ui.BiasAlignment. */
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.BiasAlignment.TOP_START;
+}

@@ -1,0 +1,12 @@
+package negotiation;
+
+import http.TypeMatcher;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
+
+/** Stand-in for Ktor's io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher under an invented name. */
+public final class ContentMatchers {
+    public static final TypeMatcher any = JsonContentTypeMatcher.INSTANCE::contains;
+
+    private ContentMatchers() {
+    }
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.lib;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Cocos2d-x engine's Java helper. The native engine (libMyGame) is not built here;
+ * init only keeps the context the engine would use.
+ */
+public final class Cocos2dxHelper {
+    private static Context context;
+
+    private Cocos2dxHelper() {
+    }
+
+    public static void init(Context ctx) {
+        context = ctx.getApplicationContext();
+    }
+}

@@ -1,0 +1,37 @@
+package r7;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import java.util.Set;
+
+/** Stand-in for library statics that R8 merged under one name (short name): setOf (handed on to kotlin-stdlib), the rotate modifier and material icons. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** rotate(degrees). */
+    public static CombinedModifier N(Modifier m, float degrees) {
+        return m.then(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, 1f, 1f, 0f, 0f, degrees, null));
+    }
+
+    /** setOf(elements). */
+    @SafeVarargs
+    public static <T> Set<T> Q(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static B0.g_2 v() {
+        return B0.g_2.named("Filled.MoreVert");
+    }
+
+    /** Icons.Filled.Check. */
+    public static B0.g_2 w() {
+        return B0.g_2.named("Filled.Check");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static B0.g_2 x() {
+        return B0.g_2.named("Filled.Refresh");
+    }
+}

@@ -1,0 +1,5 @@
+package response;
+
+/** Stand-in for Ktor's io.ktor.client.statement.HttpResponse under an invented name. */
+public abstract class ApiResponse extends R5.b_2 {
+}

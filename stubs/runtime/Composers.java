@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.Composers: EMPTY, empty = Empty, the
+// one empty-slot marker b0.n_2.a.
+package runtime;
+
+public final class Composers {
+    public static final b0.V EMPTY = b0.n_2.a;
+    public static final b0.V empty = b0.n_2.a;
+
+    private Composers() {
+    }
+}

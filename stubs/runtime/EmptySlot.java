@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name runtime.EmptySlot: an interface of
+// the one empty-slot marker b0.V (b0.n_2.a).
+package runtime;
+
+public interface EmptySlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalsMap: one of its names, an interface of the one local-map adapter b0.o0_2.
+package runtime;
+
+public interface LocalsMap {
+}

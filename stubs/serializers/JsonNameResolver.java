@@ -1,0 +1,15 @@
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under an invented name. */
+public final class JsonNameResolver {
+    private JsonNameResolver() {
+    }
+
+    /** The serializer that also reads and writes null. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,7 @@
+package serializers;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name. */
+public interface ModelSerializer extends GeneratedSerializer {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: kotlin.Pair under the name tuples.Pair2; it is l6.i_2 (fields first/second, p/q).
+package tuples;
+
+public class Pair2<A, B> extends l6.i_2<A, B> {
+    public Pair2(A first, B second) {
+        super(first, second);
+    }
+}

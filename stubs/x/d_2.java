@@ -1,0 +1,56 @@
+package x;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for androidx.compose.foundation.layout BoxKt / FlowLayoutKt / SpacerKt / WindowInsetsPaddingKt (short name, R8-merged): Box, FlowRow and Spacer emit plain nodes; inset paddings are plain elements. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Function3 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.RowColumnMeasurePolicy policy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.box((defaults & 2) != 0 || alignment == null ? n0.c_2.p : alignment, propagateMinConstraints);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", modifier, node -> node.measurePolicy = policy,
+                () -> content.invoke(androidx.compose.foundation.layout.b_2.a, composer, (changed >> 6) & 0x70));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, default). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
+            Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.RowColumnMeasurePolicy policy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.row((defaults & 2) != 0 ? x.j_2.a : horizontalArrangement, null);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "FlowRow", modifier, node -> node.measurePolicy = policy,
+                () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0));
+    }
+
+    /** Spacer(modifier). */
+    public static void d(Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Spacer", modifier, null, null);
+    }
+
+    /** asPaddingValues(insets, composer). */
+    public static x.a0_2 f(x.a0_2 insets, Object composer) {
+        return insets;
+    }
+
+    /** imePadding(). */
+    public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier m) {
+        return m.then(new androidx.compose.foundation.layout.InsetsPaddingModifier("ime"));
+    }
+
+    /** navigationBarsPadding(). */
+    public static androidx.compose.ui.CombinedModifier n(androidx.compose.ui.Modifier m) {
+        return m.then(new androidx.compose.foundation.layout.InsetsPaddingModifier("navigationBars"));
+    }
+
+    /** statusBarsPadding(). */
+    public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier m) {
+        return m.then(new androidx.compose.foundation.layout.InsetsPaddingModifier("statusBars"));
+    }
+
+    /** systemBarsPadding(). */
+    public static androidx.compose.ui.CombinedModifier p(androidx.compose.ui.Modifier m) {
+        return m.then(new androidx.compose.foundation.layout.InsetsPaddingModifier("systemBars"));
+    }
+
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another name; the runtime class is androidx.compose.foundation.layout.Arrangement. */
+public interface h_2 {
+}
