@@ -9,8 +9,11 @@ object E_2 {
     @JvmStatic
     fun b(value: Any?): N_2 = N_2(MutableStateFlow(value))
 
+    /** Collects the flow; the action may be one of the program's decompiled suspend lambdas. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun h(flow: kotlinx.coroutines.flow.Flow<Any?>, action: suspend (Any?) -> Unit) {
-        flow.collect { action(it) }
+        val each = coroutines.CompletionUtils.suspending(action as Function2<Any?, Any?, Any?>) as suspend (Any?) -> Unit
+        flow.collect { each(it) }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines-android: Dispatchers.Main (HandlerContext, found by kotlinx.coroutines'
-// MainDispatcherLoader) under the short name R6.m_2 (a = the dispatcher): runs blocks on the Android
-// main looper; immediate runs them in place when already on it.
+// Stand-in for kotlinx-coroutines-android: Dispatchers.Main (HandlerContext, given to kotlinx.coroutines
+// by kotlinx.coroutines.android.AndroidDispatcherFactory) under the short name R6.m_2 (a = the dispatcher):
+// runs blocks on the Android main looper; immediate runs them in place when already on it.
 package R6;
 
 import android.os.Handler;

@@ -19,7 +19,8 @@ public final class e2_2 {
     private e2_2() {
     }
 
-    static void text(Object composer, String text, Modifier modifier, long color, Y0.P_2 style, int maxLines) {
+    /** Emits a "Text" node: the shared body of every Text name. */
+    public static void text(Object composer, String text, Modifier modifier, long color, Y0.P_2 style, int maxLines) {
         long shown = color != Color.Unspecified && color != 0L ? color : style != null ? style.color : Color.Unspecified;
         LayoutNode.emit(composer, "Text", modifier, node -> {
             node.text = text;

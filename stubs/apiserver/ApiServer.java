@@ -264,6 +264,9 @@ public final class ApiServer implements AutoCloseable {
         } catch (IllegalArgumentException | ClassCastException | NullPointerException e) {
             status = 400;
             body = error("Bad request");
+        } catch (RuntimeException e) {
+            status = 500;
+            body = error("Server error");
         }
         byte[] out = body == null ? new byte[0] : Json.write(body).getBytes(StandardCharsets.UTF_8);
         if (body != null) ex.getResponseHeaders().set("Content-Type", "application/json");

@@ -2,5 +2,5 @@
 // the restart-scope record names (the record is b0.s0_2).
 package b0;
 
-public abstract class ScopeUpdateRecord extends app.compose.ScopeUpdateRecord {
+public abstract class ScopeUpdateRecord extends runtime.RecomposeScopeImpl {
 }

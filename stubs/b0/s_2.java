@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its R8 short name b0.s_2, with
 // its short member names, over the same adapter (runtime.ComposerImpl) as every composer name.
-// S = inserting, T = compositeKeyHashCode (kept current by the adapter).
+// S = inserting, T = compositeKeyHashCode, a_3 = the applier (kept current by the adapter).
 package b0;
 
 public abstract class s_2 extends runtime.ComposerState {
     public boolean S;
     public long T;
+    public N0.G0_2 a_3;
 
     public final boolean A() {
         return getDefaultsInvalid();

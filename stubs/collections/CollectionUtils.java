@@ -140,6 +140,10 @@ public class CollectionUtils extends hashing.HashUtil {
         return CollectionsKt.take(iterable, n);
     }
 
+    public static List drop(int n, Iterable iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     public static List take(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
@@ -167,5 +171,34 @@ public class CollectionUtils extends hashing.HashUtil {
 
     public static void indexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** first until last (last excluded), as RangesKt.until. */
+    public static ranges.IntRange until(int first, int last) {
+        return last <= Integer.MIN_VALUE ? new ranges.IntRange(1, 0, 1) : new ranges.IntRange(first, last - 1, 1);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceAtLeast(int value, int min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static int coerceAtMost(int value, int max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

@@ -24,6 +24,18 @@ public class CompletionUtils {
                 p6.Continuation.of((Continuation) c));
     }
 
+    /** A suspend function of no argument, as kotlinx.coroutines calls it. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1 suspending(kotlin.jvm.functions.Function1 block) {
+        return c -> block.invoke(p6.Continuation.of((Continuation) c));
+    }
+
+    /** A suspend function of one argument (a flow action or predicate), as kotlinx.coroutines calls it. */
+    @SuppressWarnings("unchecked")
+    public static Function2 suspending(Function2 block) {
+        return (value, c) -> block.invoke(value, p6.Continuation.of((Continuation) c));
+    }
+
     private static CoroutineContext orEmpty(CoroutineContext context) {
         return context != null ? context : EmptyCoroutineContext.INSTANCE;
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib: kotlin.NoWhenBranchMatchedException under the name coroutines.UnsupportedStateException (thrown
-// by a when with no matching branch); the runtime class is M6.q_2.
+// Stand-in for kotlin-stdlib: kotlin.NoWhenBranchMatchedException under the name
+// coroutines.UnsupportedStateException (thrown by a when with no matching branch); the runtime class is M6.q_2.
 package coroutines;
 
 public class UnsupportedStateException extends M6.q_2 {

@@ -3,7 +3,9 @@
 // the project's block with the composer adapter. Callable with the adapter or the real composer:
 // j(composer, changed), f(p1, composer, changed), i(p1, p2, composer, changed),
 // h(p1, p2, p3, composer, changed) (and invoke, as kotlin FunctionN). composable.ComposableLambda,
-// composelambda.ComposedLambda and j0.ContentLambda extend it; app.compose.ComposableLambda and
+// composelambda.ComposedLambda, composables.ComposableLambda, composables.ComposeBlock,
+// lambdas.ComposableLambda, lambdas.ComposableLambdaImpl, lambdas.ComposeContent, lambda.ComposableBlock and
+// j0.ContentLambda extend it; app.compose.ComposableLambda and
 // composable.ComposableSlot are interfaces of it.
 package j0;
 

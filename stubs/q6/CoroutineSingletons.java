@@ -21,13 +21,20 @@ public abstract class CoroutineSingletons {
 
     /** Sets the static COROUTINE_SUSPENDED field of the given class to the real marker. */
     protected static void install(Class<?> owner) {
+        install(owner, "COROUTINE_SUSPENDED", kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+    }
+
+    /**
+     * Sets a static field of a short-named type to the real library object it stands for (used where the
+     * real type is a final enum, so the name cannot be a subtype of it).
+     */
+    public static void install(Class<?> owner, String name, Object value) {
         try {
             Field uf = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
             uf.setAccessible(true);
             sun.misc.Unsafe unsafe = (sun.misc.Unsafe) uf.get(null);
-            Field f = owner.getDeclaredField("COROUTINE_SUSPENDED");
-            unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f),
-                    kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+            Field f = owner.getDeclaredField(name);
+            unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -4,7 +4,8 @@
 // included, override invokeSuspend(Any?), a shape the stdlib base (Result-typed) does not allow, so
 // this base implements kotlin.coroutines.Continuation itself: resumeWith runs invokeSuspend on the
 // dispatcher of the coroutine's context, and hands the outcome on to the completion as
-// BaseContinuationImpl does. Kotlin, so that resumeWith implements Continuation's Result-typed member.
+// BaseContinuationImpl does. Kotlin, so that resumeWith implements Continuation's Result-typed member;
+// a body gets the Result's boxed value (a stdlib internal, hence the Suppress), as BaseContinuationImpl gives it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package r6

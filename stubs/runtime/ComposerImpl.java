@@ -59,6 +59,7 @@ public class ComposerImpl extends b0.Composer {
     }
 
     private void sync() {
+        a_3 = real.getApplier() instanceof N0.G0_2 ? (N0.G0_2) real.getApplier() : null;
         S = inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
         T = compositeKeyHash = real.getCompositeKeyHashCode();

@@ -41,10 +41,10 @@ public final class ForecastJsonMapper implements UnaryFunction {
                 String displayName = parse.getDayOfWeek().getDisplayName(TextStyle.FULL, this.formatter.locale);
                 long epochSecond = atZone.toEpochSecond();
                 CacheDirectory cacheDirectory = WeatherTokens.HOURLY_PATTERN;
-                formatTempText = WeatherTokens.formatTempText(day.minTemp);
-                String formatTempText3 = WeatherTokens.formatTempText(day.maxTemp);
-                String str = day.text;
-                icon = day.icon;
+                formatTempText = WeatherTokens.formatTemperature(day.low, this.formatter);
+                String formatTempText3 = WeatherTokens.formatTemperature(day.high, this.formatter);
+                String str = day.conditionText;
+                icon = day.conditionIcon;
                 sb = new StringBuilder("{\"epoch\":");
                 sb.append(epochSecond);
                 sb.append(",\"label\":\"");
@@ -63,9 +63,9 @@ public final class ForecastJsonMapper implements UnaryFunction {
                 long epochSecond2 = atZoneSameInstant.toEpochSecond();
                 int hour2 = atZoneSameInstant.getHour();
                 CacheDirectory cacheDirectory2 = WeatherTokens.HOURLY_PATTERN;
-                formatTempText2 = WeatherTokens.formatTempText(hour.temp);
-                String str2 = hour.text;
-                icon = hour.icon;
+                formatTempText2 = WeatherTokens.formatTemperature(hour.temperature, this.formatter);
+                String str2 = hour.conditionText;
+                icon = hour.conditionIcon;
                 sb = new StringBuilder("{\"epoch\":");
                 sb.append(epochSecond2);
                 sb.append(",\"label\":\"");

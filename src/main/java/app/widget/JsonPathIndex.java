@@ -13,7 +13,7 @@ import app.core.FailureResult;
 import app.dispatch2.StringSearch;
 import app.dispatch2.StringUtils;
 import app.runtime.NullChecks;
-import app.text.HashUtil;
+import hashing.HashUtil;
 
 public abstract class JsonPathIndex {
     public static final LruCache2 cache = new LruCache2(8, 0.75f, true);

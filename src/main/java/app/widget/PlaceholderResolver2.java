@@ -12,7 +12,7 @@ import app.dispatch2.StringUtils;
 import app.dispatch2.TemplateToken;
 import collections.ListUtils;
 import hashing.HashUtil;
-import results.ResultUtils;
+import app.common.ResultUtils;
 import review.ReviewTasks;
 import runtime.Checks;
 
@@ -43,7 +43,7 @@ public abstract class PlaceholderResolver2 {
      * Returns null if the placeholder is not a calendar one, and "" when there are no events or
      * the field is unknown. Events that ended at or before now are skipped.
      */
-    public static String resolve(String str, RenderContext renderContext) {
+    public static String resolve(String str, TagContext renderContext) {
         Checks.checkParameter("ctx", renderContext);
         TemplateToken match = conditionPattern.match(str);
         if (match == null) {
@@ -133,7 +133,7 @@ public abstract class PlaceholderResolver2 {
         return "";
     }
 
-    public static final String formatDate(RenderContext renderContext, LocalDate localDate) {
+    public static final String formatDate(TagContext renderContext, LocalDate localDate) {
         String first;
         String second;
         int year;

@@ -62,7 +62,7 @@ public abstract class WeatherTokens {
      * gives 378/1440 = 0.2625; seconds are dropped. Input must be an ISO offset date-time or
      * parsing throws.
      */
-    public static Double timeOfDayFraction(String isoTime, RenderContext ctx) {
+    public static Double timeOfDayFraction(String isoTime, TagContext ctx) {
         if (isoTime == null) return null;
         ZonedDateTime dt = OffsetDateTime.parse(isoTime)
             .atZoneSameInstant(ctx.now.getZone());
@@ -74,19 +74,19 @@ public abstract class WeatherTokens {
      * Empty string when no time is given; the pattern follows the 24-hour setting and the context
      * locale.
      */
-    public static String formatTime(String isoTime, RenderContext ctx) {
+    public static String formatTime(String isoTime, TagContext ctx) {
         if (isoTime == null) return "";
         ZonedDateTime dt = OffsetDateTime.parse(isoTime)
             .atZoneSameInstant(ctx.now.getZone());
         if (dt == null) return "";
-        return dt.format(DateTimeFormatter.ofPattern(ctx.use24Hour ? "HH:mm" : "h:mm a", ctx.locale));
+        return dt.format(DateTimeFormatter.ofPattern(ctx.is24Hour ? "HH:mm" : "h:mm a", ctx.locale));
     }
 
     /**
      * Converts to Fahrenheit when requested, then rounds half away from zero: -2.5 gives "-3", 2.4
      * gives "2".
      */
-    public static String formatTemperature(double value, RenderContext ctx) {
+    public static String formatTemperature(double value, TagContext ctx) {
         double v = value;
         if (ctx.fahrenheit) v = v * 9.0 / 5.0 + 32;
         return String.valueOf((long)(Math.signum(v) * Math.floor(Math.abs(v) + 0.5)));
@@ -96,8 +96,8 @@ public abstract class WeatherTokens {
      * Returns null for tokens it does not handle or forecast positions out of range, and an empty
      * string, or a fixed default for a few tokens, when the data is missing.
      */
-    public static String resolve(String token, RenderContext ctx) {
-        WeatherState state     = ctx.weatherState;
+    public static String resolve(String token, TagContext ctx) {
+        WeatherState state     = ctx.weather;
         boolean isFahrenheit   = ctx.fahrenheit;
         ZonedDateTime now      = ctx.now;
 

@@ -21,7 +21,7 @@ import java.util.Set;
  * Immutable widget model: top-level attributes plus a list of layers, each layer holding at most
  * one level of children. Edits return new instances through copyWith.
  */
-public final class WidgetDocument {
+public final class WidgetDocument implements AppScope {
     public final File outputDir;
     public final Map attrs;
     public final List layers;
@@ -43,14 +43,14 @@ public final class WidgetDocument {
         this.layers = list;
         // Each theme flag is computed lazily, so the attribute map is only read when a getter
         // first asks for it.
-        this.darkMode = n0_2.A(new ThemeCheck(this, 0));
-        this.borderShown = n0_2.A(new ThemeCheck(this, 1));
+        this.darkMode = n0_2.A(new TokenPredicate(this, 0));
+        this.borderShown = n0_2.A(new TokenPredicate(this, 1));
         // Check 2 is created but its lazy value is never kept
-        n0_2.A(new ThemeCheck(this, 2));
-        this.roundedCorners = n0_2.A(new ThemeCheck(this, 3));
-        this.transparentBackground = n0_2.A(new ThemeCheck(this, 4));
-        this.largeText = n0_2.A(new ThemeCheck(this, 5));
-        this.shadowShown = n0_2.A(new ThemeCheck(this, 6));
+        n0_2.A(new TokenPredicate(this, 2));
+        this.roundedCorners = n0_2.A(new TokenPredicate(this, 3));
+        this.transparentBackground = n0_2.A(new TokenPredicate(this, 4));
+        this.largeText = n0_2.A(new TokenPredicate(this, 5));
+        this.shadowShown = n0_2.A(new TokenPredicate(this, 6));
     }
 
     /**

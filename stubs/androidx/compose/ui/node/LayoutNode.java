@@ -119,6 +119,14 @@ public class LayoutNode {
         return null;
     }
 
+    /** Every node of the given kind (depth first), e.g. all "TextField" nodes. */
+    public List<LayoutNode> findAll(String ofKind) {
+        List<LayoutNode> out = new ArrayList<>();
+        if (ofKind.equals(kind)) out.add(this);
+        for (LayoutNode child : children) out.addAll(child.findAll(ofKind));
+        return out;
+    }
+
     /** This node's click handler: its own or the one its modifier carries, if enabled. */
     public Function0<?> clickHandler() {
         if (onClick != null) return enabled ? onClick : null;

@@ -4,22 +4,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for Play Billing's ProductDetails, read from Play's JSON form. Play's catalogue can't be
- * reached here, so the stand-in client returns none.
+ * Stand-in for Play Billing's ProductDetails, read from Play's JSON form; it is also the short name
+ * j_2. Play's catalogue can't be reached here, so the stand-in client returns none.
  */
-public class ProductDetails {
-    private final JSONObject json;
-
+public class ProductDetails extends j_2 {
     public ProductDetails(String jsonString) throws JSONException {
-        this.json = new JSONObject(jsonString);
-    }
-
-    public String getProductId() {
-        return json.optString("productId");
+        super(jsonString);
     }
 
     public String getName() {
-        return json.optString("name");
+        return b.optString("name");
     }
 
     /** Stand-in for ProductDetails.PricingPhase: one price period of an offer. */

@@ -77,4 +77,33 @@ public class CoroutineMachineryTest {
         assertTrue(outcome.get() instanceof kotlin.Result.Failure);
         assertEquals(boom, ((kotlin.Result.Failure) outcome.get()).exception);
     }
+
+    /** A state flow made by the program's Java code is read by kotlinx.coroutines' own operators, with a decompiled predicate. */
+    @Test
+    public void stateFlowWaitsForTheValueItsDecompiledPredicateAccepts() {
+        P6.N_2 state = AlarmPermissionHelper.permissionState;
+        state.j(Boolean.FALSE);
+        Object first = coroutines.CompletionUtils.runBlocking((kotlin.jvm.functions.Function2) (scope, c) -> {
+            coroutines.CompletionUtils.launch((kotlinx.coroutines.CoroutineScope) scope, null,
+                    (kotlin.jvm.functions.Function2) (s, c2) -> { state.j(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, 3);
+            return kotlinx.coroutines.flow.FlowKt.first(state,
+                    coroutines.CompletionUtils.suspending((kotlin.jvm.functions.Function2) new BooleanSuspendLambda(2, null)),
+                    (kotlin.coroutines.Continuation) c);
+        });
+        assertEquals(Boolean.TRUE, first);
+        assertEquals(Boolean.TRUE, state.getValue());
+    }
+
+    /** Dispatchers.Main is the main looper: a lambda launched on it runs when the looper does. */
+    @Test
+    public void mainDispatcherRunsLaunchedLambdaOnTheMainLooper() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        M6.r0_2 job = M6.A_2.w(scope, null, new KeepScreenOnCoroutine(activity, null, 1), 3);
+        assertTrue(job.isActive());
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(job.isCompleted());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
 }

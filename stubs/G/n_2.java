@@ -1,0 +1,53 @@
+package G;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (short name): a "TextField" node
+ * keeping its text and change handler (typing is the reader firing the handler with the new
+ * text); the decoration box composes inside the node around an inner field that shows nothing.
+ */
+public final class n_2 {
+    private static final Function2<Object, Object, Object> INNER = (composer, changed) -> Unit.INSTANCE;
+
+    private n_2() {
+    }
+
+    static void field(Object composer, String text, Function1<Object, ?> onTyped, Modifier modifier, boolean readOnly, Function3 decorationBox) {
+        LayoutNode.emit(composer, "TextField", modifier, node -> {
+            node.text = text;
+            node.enabled = !readOnly;
+            node.onValueChange = readOnly ? null : (Function1) onTyped;
+        }, decorationBox == null ? null : () -> decorationBox.invoke(INNER, composer, 0));
+    }
+
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, modifier, readOnly, textStyle,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+     * onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
+     * default). Typed text replaces the value, with the cursor at its end.
+     */
+    public static void a(d1.w_2 value, Function1 onValueChange, Modifier modifier, boolean readOnly, Y0.P_2 textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Function3 decorationBox, Object composer, int changed, int changed1, int defaults) {
+        field(composer, value.text(), typed -> onValueChange.invoke(typed instanceof d1.w_2 v ? v
+                : new d1.w_2(new Y0.g_2(String.valueOf(typed)), Y0.F_2.b(String.valueOf(typed).length(), String.valueOf(typed).length()), null)),
+                modifier, readOnly, decorationBox);
+    }
+
+    /**
+     * BasicTextField(value: String, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * cursorBrush, decorationBox, composer, changed, changed1, default).
+     */
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Y0.P_2 textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object cursorBrush, Function3 decorationBox, Object composer, int changed, int changed1, int defaults) {
+        field(composer, value, typed -> onValueChange.invoke(String.valueOf(typed)), modifier, readOnly, decorationBox);
+    }
+}

@@ -1,0 +1,5 @@
+package L0;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureScope (short name); k0 (roundToPx) comes from Density. */
+public interface T extends k1.c_2 {
+}

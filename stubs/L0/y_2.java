@@ -1,0 +1,16 @@
+package L0;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (short name); nothing is laid out here, so no coordinates are ever handed out. */
+public interface y_2 {
+    /** localToWindow(relative). */
+    long d(long relative);
+
+    /** getSize (packed IntSize). */
+    long m();
+
+    /** isAttached. */
+    boolean t();
+
+    /** localBoundingBoxOf(coordinates, clipBounds). */
+    t0.c_2 x(y_2 other, boolean clipBounds);
+}

@@ -1,0 +1,12 @@
+package arrange;
+
+/** Stand-in for the Row/Column/Box measure-policy factories (RowKt, ColumnKt, BoxKt) under another name, handed on to androidx.compose.foundation.layout.RowColumnMeasurePolicy. */
+public final class ColumnPolicy {
+    private ColumnPolicy() {
+    }
+
+    /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: kotlin.Result.Failure under the name core.FailureResult; the object is an l6.k_2.
+package core;
+
+public interface FailureResult {
+}

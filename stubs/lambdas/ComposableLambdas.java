@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas:
+// composableLambda / remember / rememberLambda = rememberComposableLambda (hands on to j0.i_2.d).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static j0.d_2 composableLambda(int key, Object block, Object composer) {
+        return j0.i_2.d(key, block, composer);
+    }
+
+    public static j0.d_2 remember(int key, Object block, Object composer) {
+        return j0.i_2.d(key, block, composer);
+    }
+
+    public static j0.d_2 rememberLambda(int key, Object block, Object composer) {
+        return j0.i_2.d(key, block, composer);
+    }
+}

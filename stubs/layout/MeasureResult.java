@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under another name. */
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}

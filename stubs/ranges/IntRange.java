@@ -1,0 +1,16 @@
+// Stand-in for kotlin-stdlib: kotlin.ranges.IntRange / IntProgression (first, last, step) under the name
+// ranges.IntRange. It is a real kotlin.ranges.IntProgression, and the code's other names for a range
+// (ranges.IntProgression, ranges.IntSteps, progression.IndexRange ...) are interfaces it implements;
+// ranges.IntSpan extends it. Its iterator is a ranges.IntStepIterator.
+package ranges;
+
+public class IntRange extends kotlin.ranges.IntProgression implements IntProgression, IntSteps, IndexRange, progression.IndexRange {
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public IntStepIterator iterator() {
+        return new IntStepIterator(getFirst(), getLast(), getStep());
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin-stdlib: kotlin.jvm.internal.Intrinsics under the name runtime.RuntimeChecks (areEqual = areEqual;
+// checkNotNull(name, value) and checkNotNullParameter = checkNotNullParameter (name first);
+// checkNotNullExpressionValue = checkNotNullExpressionValue (expression first); checkNotNull(value) = checkNotNull).
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,19 @@
+package shapes;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name (hands on to F.e_2). */
+public final class RoundedShapes {
+    public static final F.d_2 CIRCLE = F.e_2.a;
+
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size) in dp. */
+    public static F.d_2 rounded(float size) {
+        return F.e_2.b(size);
+    }
+
+    /** CircleShape (a pill is the same: 50 percent corners). */
+    public static F.d_2 pill() {
+        return F.e_2.a;
+    }
+}

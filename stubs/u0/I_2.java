@@ -1,0 +1,19 @@
+package u0;
+
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (short name): the layer properties a graphicsLayer block sets. */
+public interface I_2 extends k1.c_2 {
+    /** setAlpha. */
+    void b(float alpha);
+
+    /** setScaleX. */
+    void l(float scaleX);
+
+    /** setScaleY. */
+    void m(float scaleY);
+
+    /** setTransformOrigin (packed). */
+    void v(long origin);
+
+    /** setRotationZ. */
+    void x(float degrees);
+}

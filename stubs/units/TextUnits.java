@@ -1,0 +1,12 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt under another name: sp. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** value.sp. */
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+}
