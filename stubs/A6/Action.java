@@ -2,5 +2,5 @@
 // A6.a_2 extends it, so a lambda made under any Function0 name can be passed under this one.
 package A6;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, l6.e_2 {
 }

@@ -3,7 +3,7 @@
 // (implementors override invoke or f; each default hands on to the next, so any one works).
 package A6;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ActionFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, l6.e_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return f(p1, p2, p3);

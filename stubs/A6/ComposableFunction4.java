@@ -2,5 +2,5 @@
 // A6.g_2 extends it, so a lambda made under any Function4 name can be passed under this one.
 package A6;
 
-public interface ComposableFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, l6.e_2 {
 }

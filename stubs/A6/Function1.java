@@ -3,7 +3,7 @@
 // (implementors override invoke or a; each default hands on to the next, so any one works).
 package A6;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, functions.SuspendFunction1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, l6.e_2, functions.SuspendFunction1 {
     @Override
     default Object invoke(Object p1) {
         return a(p1);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: a KType (what typeOf gives) under its R8 short name B6.A_2; it hands
-// on to the real type.
+// on to the real type. H6.f (KType) names it too.
 package B6;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-public final class A_2 implements KType {
+public final class A_2 implements KType, H6.f {
     private final KType type;
 
     public A_2(KType type) {

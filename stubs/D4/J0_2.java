@@ -17,4 +17,27 @@ public final class J0_2 {
         }
         return null;
     }
+
+    /** border(width, color, shape): hands on to the Compose UI stand-in's border element. */
+    public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return m.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new u0.N_2(color), shape));
+    }
+
+    /** rememberLauncherForActivityResult: one launcher per call site, whose callback stays the latest one passed. */
+    public static e.g_2 E(h.a_2 contract, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        b0.s_2 c = (b0.s_2) composer;
+        Object launcher = c.O();
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            launcher = new e.g_2(contract, callback, (androidx.activity.ComponentActivity) context);
+            c.k0(launcher);
+        }
+        ((e.g_2) launcher).callback = callback;
+        return (e.g_2) launcher;
+    }
+
+    /** roundToInt. */
+    public static int G(float value) {
+        return numbers.MathKt.roundToInt(value);
+    }
 }

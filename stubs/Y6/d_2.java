@@ -1,3 +1,4 @@
+// Stand-in for the kotlinx.serialization.Serializable annotation under its short name.
 package Y6;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the kotlinx.serialization.Serializable annotation under its short name. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface d_2 {

@@ -13,7 +13,7 @@ public final class j0_2 implements a0_2, b0.State, b0.MutableState, b0.StateHold
         runtime.ValueState, runtime.BooleanFlow, runtime.ReadState, runtime.StateRef, runtime.ObservableState,
         runtime.ComputedState, runtime.MutableState, runtime.MutableValue, runtime.WritableState, runtime.WriteState,
         runtime.MutableHolder, runtime.StateHolder, app.runtime.State, app.runtime.MutableState,
-        app.compose.MutableState, snapshots.TrackedState {
+        app.compose.MutableState, snapshots.TrackedState, F_2 {
     public final State<Object> real;
 
     /** A new snapshot state holding value, compared by policy. */

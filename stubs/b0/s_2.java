@@ -3,7 +3,7 @@
 // S = inserting, T = compositeKeyHashCode, a_3 = the applier (kept current by the adapter).
 package b0;
 
-public abstract class s_2 extends runtime.ComposerState {
+public abstract class s_2 extends runtime.ComposerSession {
     public boolean S;
     public long T;
     public N0.G0_2 a_3;

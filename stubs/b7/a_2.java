@@ -1,13 +1,11 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its short name, with the
+// short method names the app calls; implemented by decoding.StructureDecoder.
 package b7;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/**
- * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its short name, with the
- * short method names the app calls; implemented by decoding.StructureDecoder.
- */
 public interface a_2 extends CompositeDecoder {
     /** decodeElementIndex */
     default int u(SerialDescriptor descriptor) {

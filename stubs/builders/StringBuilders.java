@@ -21,6 +21,10 @@ public class StringBuilders extends app.dispatch2.StringUtils {
         return append(new StringBuilder(), parts).toString();
     }
 
+    public static String joinFields(Object... parts) {
+        return concat(parts);
+    }
+
     public static String concat3(Object... parts) {
         return concat(parts);
     }

@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer under its short name (the app
+// passes a variant number after the key and value serializers): hands on to the real map
+// serializer.
 package c7;
 
 import kotlinx.serialization.KSerializer;
@@ -6,11 +9,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer under its short name (the app
- * passes a variant number after the key and value serializers): hands on to the real map
- * serializer.
- */
 public final class D_2 implements KSerializer {
     private final KSerializer map;
 

@@ -1,9 +1,7 @@
+// Stand-in for a Compose lambda R8 merged under this name (kind 1: LazyListScope.item's key
+// function { _ -> key }): answers the captured key for any index. A Function1 (A6.c_2).
 package c7;
 
-/**
- * Stand-in for a Compose lambda R8 merged under this name (kind 1: LazyListScope.item's key
- * function { _ -> key }): answers the captured key for any index. A Function1 (A6.c_2).
- */
 public final class TaggedKey implements A6.c_2 {
     private final Object key;
 

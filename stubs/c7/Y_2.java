@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer under its short name (the real class
+// is final): hands every call on to a real ObjectSerializer for the singleton.
 package c7;
 
 import java.lang.annotation.Annotation;
@@ -7,10 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-/**
- * Stand-in for kotlinx.serialization.internal.ObjectSerializer under its short name (the real class
- * is final): hands every call on to a real ObjectSerializer for the singleton.
- */
 public final class Y_2 implements KSerializer {
     private final ObjectSerializer serializer;
 

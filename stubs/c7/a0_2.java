@@ -1,3 +1,5 @@
+// Stand-in for the kotlinx.serialization plugin helpers (PluginHelperInterfacesKt,
+// PluginExceptionsKt) under their short name.
 package c7;
 
 import kotlinx.serialization.KSerializer;
@@ -5,10 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-/**
- * Stand-in for the kotlinx.serialization plugin helpers (PluginHelperInterfacesKt,
- * PluginExceptionsKt) under their short name.
- */
 public final class a0_2 {
     /** EMPTY_SERIALIZER_ARRAY */
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

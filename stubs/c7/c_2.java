@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its short name (the app
+// passes a variant number beside the element serializer; 0, the list, is the one it uses): hands
+// on to the real list serializer.
 package c7;
 
 import kotlinx.serialization.KSerializer;
@@ -6,11 +9,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/**
- * Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its short name (the app
- * passes a variant number beside the element serializer; 0, the list, is the one it uses): hands
- * on to the real list serializer.
- */
 public final class c_2 implements KSerializer {
     private final KSerializer list;
 

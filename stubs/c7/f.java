@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its short name (the real object is
+// final): a is the instance, and every call is handed on to the real serializer.
 package c7;
 
 import kotlinx.serialization.KSerializer;
@@ -6,10 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-/**
- * Stand-in for kotlinx.serialization.internal.BooleanSerializer under its short name (the real object is
- * final): a is the instance, and every call is handed on to the real serializer.
- */
 public class f implements KSerializer {
     public static final f a = new f();
 

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.EnumSerializer under its short name (the real class
+// is final): hands every call on to a real EnumSerializer over the enum's values.
 package c7;
 
 import kotlinx.serialization.KSerializer;
@@ -6,10 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
-/**
- * Stand-in for kotlinx.serialization.internal.EnumSerializer under its short name (the real class
- * is final): hands every call on to a real EnumSerializer over the enum's values.
- */
 public final class x_2 implements KSerializer {
     private final EnumSerializer serializer;
     /** The enum's values, in declaration order. */

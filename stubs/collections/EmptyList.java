@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable,
-        app.collections.EmptyListValue, EmptyItems, NoItems, collectionutil.EmptyItems, lists.EmptyList {
+        app.collections.EmptyListValue, EmptyItems, NoItems, collectionutil.EmptyItems, lists.EmptyList, m6.r_2 {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

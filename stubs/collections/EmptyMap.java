@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class EmptyMap extends AbstractMap<Object, Object> implements Serializable,
-        EmptyMaps, EmptyAlignments, Maps, app.collections.EmptyMaps, collect.MapConstants {
+        EmptyMaps, EmptyAlignments, Maps, app.collections.EmptyMaps, collect.MapConstants, m6.s_2 {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {

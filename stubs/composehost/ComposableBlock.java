@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import runtime.ComposerImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposableBlock implements Function2, Function3, Function4, Function5 {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     public ComposableBlock(Object block) {
@@ -36,6 +36,17 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, ComposerImpl.of(composer), changed);
+    }
+
+    /** The wrapped block's arity, which the real runtime checks before it casts (TypeIntrinsics). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase f) return f.getArity();
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function5) return 5;
+        return -1;
     }
 
     @Override

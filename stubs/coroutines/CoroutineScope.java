@@ -2,5 +2,5 @@
 // coroutines.CoroutineScope (M6.CoroutineScope extends it).
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends M6.x_2 {
 }

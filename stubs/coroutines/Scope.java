@@ -2,5 +2,5 @@
 // (M6.CoroutineScope extends it).
 package coroutines;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+public interface Scope extends M6.x_2 {
 }

@@ -2,5 +2,5 @@
 // (M6.CoroutineScope extends it).
 package coroutines;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends M6.x_2 {
 }

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.serialization.json.Json under its short name (the real class is sealed):
+// d is Json.Default, and every call is handed on to the real Json (also json.JsonSerializer).
 package d7;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -5,10 +7,6 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-/**
- * Stand-in for kotlinx.serialization.json.Json under its short name (the real class is sealed):
- * d is Json.Default, and every call is handed on to the real Json (also json.JsonSerializer).
- */
 public final class d_2 implements json.JsonSerializer {
     public static final d_2 d = new d_2(Json.Default);
 

@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the names the app gives it
+// (decoding.StructureDecoder, b7.a_2, serialdecoding.ElementDecoder): the one adapter over the
+// format's real CompositeDecoder (from Decoder.beginStructure), every call handed on to it.
 package decoding;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -6,11 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-/**
- * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the names the app gives it
- * (decoding.StructureDecoder, b7.a_2, serialdecoding.ElementDecoder): the one adapter over the
- * format's real CompositeDecoder (from Decoder.beginStructure), every call handed on to it.
- */
 public final class StructureDecoder implements b7.a_2, serialdecoding.ElementDecoder {
     private final CompositeDecoder input;
 

@@ -1,3 +1,7 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the names the app gives it
+// (encoding.SerialBuilder, serialencoding.ElementEncoder, app.serial.encoding.StructureEncoder,
+// and the short-named form the data classes call): the one adapter over the format's real
+// CompositeEncoder (from Encoder.beginStructure), every call handed on to it.
 package encoding;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -6,12 +10,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-/**
- * Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the names the app gives it
- * (encoding.SerialBuilder, serialencoding.ElementEncoder, app.serial.encoding.StructureEncoder,
- * and the short-named form the data classes call): the one adapter over the format's real
- * CompositeEncoder (from Encoder.beginStructure), every call handed on to it.
- */
 public final class SerialBuilder implements serialencoding.ElementEncoder, app.serial.encoding.StructureEncoder {
     private final CompositeEncoder output;
     private SerialDescriptor pendingDescriptor;

@@ -3,7 +3,7 @@
 // (implementors override invoke or run, matches, reset; each default hands on to the next, so any one works).
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, l6.e_2 {
     @Override
     default Object invoke() {
         return run();

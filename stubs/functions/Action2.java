@@ -3,7 +3,7 @@
 // (implementors override invoke or render, drawBody; each default hands on to the next, so any one works).
 package functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, l6.e_2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return render(p1, p2);

@@ -3,7 +3,7 @@
 // (implementors override invoke or renderItem, drawItem; each default hands on to the next, so any one works).
 package functions;
 
-public interface ComposableFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, l6.e_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return renderItem(p1, p2, p3, p4);

@@ -2,5 +2,5 @@
 // A6.c_2 extends it, so a lambda made under any Function1 name can be passed under this one.
 package functions;
 
-public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object>, l6.e_2 {
 }

@@ -2,5 +2,5 @@
 // A6.a_2 extends it, so a lambda made under any Function0 name can be passed under this one.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, l6.e_2 {
 }

@@ -2,5 +2,5 @@
 // A6.c_2 extends it, so a lambda made under any Function1 name can be passed under this one.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, functions.SuspendFunction1, functions.Action1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, l6.e_2, functions.SuspendFunction1, functions.Action1 {
 }

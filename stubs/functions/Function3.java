@@ -2,5 +2,5 @@
 // A6.f extends it, so a lambda made under any Function3 name can be passed under this one.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, l6.e_2 {
 }

@@ -3,7 +3,7 @@
 // (implementors override invoke or draw; each default hands on to the next, so any one works).
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, l6.e_2 {
     @Override
     default Object invoke(Object p1) {
         return draw(p1);

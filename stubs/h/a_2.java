@@ -4,12 +4,105 @@ package h;
  * Stand-in for library statics and lambdas that R8 merged under one name; each hands on to the
  * class of its own concept.
  */
-public final class a_2 {
+public class a_2 {
+    /** As an androidx.activity.result.ActivityResultContract: 0 opens a document (input: the MIME types), 3 asks for a permission. */
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (kind == 3) {
+            return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+        }
+        return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+    }
+
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        if (kind == 3) {
+            int[] results = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
+                    : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+    }
+
+    /** compareValues and the other kotlin statics below hand on to kotlin-stdlib. */
     /** How many activities are started (MainActivity counts itself in onStart and out in onStop). */
     public static int b;
 
     /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable): see serializers.JsonNameResolver. */
     public static kotlinx.serialization.KSerializer v(kotlinx.serialization.KSerializer serializer) {
         return serializers.JsonNameResolver.nullable(serializer);
+    }
+
+    /** kotlin.comparisons.compareValues. */
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** coerceIn(Float). */
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Int). */
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Long). */
+    public static long m(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** minOf(Comparable, Comparable). */
+    public static Comparable A(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
+
+    /** BackHandler(enabled, onBack): while in the composition, back presses go to the latest onBack while enabled. */
+    public static void a(boolean enabled, A6.a_2 onBack, b0.s_2 composer, int changed, int defaults) {
+        Object held = composer.O();
+        if (!(held instanceof BackHandlerEntry)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            held = new BackHandlerEntry(((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher());
+            composer.k0(held);
+        }
+        BackHandlerEntry entry = (BackHandlerEntry) held;
+        entry.action = onBack;
+        if (entry.enabled != enabled) {
+            entry.enabled = enabled;
+            entry.dispatcher.callbacksChanged();
+        }
+    }
+
+    /** The callback that BackHandler keeps in the activity's back dispatcher while it is remembered. */
+    static final class BackHandlerEntry extends d.BackDispatcher.Callback implements androidx.compose.runtime.RememberObserver {
+        final d.BackDispatcher dispatcher;
+        A6.a_2 action;
+
+        BackHandlerEntry(d.BackDispatcher dispatcher) {
+            super(false, null);
+            this.dispatcher = dispatcher;
+            this.onBack = () -> action.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            dispatcher.removeCallback(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

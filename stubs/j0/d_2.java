@@ -6,7 +6,7 @@
 // composelambda.ComposedLambda, composables.ComposableLambda, composables.ComposeBlock,
 // lambdas.ComposableLambda, lambdas.ComposableLambdaImpl, lambdas.ComposeContent, lambda.ComposableBlock and
 // j0.ContentLambda extend it; app.compose.ComposableLambda and
-// composable.ComposableSlot are interfaces of it.
+// composable.ComposableSlot, lambdas.ComposableContent and lambda.LambdaContent are interfaces of it.
 package j0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -15,7 +15,7 @@ import composehost.ComposableBlock;
 import runtime.ComposerImpl;
 
 public class d_2 implements A6.e_2, A6.f, A6.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        app.compose.ComposableLambda, composable.ComposableSlot {
+        app.compose.ComposableLambda, composable.ComposableSlot, lambdas.ComposableContent, lambda.LambdaContent {
     public final ComposableLambda real;
 
     public d_2(int key, Object block, boolean tracked) {

@@ -1,9 +1,7 @@
+// Stand-in for Kotlin stdlib helpers that R8 merged under this name: kotlin.ranges coerceIn and
+// kotlin.comparisons compareValues; each hands on to the real function.
 package json;
 
-/**
- * Stand-in for Kotlin stdlib helpers that R8 merged under this name: kotlin.ranges coerceIn and
- * kotlin.comparisons compareValues; each hands on to the real function.
- */
 public final class JsonNameResolver {
     private JsonNameResolver() {
     }

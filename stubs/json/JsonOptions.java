@@ -1,9 +1,7 @@
+// Stand-in for kotlinx.serialization.json.JsonBuilder under an invented name: the settings a
+// Json { } block writes (serial.Colors.create copies them onto the real builder).
 package json;
 
-/**
- * Stand-in for kotlinx.serialization.json.JsonBuilder under an invented name: the settings a
- * Json { } block writes (serial.Colors.create copies them onto the real builder).
- */
 public final class JsonOptions {
     public boolean ignoreUnknownKeys;
 

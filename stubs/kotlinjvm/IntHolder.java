@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (a captured, writable int) under an invented name.
 package kotlinjvm;
 
-/** Stand-in for kotlin.jvm.internal.Ref.IntRef (a captured, writable int) under an invented name. */
 public final class IntHolder {
     public int value;
 }

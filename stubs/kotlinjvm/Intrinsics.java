@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
 package kotlinjvm;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one. */
 public final class Intrinsics {
     private Intrinsics() {
     }

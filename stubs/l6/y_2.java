@@ -3,7 +3,7 @@
 // interfaces this class implements).
 package l6;
 
-public final class y_2 implements Unit, core.Unit, core.UnitValue, base.Unit, lang.Unit, lang.UnitValue, app.lang.Unit, basics.Unit, core.Done {
+public final class y_2 implements Unit, unit.Unit, core.Unit, core.UnitValue, base.Unit, lang.Unit, lang.UnitValue, app.lang.Unit, basics.Unit, core.Done {
     public static final y_2 a = new y_2();
 
     private y_2() {

@@ -1,13 +1,14 @@
 // Stand-in for kotlin-stdlib: kotlin.coroutines.Continuation under the names the code calls
 // (p6.Continuation, p6.c_2, coroutines.Continuation, coroutine.Continuation, continuation.Continuation,
-// continuation.Resumable). The suspend-lambda and continuation bases implement this; a continuation
-// made by kotlinx.coroutines reaches the program's blocks wrapped by of(), which hands every call on.
+// continuation.Resumable, continuations.Continuation). The suspend-lambda and continuation bases
+// implement this; a continuation made by kotlinx.coroutines reaches the program's blocks wrapped by of(),
+// which hands every call on.
 package p6;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation<T> extends c_2<T>, coroutines.Continuation<T>, coroutine.Continuation<T>,
-        continuation.Continuation<T>, continuation.Resumable<T> {
+        continuation.Continuation<T>, continuation.Resumable<T>, continuations.Continuation<T> {
 
     /** The given continuation under the program's continuation names. */
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 // Stand-in for kotlin-stdlib: kotlin.coroutines.jvm.internal.SuspendLambda under the name
 // r6.SuspendLambda, the one suspend-lambda base of the program (r6.i_2, coroutinesjvm.SuspendLambda,
-// suspending.SuspendLambda and coroutines.SuspendBlock extend it). Its subclasses, Kotlin ones
+// lambdas.SuspendLambda, suspending.SuspendLambda and coroutines.SuspendBlock extend it). Its subclasses, Kotlin ones
 // included, override invokeSuspend(Any?), a shape the stdlib base (Result-typed) does not allow, so
 // this base implements kotlin.coroutines.Continuation itself: resumeWith runs invokeSuspend on the
 // dispatcher of the coroutine's context, and hands the outcome on to the completion as

@@ -5,8 +5,14 @@
 package ranges;
 
 public class IntRange extends kotlin.ranges.IntProgression implements IntProgression, IntSteps, IndexRange, progression.IndexRange {
+    /** first and last as fields too, as some of the code reads them. */
+    public final int first;
+    public final int last;
+
     public IntRange(int first, int last, int step) {
         super(first, last, step);
+        this.first = getFirst();
+        this.last = getLast();
     }
 
     @Override

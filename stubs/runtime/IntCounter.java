@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under the name runtime.IntCounter: the
-// one int-state adapter, over a real mutableIntStateOf (b0.f0_2 extends it; runtime.IntValue is an
-// interface of it). get / getInt = getIntValue.
+// one int-state adapter, over a real mutableIntStateOf (b0.f0_2 extends it; runtime.IntValue and
+// runtime.IntState are interfaces of it). get / getInt / intValue = getIntValue.
 package runtime;
 
 import androidx.compose.runtime.MutableIntState;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class IntCounter implements MutableIntState, IntValue {
+public class IntCounter implements MutableIntState, IntValue, IntState {
     public final MutableIntState real;
 
     public IntCounter(int value) {
@@ -36,6 +36,11 @@ public class IntCounter implements MutableIntState, IntValue {
 
     @Override
     public final int getInt() {
+        return getIntValue();
+    }
+
+    @Override
+    public final int intValue() {
         return getIntValue();
     }
 

@@ -1,7 +1,7 @@
 package s0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusManager (short name): records focus clears and moves (no focus system here). */
-public class i_2 {
+public class i_2 implements focus.FocusManager {
     public int clears;
 
     /** clearFocus(force). */

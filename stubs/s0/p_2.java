@@ -1,7 +1,7 @@
 package s0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusRequester (short name): counts its focus requests (no focus system here). */
-public class p_2 {
+public class p_2 implements focus.FocusHandle {
     /** How many times focus was requested. */
     public int requests;
 

@@ -2,5 +2,5 @@
 // (M6.CoroutineScope extends it).
 package scopes;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends M6.x_2 {
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization.json.JsonKt (the Json { } builder function) under an invented name.
 package serial;
 
 import json.JsonOptions;
@@ -6,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in for kotlinx.serialization.json.JsonKt (the Json { } builder function) under an invented name. */
 public final class Colors {
     private Colors() {
     }

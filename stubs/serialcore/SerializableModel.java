@@ -1,3 +1,4 @@
+// Stand-in for the kotlinx.serialization.Serializable annotation under an invented name.
 package serialcore;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the kotlinx.serialization.Serializable annotation under an invented name. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface SerializableModel {

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name (see c7.o0_2).
 package serialinternal;
 
-/** Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name (see c7.o0_2). */
 public final class StringSerializer extends c7.o0_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
 

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under an invented name.
 package serializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under an invented name. */
 public final class JsonNameResolver {
     private JsonNameResolver() {
     }

@@ -1,7 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name.
 package serializers;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name. */
 public interface ModelSerializer extends GeneratedSerializer {
 }

@@ -1,7 +1,7 @@
 package t0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (short name): the boxed value (field a) and the functions on the packed long. */
-public final class b_2 {
+public class b_2 {
     /** The packed offset (x in the high, y in the low 32 bits, as float bits). */
     public final long a;
 

@@ -1,7 +1,7 @@
 package t0;
 
 /** Stand-in for androidx.compose.ui.geometry.Size (short name): the boxed value (field a) and getMinDimension. */
-public final class e_2 {
+public class e_2 {
     /** The packed size (width in the high, height in the low 32 bits, as float bits). */
     public final long a;
 

@@ -39,6 +39,11 @@ public class TextPattern {
         return TemplateToken.of(regex.matchEntire(input));
     }
 
+    /** Regex.replace(input, transform): each match, as a TemplateToken, replaced by what transform gives. */
+    public final String resolve(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, m -> (CharSequence) String.valueOf(transform.invoke(new TemplateToken(m))));
+    }
+
     @Override
     public String toString() {
         return regex.toString();

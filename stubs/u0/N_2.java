@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (short name): a one-colour brush, a plain value. */
-public final class N_2 extends m_2 {
+public class N_2 extends m_2 {
     /** The packed colour. */
     public final long a;
 

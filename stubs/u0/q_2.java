@@ -3,7 +3,7 @@ package u0;
 import androidx.compose.ui.graphics.Color;
 
 /** Stand-in for androidx.compose.ui.graphics.Color (short name): the boxed value (field a) and the Companion's colours and functions, handed on to Color. */
-public final class q_2 {
+public class q_2 {
     public static final long b = Color.Black;
     public static final long c = Color.White;
     public static final long f = Color.Transparent;

@@ -3,7 +3,7 @@ package u0;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.LinearGradient (short name): its colours, stops, start and end (packed offsets), a plain value. */
-public final class z_2 extends m_2 {
+public final class z_2 extends m_2 implements brush.GradientBrush {
     /** The colours, as boxed Color values (u0.q_2). */
     public final List<?> colors;
     public final List<?> stops;

@@ -1,6 +1,5 @@
 package androidx.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,10 +16,14 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * that owns a lifecycle, a view-model store and a saved-state registry, and moves the lifecycle
  * with the activity's own callbacks.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+public class ComponentActivity extends app.activity.BaseActivity implements d.ActivityHost, androidx.lifecycle.v_2, androidx.lifecycle.a0_2, androidx.lifecycle.k_2, LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    private final LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.x_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
+
+    private final java.util.Map<Integer, e.g_2> resultLaunchers = new java.util.HashMap<>();
+
+    private final d.BackDispatcher backDispatcher = new d.BackDispatcher(() -> super.onBackPressed());
 
     public ComponentActivity() {
         savedStateController.performAttach();
@@ -77,5 +80,34 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    /** The default view-model creation extras: none. */
+    @Override
+    public P1.b_2 c() {
+        return P1.a_2.b;
+    }
+
+    public d.BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    /** The request code under which a result launcher of this activity gets its results. */
+    public int registerForResult(e.g_2 launcher) {
+        int code = 0x10000 + resultLaunchers.size();
+        resultLaunchers.put(code, launcher);
+        return code;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        e.g_2 launcher = resultLaunchers.get(requestCode);
+        if (launcher != null) launcher.onResult(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin-stdlib: kotlin.text.MatchResult under the name app.dispatch2.TemplateToken
-// (what CacheDirectory's find/match/matchEntire/findAll give); it is also text.MatchResult.
+// (what CacheDirectory's find/match/matchEntire/findAll give); it is also text.MatchResult and text.Match.
 package app.dispatch2;
 
 import kotlin.text.MatchResult;
 
-public final class TemplateToken implements text.MatchResult {
+public final class TemplateToken implements text.MatchResult, text.Match {
     public final MatchResult result;
 
     public TemplateToken(MatchResult result) {
@@ -19,8 +19,15 @@ public final class TemplateToken implements text.MatchResult {
         return result.getValue();
     }
 
+    @Override
     public final String value() {
         return getValue();
+    }
+
+    @Override
+    public final ranges.IntRange range() {
+        kotlin.ranges.IntRange range = result.getRange();
+        return new ranges.IntRange(range.getFirst(), range.getLast(), 1);
     }
 
     @Override

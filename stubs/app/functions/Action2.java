@@ -2,5 +2,5 @@
 // A6.e_2 extends it, so a lambda made under any Function2 name can be passed under this one.
 package app.functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, l6.e_2 {
 }

@@ -2,5 +2,5 @@
 // A6.f extends it, so a lambda made under any Function3 name can be passed under this one.
 package app.functions;
 
-public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, l6.e_2 {
 }

@@ -2,9 +2,9 @@
 // composer adapter (runtime.ComposerImpl, over the real runtime-desktop composer). Every composer
 // name is a class between this one and runtime.ComposerImpl (app.compose.Composer <
 // runtime.ComposeContext < runtime.Composer < runtime.UiComposer < runtime.ComposeSession <
-// runtime.ComposerState < b0.s_2 < androidx.compose.runtime.ComposerImpl < b0.Composer), so one
-// object serves every caller; a caller holding a higher name passes it to a lower-named parameter
-// with a cast. The fields mirror the real composer after each group operation.
+// runtime.ComposerState < runtime.ComposerSession < b0.s_2 < androidx.compose.runtime.ComposerImpl <
+// b0.Composer), so one object serves every caller; a caller holding a higher name passes it to a
+// lower-named parameter with a cast. The fields mirror the real composer after each group operation.
 package app.runtime;
 
 public abstract class Composer {

@@ -1,9 +1,9 @@
+// Stand-in for the kotlinx.serialization plugin helpers under an invented name (see c7.a0_2).
 package app.serial.core;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in for the kotlinx.serialization plugin helpers under an invented name (see c7.a0_2). */
 public final class PluginHelpers {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = c7.a0_2.b;
 

@@ -21,12 +21,12 @@ import app.review.ReviewTasks;
 import app.runtime.NullChecks;
 
 public final class ExpressionPreprocessor {
-    public final RenderContext context;
+    public final TagContext context;
     public final Diagnostics diagnostics;
     public static final List operators = ListFactory.listOf(new String[]{"+", "-", "*", "/", "^", "<", ">", "=", "%", "..", "math.", "string.", " and ", "?"});
     public static final Set knownParams = ReviewTasks.setOf(new String[]{"text", "x", "y", "rotation", "opacity", "width", "height", "radius", "color", "color2", "color3", "color4", "o_color", "w_color", "u_1", "u_2", "u_3", "u_4", "cond_value", "angle", "pct_complete", "data_points", "text_size", "radius_outer", "radius_inner", "angle_total", "outside_opacity", "margin", "spacing", "text_size2"});
 
-    public ExpressionPreprocessor(RenderContext renderContext, Diagnostics diagnostics) {
+    public ExpressionPreprocessor(TagContext renderContext, Diagnostics diagnostics) {
         NullChecks.checkNotNullParameter("ctx", renderContext);
         this.context = renderContext;
         this.diagnostics = diagnostics;
@@ -60,10 +60,10 @@ public final class ExpressionPreprocessor {
                 text = StringSearch.replace(raw, "`/", "/");
                 hasOperator = false;
             }
-            CacheDirectory cacheDirectory = FunctionAdapter.adapter;
-            RenderContext renderContext = this.context;
+            CacheDirectory cacheDirectory = WidgetDocument.placeholderRegex;
+            TagContext renderContext = this.context;
             NullChecks.checkNotNullParameter("ctx", renderContext);
-            String resolved = FunctionAdapter.adapter.resolve(text, new DispatchLambda2(5, renderContext, this.diagnostics));
+            String resolved = WidgetDocument.placeholderRegex.resolve(text, new DispatchLambda2(5, renderContext, this.diagnostics));
             if (!hasOperator) {
                 return resolved;
             }
@@ -107,7 +107,7 @@ public final class ExpressionPreprocessor {
                             scopes.addLast(new DequeList());
                         } else if (ch == ')') {
                             // The outermost scope is never popped, so an extra ')' is ignored.
-                            if (scopes.size > 1) {
+                            if (scopes.size() > 1) {
                                 ListUtils.addAll(questionPositions, (Iterable) scopes.removeLast());
                             }
                         }

@@ -15,7 +15,7 @@ public final class NamedThreadFactory implements ThreadFactory {
       // "ExoPlayer:AudioTrackReleaseThread".
       if (index == 0) {
          // The QuickJS thread is remembered for later use
-         return QuickJsEngine.thread = new Thread(r, "QuickJS");
+         return JsEvaluator.jsThread = new Thread(r, "QuickJS");
       } else {
          return new Thread(r, "ExoPlayer:AudioTrackReleaseThread");
       }

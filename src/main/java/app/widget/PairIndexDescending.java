@@ -3,7 +3,7 @@ package app.widget;
 import java.util.Comparator;
 
 import app.core.Pair2;
-import app.support.JsonNameResolver;
+import json.JsonNameResolver;
 
 // Orders pairs by their integer first value, highest first.
 public final class PairIndexDescending implements Comparator {

@@ -8,7 +8,7 @@ import helpers.HashUtil;
 import intrinsics.Intrinsics;
 import app.coroutine.LambdaAdapter;
 import numbers.MathKt;
-import results.ResultUtils;
+import app.common.ResultUtils;
 import app.nav.routes.LambdaSwitch;
 import sequences.SequencesKt;
 import sequences.TokenSequence;
@@ -149,10 +149,10 @@ public abstract class PlaceholderResolver {
      * priority: row data first, then weather, then device, then the other token families, then
      * date and time.
      */
-    public static String resolve(String placeholder, RenderContext renderContext) {
+    public static String resolve(String placeholder, TagContext renderContext) {
         String key;
         Intrinsics.checkNotNullParameter("ctx", renderContext);
-        String ucolor = renderContext.ucolor;
+        String ucolor = renderContext.themeColor;
         ZonedDateTime zonedDateTime = renderContext.now;
         int batteryLevel = renderContext.batteryLevel;
         // An hour override of "24" or "12" rewrites the key through the matching token map before
@@ -171,7 +171,7 @@ public abstract class PlaceholderResolver {
         } else {
             key = placeholder;
         }
-        Map row = renderContext.row;
+        Map row = renderContext.rawFields;
         boolean fahrenheit = renderContext.fahrenheit;
         if (row != null) {
             // "_du" must be removed before "_d". Otherwise "temp_du" would become "tempu" and miss
@@ -210,10 +210,10 @@ public abstract class PlaceholderResolver {
                 return rowValue;
             }
         }
-        if (WeatherTokens.isToken(key)) {
+        if (WeatherTokens.isWeatherToken(key)) {
             return WeatherTokens.resolve(key, renderContext);
         }
-        if (!DeviceTokens.KEYS.contains(key)) {
+        if (!PlaceholderTokens2.placeholders.contains(key)) {
             if (PlaceholderTokens.PLACEHOLDERS.contains(key)) {
                 String maxHeartRate = renderContext.maxHeartRate;
                 // "{sthr}" is answered even when health data is absent.
@@ -268,7 +268,7 @@ public abstract class PlaceholderResolver {
             // If the location is null, these keys fall through to the final "" result rather than
             // null.
             if (Placeholders.placeholders.contains(key)) {
-                Pair location = renderContext.location;
+                pairs.Pair2 location = renderContext.location;
                 if (location != null) {
                     double latitude = ((Number) location.first).doubleValue();
                     double longitude = ((Number) location.second).doubleValue();
@@ -532,11 +532,11 @@ public abstract class PlaceholderResolver {
                 if (PlaceholderResolver2.conditionPattern.matches(key)) {
                     return PlaceholderResolver2.resolve(key, renderContext);
                 }
-                ZonedTimestamp zonedTimestamp = renderContext.sweep;
+                ZonedTimestamp zonedTimestamp = renderContext.sweepInfo;
                 if (zonedTimestamp != null) {
                     Intrinsics.checkNotNullParameter("now", zonedDateTime);
                     ChronoUnit nanos = ChronoUnit.NANOS;
-                    ZonedDateTime start = zonedTimestamp.start;
+                    ZonedDateTime start = zonedTimestamp.timestamp;
                     // Eased hand sweep during the first 0.6 s after the start time
                     double progress = nanos.between(start, zonedDateTime) / 1E09 / 0.6;
                     Number angle = null;
@@ -836,17 +836,17 @@ public abstract class PlaceholderResolver {
             }
             return "";
         }
-        DeviceInfo device = renderContext.device;
+        BackgroundSource device = renderContext.device;
         Intrinsics.checkNotNullParameter("d", device);
-        Boolean networkConnected = device.networkConnected;
-        Boolean networkCellular = device.networkCellular;
+        Boolean networkConnected = device.online;
+        Boolean networkCellular = device.cellular;
         switch (key) {
             case "{aos}":
                 return device.os;
             case "{aosv}":
                 return device.osVersion;
             case "{aname}":
-                return device.deviceName;
+                return device.name;
             case "{amodel}":
                 return device.model;
             case "{aman}":
@@ -909,10 +909,10 @@ public abstract class PlaceholderResolver {
             default:
                 // "{am..." reads memory, "{ads..." reads storage
                 boolean isMemory = StringSearch.startsWith(key, "{am", false);
-                Long free = isMemory ? device.memoryFree : device.storageFree;
+                Long free = isMemory ? device.memoryFree : device.diskFree;
                 if (free != null) {
                     long amount = free.longValue();
-                    Long total = isMemory ? device.memoryTotal : device.storageTotal;
+                    Long total = isMemory ? device.memoryTotal : device.diskTotal;
                     Long positiveTotal = total != null ? total.longValue() > 0 ? total : null : null;
                     if (positiveTotal != null) {
                         long totalValue = positiveTotal.longValue();

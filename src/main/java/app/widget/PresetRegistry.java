@@ -15,7 +15,6 @@ import collections.ListUtils;
 import collections.MapUtils;
 import common.Lists;
 import core.Pair2;
-import maps.ByteArrayMap;
 import runtime.Checks;
 
 /**
@@ -87,7 +86,7 @@ public abstract class PresetRegistry {
                 arrayList2.add(pair);
             }
         }
-        ByteArrayMap createMutableMap = MapUtils.createMutableMap();
+        Map createMutableMap = MapUtils.createMutableMap();
         for (Object obj8 : arrayList2) {
             Pair2 pair23 = (Pair2) obj8;
             PresetEntry presetEntry2 = (PresetEntry) pair23.first;

@@ -142,7 +142,7 @@ public final class WidgetTheme {
          String config = (String) iterator.next();
          // The text after the first '|' is parsed, or the whole string if there is none; only a
          // "P|" prefix marks the theme premium, and the check is case-sensitive.
-         themes.add(WidgetThemes.parse(StringUtils.substringAfter('|', config, config), StringSearch.startsWith(config, "P|", false)));
+         themes.add(WidgetThemes.parseTheme(StringUtils.substringAfter('|', config, config), StringSearch.startsWith(config, "P|", false)));
       }
 
       THEMES = themes;

@@ -2,6 +2,7 @@ package app.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -71,6 +72,7 @@ public class WidgetDocumentTest {
         edited.put("text", "say \"hi\"");
         doc.withLayerAttrs(0, edited).writeXml();
         assertEquals("say \"hi\"", ((ElementNode) FileReader.read(dir).layers.get(0)).attributes.get("text"));
-        assertTrue(FileReader.readDocument(dir, "not a widget").attrs.isEmpty());
+        assertTrue(FileReader.readDocument(dir, "<Gadget a=\"1\"/>").attrs.isEmpty());
+        assertThrows(IllegalStateException.class, () -> FileReader.readDocument(dir, "not a widget"));
     }
 }

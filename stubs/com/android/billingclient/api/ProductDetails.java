@@ -16,20 +16,18 @@ public class ProductDetails extends j_2 {
         return b.optString("name");
     }
 
-    /** Stand-in for ProductDetails.PricingPhase: one price period of an offer. */
-    public static final class PricingPhase {
-        private final JSONObject json;
-
+    /** Stand-in for ProductDetails.PricingPhase: one price period of an offer; also the short name h_2. */
+    public static final class PricingPhase extends h_2 {
         PricingPhase(JSONObject json) {
-            this.json = json;
+            super(json);
         }
 
         public String getBillingPeriod() {
-            return json.optString("billingPeriod");
+            return d;
         }
 
         public String getPriceCurrencyCode() {
-            return json.optString("priceCurrencyCode");
+            return c;
         }
     }
 }

@@ -10,7 +10,7 @@ import b0.State;
 import D1.Helper;
 import d.ActivityHost;
 import d.BackDispatcher;
-import F7.HomeWidgets;
+import app.widget2.HomeWidgets;
 
 /**
  * One observer class for three lifecycle hooks; the meaning and cast type of first and second

@@ -58,6 +58,11 @@ public final class WidgetEditor {
         return (WidgetDocument) state.getValue();
     }
 
+    /** The document as it stands now (the state's current value). */
+    public final WidgetDocument currentState() {
+        return getState();
+    }
+
     // — selection —
     public final Integer getSelectedIndex() {
         return (Integer) selectedIndex.getValue();

@@ -19,6 +19,7 @@ object SessionManager {
      * Read and written from any thread; volatile makes a new token visible to other threads at
      * once.
      */
+    @JvmField
     @Volatile
     var accessToken: String? = null
 

@@ -10,8 +10,8 @@ public final class SuspendSecondContinuation extends r6.c_2 {
     public final WidgetApi this$0;
 
     public SuspendSecondContinuation(WidgetApi widgetApi, r6.c_2 completion) {
-        this$0 = widgetApi;
         super(completion);
+        this$0 = widgetApi;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ThemeFetchContinuation extends ContinuationImpl {
     public final WidgetApi api;
 
     public ThemeFetchContinuation(WidgetApi api, ContinuationImpl completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ThemeRetryContinuation extends ContinuationImpl {
     public final WidgetApi api;
 
     public ThemeRetryContinuation(WidgetApi api, ContinuationImpl completion) {
-        this.api = api;
         super(completion);
+        this.api = api;
     }
 
     @Override

@@ -20,14 +20,20 @@ public class SaveButtonContentTest {
     private LayoutNode compose(boolean highlighted) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         O0.s0_2 view = new O0.s0_2(activity);
-        A6.a_2 onSave = () -> {
-            saves.incrementAndGet();
-            return kotlin.Unit.INSTANCE;
+        A6.a_2 onSave = new A6.a_2() {
+            @Override
+            public Object b() {
+                saves.incrementAndGet();
+                return kotlin.Unit.INSTANCE;
+            }
         };
         j0.d_2 label = new j0.d_2(2, new SaveButtonContent(highlighted), true);
-        A6.e_2 screen = (composer, changed) -> {
-            Y.E1_2.g(onSave, null, false, null, null, null, label, composer, 0, 510);
-            return kotlin.Unit.INSTANCE;
+        A6.e_2 screen = new A6.e_2() {
+            @Override
+            public Object j(Object composer, Object changed) {
+                Y.E1_2.g(onSave, null, false, null, null, null, label, composer, 0, 510);
+                return kotlin.Unit.INSTANCE;
+            }
         };
         view.setContent(new j0.d_2(1, screen, true));
         activity.setContentView(view);

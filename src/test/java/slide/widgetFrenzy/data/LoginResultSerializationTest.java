@@ -84,4 +84,18 @@ public class LoginResultSerializationTest {
             assertEquals(java.util.Collections.singletonList("id"), e.getMissingFields());
         }
     }
+
+    @Test
+    public void weatherAnswerKeepsItsPartsAndMissingPartsStayNull() {
+        KSerializer serializer = (KSerializer) WeatherResponse.Companion.serializer();
+        String answer = "{\"weather\":{\"hours\":[{\"time\":\"2026-01-01T10:00+01:00\",\"temperature\":11.5,"
+                + "\"conditionText\":\"Rain\",\"conditionIcon\":\"r\"}],\"sun\":{\"sunrise\":\"08:00\",\"sunset\":\"16:00\"}}}";
+        Weather weather = ((WeatherResponse) CLIENT_JSON.decodeFromString(serializer, answer)).weather;
+        assertNull(weather.current);
+        assertNull(weather.days);
+        assertEquals(11.5, ((Weather.Hour) weather.hours.get(0)).temperature, 0);
+        assertEquals("16:00", weather.sun.sunset);
+        String again = CLIENT_JSON.encodeToString(serializer, CLIENT_JSON.decodeFromString(serializer, answer));
+        assertEquals(weather, ((WeatherResponse) CLIENT_JSON.decodeFromString(serializer, again)).weather);
+    }
 }

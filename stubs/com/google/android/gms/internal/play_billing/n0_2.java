@@ -20,4 +20,15 @@ public final class n0_2 {
     public static LazyValue A(Function0 initializer) {
         return new LazyValue(LazyKt.lazy(initializer));
     }
+
+    /** compose-ui-2: rememberScrollState(composer) of androidx.compose.foundation (merged here by R8): a ScrollState at 0, remembered in the composition. */
+    public static androidx.compose.foundation.ScrollState F(Object composer) {
+        androidx.compose.runtime.Composer c = runtime.ComposerImpl.realOf(composer);
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
 }

@@ -1,0 +1,115 @@
+package app.widget2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.widget.FileReader;
+import app.widget.WidgetDocument;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** The home-screen widget registry: spots, their saved widgets, pinning and the minute tick. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeWidgetsTest {
+    Context context;
+    ShadowAppWidgetManager widgets;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        widgets = shadowOf(AppWidgetManager.getInstance(context));
+        widgets.bindAppWidgetId(7, new ComponentName("slide.widgetFrenzy", "slide.widgetFrenzy.WidgetProvider2x2"));
+        widgets.bindAppWidgetId(9, new ComponentName("slide.widgetFrenzy", "slide.widgetFrenzy.WidgetProvider4x2"));
+    }
+
+    @After
+    public void tearDown() {
+        HomeWidgets.pendingWidgetId = null;
+    }
+
+    WidgetDocument localWidget(String name) throws Exception {
+        File dir = new File(new File(context.getFilesDir(), "my_widgets"), name);
+        dir.mkdirs();
+        Files.write(new File(dir, "widget.xml").toPath(), "<Widget name=\"Clock\"></Widget>".getBytes("UTF-8"));
+        return FileReader.read(dir);
+    }
+
+    @Test
+    public void savedSourcesAreQueriedByWidgetId() {
+        assertArrayEquals(new int[] {7, 9}, HomeWidgets.widgetIds(context));
+        HomeWidgets.saveSource(9, context, "local:clock");
+        Map<Integer, String> spots = HomeWidgets.query(context);
+        assertEquals(2, spots.size());
+        assertNull(spots.get(7));
+        assertEquals("local:clock", spots.get(9));
+    }
+
+    @Test
+    public void theChosenSpotTakesThePinnedWidgetOnce() throws Exception {
+        WidgetDocument doc = localWidget("clock");
+        HomeWidgets.pendingWidgetId = 7;
+        assertSame(doc, HomeWidgets.requestPinWidget(doc, context, "local:clock"));
+        assertNull(HomeWidgets.pendingWidgetId);
+        assertEquals("local:clock", HomeWidgets.query(context).get(7));
+        assertEquals("Clock", HomeWidgets.INSTANCE.loadWidget(context, 7, false).attrs.get("name"));
+
+        // With no spot chosen, the launcher is asked to pin a new widget, and the request waits.
+        widgets.setRequestPinAppWidgetSupported(true);
+        assertSame(doc, HomeWidgets.requestPinWidget(doc, context, "local:other"));
+        assertNull(HomeWidgets.query(context).get(9));
+        assertEquals("local:other", context.getSharedPreferences("home_widgets", 0).getString("pending_source", null));
+    }
+
+    @Test
+    public void aNewWidgetTakesUpAPendingPinOnlyWhenAsked() {
+        context.getSharedPreferences("home_widgets", 0).edit().putString("pending_source", "local:gone")
+                .putLong("pending_at", System.currentTimeMillis()).commit();
+        assertNull(HomeWidgets.INSTANCE.loadWidget(context, 9, false));
+        assertNull(HomeWidgets.query(context).get(9));
+        HomeWidgets.INSTANCE.loadWidget(context, 9, true);
+        assertEquals("local:gone", HomeWidgets.query(context).get(9));
+        assertNull(context.getSharedPreferences("home_widgets", 0).getString("pending_source", null));
+    }
+
+    @Test
+    public void anEmptySpotAsksTheUserToChoose() {
+        HomeWidgets.INSTANCE.updateWidget(context, 7, false);
+        View view = widgets.getViewFor(7);
+        TextView prompt = (TextView) ((android.view.ViewGroup) view).getChildAt(0);
+        assertEquals("Tap to choose a widget", prompt.getText().toString());
+    }
+
+    @Test
+    public void theTickIsSetForTheNextMinuteAndCancelledWithoutWidgets() {
+        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+        HomeWidgets.scheduleTick(context, new int[] {7});
+        ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
+        assertEquals(0, next.getTriggerAtMs() % 60_000);
+        assertTrue(next.getTriggerAtMs() > System.currentTimeMillis());
+        HomeWidgets.scheduleTick(context, new int[0]);
+        assertNull(alarms.getNextScheduledAlarm());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScope under the name b0.ProducerScope: extends the real
+// ProduceStateScope (a MutableState and a CoroutineScope).
+package b0;
+
+public interface ProducerScope extends androidx.compose.runtime.ProduceStateScope<Object> {
+}

@@ -1,0 +1,52 @@
+package backstack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.BackEntry;
+import navigation.NavigateBuilder;
+
+/**
+ * Stand-in for androidx.navigation's back stack (NavControllerImpl): the entries of the visited
+ * routes, the first being the graph's start destination.
+ */
+public class BackStack {
+    public final List<BackEntry> entries = new ArrayList<>();
+
+    /** The start (root) entry of the graph. */
+    public BackEntry getTop() {
+        return entries.isEmpty() ? null : entries.get(0);
+    }
+
+    public BackEntry peek() {
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** Pops the top entry, the start destination excepted; false when nothing was popped. */
+    public boolean pop() {
+        if (entries.size() <= 1) return false;
+        entries.remove(entries.size() - 1);
+        return true;
+    }
+
+    /** Pops every entry above the last one of destination id (and that one if inclusive); false if none is on the stack. */
+    public boolean popTo(int destinationId, boolean inclusive, boolean saveState) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).entry.id == destinationId) {
+                int keep = inclusive ? i : i + 1;
+                boolean popped = entries.size() > keep;
+                while (entries.size() > keep) entries.remove(entries.size() - 1);
+                return popped;
+            }
+        }
+        return false;
+    }
+
+    public void navigate(Object route, Object options) {
+        NavigateBuilder builder = options instanceof NavigateBuilder ? (NavigateBuilder) options : null;
+        if (builder != null && builder.popUpToId != -1) popTo(builder.popUpToId, builder.inclusive, builder.restoreState);
+        BackEntry top = peek();
+        if (builder != null && builder.launchSingleTop && top != null && top.route.equals(route)) return;
+        entries.add(new BackEntry(route));
+    }
+}

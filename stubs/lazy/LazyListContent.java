@@ -1,0 +1,19 @@
+package lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope under another name; the runtime class is z.f (which implements this). */
+public interface LazyListContent {
+    /** item(key, contentType, content) with defaults. */
+    static void item(LazyListContent scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        z.f.o((z.f) scope, key, content, mask);
+    }
+
+    /** items(count, itemContent): items keyed by their position. */
+    static void items(LazyListContent scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        ((z.f) scope).p(count, null, null, itemContent);
+    }
+
+    /** stickyHeader(content). */
+    static void stickyHeader(LazyListContent scope, kotlin.jvm.functions.Function4 content) {
+        z.f.r((z.f) scope, content);
+    }
+}

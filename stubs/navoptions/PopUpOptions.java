@@ -1,0 +1,6 @@
+package navoptions;
+
+/** Stand-in for androidx.navigation.PopUpToBuilder. */
+public class PopUpOptions {
+    public boolean inclusive;
+}

@@ -1,0 +1,6 @@
+package org.chromium.support_lib_boundary;
+
+/** Stand-in for the Chromium WebView support-library boundary interface of the same name (WebView provides it; here nothing does). */
+public interface WebMessageListenerBoundaryInterface {
+    void onPostMessage(android.webkit.WebView view, java.lang.reflect.InvocationHandler message, android.net.Uri sourceOrigin, boolean isMainFrame, java.lang.reflect.InvocationHandler replyProxy);
+}

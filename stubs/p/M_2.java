@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in for androidx.compose.animation.core.RepeatMode (short name). */
+public enum M_2 {
+    Restart, Reverse
+}

@@ -1,0 +1,26 @@
+package t;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (short name):
+ * detectTapGestures records its onPress and onTap handlers on the scope (a {@link GestureScope})
+ * and returns.
+ */
+public final class I0_2 {
+    /** NoPressGesture. */
+    public static final H_2 a = new H_2();
+
+    private I0_2() {
+    }
+
+    /** detectTapGestures$default(scope, onPress, onTap, continuation, defaults mask). */
+    public static Object d(H0.A_2 scope, Object onPress, Function1 onTap, Object continuation, int mask) {
+        if (scope instanceof GestureScope g) {
+            if (onPress != null) g.onPress.add(onPress);
+            if (onTap != null) g.onTap.add(onTap);
+        }
+        return Unit.INSTANCE;
+    }
+}

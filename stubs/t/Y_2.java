@@ -1,0 +1,6 @@
+package t;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation (short name). */
+public enum Y_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,20 @@
+package t;
+
+/** Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (short name): the press scope over the pointer scope's density. */
+public final class b0_2 implements k1.c_2 {
+    public final k1.c_2 density;
+
+    public b0_2(k1.c_2 density) {
+        this.density = density;
+    }
+
+    @Override
+    public float a() {
+        return density.a();
+    }
+
+    @Override
+    public float b() {
+        return density.b();
+    }
+}
