@@ -3,7 +3,7 @@ package N0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /** Stand-in for ComposeUiNode.Companion's node constructor and property setters under another name (hands on to ComposeUiNode). */
-public final class ComposeNodeSetters {
+public class ComposeNodeSetters {
     public static final ComposeUiNode.Constructor b = ComposeUiNode.CONSTRUCTOR;
     public static final ComposeUiNode.Constructor Constructor = ComposeUiNode.CONSTRUCTOR;
     public static final ComposeUiNode.Constructor constructor = ComposeUiNode.CONSTRUCTOR;
@@ -41,6 +41,6 @@ public final class ComposeNodeSetters {
     public static final ComposeUiNode.Setter Update = ComposeUiNode.SET_HASH;
     public static final ComposeUiNode.Setter SET_COMPOSITE_KEY_HASH = ComposeUiNode.SET_HASH;
 
-    private ComposeNodeSetters() {
+    protected ComposeNodeSetters() {
     }
 }

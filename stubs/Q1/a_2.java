@@ -2,19 +2,22 @@ package Q1;
 
 import android.view.View;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: by default the host view's view-tree owner, else its activity. */
+/**
+ * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (a b0.C_2
+ * composition local): when none is provided, current is the view-tree owner of the host view, else its activity.
+ */
 public final class a_2 {
-    public static final ProvidableCompositionLocal<androidx.lifecycle.ViewModelStoreOwner> local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
-        View view = (View) scope.getCurrentValue(composehost.HostLocals.LocalView);
-        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.N_2.e(view);
-        return owner != null ? owner : view.getContext() instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) view.getContext() : null;
-    });
+    public static final b0.C_2 a = new b0.C_2(() -> null);
 
     /** LocalViewModelStoreOwner.current. */
     public static androidx.lifecycle.a0_2 a(Object composer) {
-        return (androidx.lifecycle.a0_2) ((b0.s_2) composer).j(local);
+        b0.s_2 c = (b0.s_2) composer;
+        Object owner = c.j(a);
+        if (owner == null) {
+            View view = (View) c.j(composehost.HostLocals.LocalView);
+            owner = androidx.lifecycle.N_2.e(view);
+            if (owner == null && view.getContext() instanceof androidx.lifecycle.a0_2) owner = view.getContext();
+        }
+        return (androidx.lifecycle.a0_2) owner;
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.yield
 import slide.widgetFrenzy.R
+import slide.widgetFrenzy.home.PinnedReceiver
 
 /**
  * The app's home-screen widgets: which widget each home-screen spot shows (saved in the
@@ -223,9 +224,9 @@ object HomeWidgets {
             else -> "2x2"
         }
         prefs(context).edit().putString("pending_source", source).putLong("pending_at", System.currentTimeMillis()).commit()
-        val pinned = Intent().setClassName(context, "$PACKAGE.home.PinnedReceiver").putExtra("source", source)
+        val pinned = Intent(context, PinnedReceiver::class.java).putExtra("source", source)
         // Mutable, so the launcher can add the new widget's id.
-        val callback = PendingIntent.getBroadcast(context, source.hashCode(), pinned,
+        val callback = PendingIntent.getBroadcast(context, PinnedReceiver.requestCode, pinned,
             PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         return if (manager.requestPinAppWidget(ComponentName(PACKAGE, "$PACKAGE.WidgetProvider$size"), null, callback)) doc else null
     }

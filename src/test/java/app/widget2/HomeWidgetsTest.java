@@ -112,4 +112,17 @@ public class HomeWidgetsTest {
         HomeWidgets.scheduleTick(context, new int[0]);
         assertNull(alarms.getNextScheduledAlarm());
     }
+    @Test
+    public void thePinnedReceiverSavesTheSourceAndEndsThePendingRequest() throws Exception {
+        context.getSharedPreferences("home_widgets", 0).edit().putString("pending_source", "local:clock")
+                .putLong("pending_at", System.currentTimeMillis()).commit();
+        android.content.Intent intent = new android.content.Intent().putExtra("appWidgetId", 9).putExtra("source", "local:clock");
+        new slide.widgetFrenzy.home.PinnedReceiver().onReceive(context, intent);
+        assertEquals("local:clock", HomeWidgets.query(context).get(9));
+        assertNull(context.getSharedPreferences("home_widgets", 0).getString("pending_source", null));
+
+        // Without a widget id nothing is saved.
+        new slide.widgetFrenzy.home.PinnedReceiver().onReceive(context, new android.content.Intent().putExtra("source", "local:x"));
+        assertNull(HomeWidgets.query(context).get(7));
+    }
 }

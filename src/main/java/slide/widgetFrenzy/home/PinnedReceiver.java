@@ -12,6 +12,9 @@ import android.content.Intent;
 
 public final class PinnedReceiver extends BroadcastReceiver {
 
+    /** Request code of the pin callback (HomeWidgets.requestPinWidget); one pin waits at a time. */
+    public static final int requestCode = 41;
+
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         int intExtra = intent.getIntExtra("appWidgetId", 0);
