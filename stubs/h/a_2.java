@@ -45,6 +45,11 @@ public class a_2 {
     }
 
     /** coerceIn(Float). */
+    /** until: the range from a up to, not including, b. */
+    public static G6.e_2 O(int a, int b) {
+        return new G6.g_2(a, b - 1, 1);
+    }
+
     public static float k(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,8 +1,8 @@
 package layout;
 
 /** Stand-in for the foundation layout helpers (SpacerKt, SizeKt, WindowInsetsPaddingKt, BoxKt, FlowLayoutKt) merged under another name, handed on to their short names. */
-public final class SpacerUtil {
-    private SpacerUtil() {
+public class SpacerUtil {
+    protected SpacerUtil() {
     }
 
     /** Spacer(modifier). */

@@ -5,8 +5,9 @@ package snapshots;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public class ObservableList extends AbstractList<Object> implements TrackedState {
+public class ObservableList extends AbstractList<Object> implements TrackedState, RandomAccess {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override
@@ -32,5 +33,10 @@ public class ObservableList extends AbstractList<Object> implements TrackedState
     @Override
     public Object remove(int index) {
         return real.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
     }
 }
