@@ -8,7 +8,7 @@ import org.junit.Test;
 public class SelectableNodesTest {
     @Test
     public void selectableReportsItsCurrentSelectionAndRole() {
-        a_2 node = new a_2(new v.i_2(), null, true, true, "open", new V0.h_2(4), () -> null);
+        a_2 node = new a_2(new v.i_2(), null, true, true, "open", new V0.h_2(4), new A6.a_2() { @Override public Object b() { return null; } });
         node.a0 = true;
         V0.SemanticsConfiguration semantics = new V0.SemanticsConfiguration();
         node.applySemantics(semantics);
@@ -22,7 +22,7 @@ public class SelectableNodesTest {
 
     @Test
     public void triStateToggleReportsEveryState() {
-        d_2 node = new d_2(null, null, false, true, null, null, () -> null);
+        d_2 node = new d_2(null, null, false, true, null, null, new A6.a_2() { @Override public Object b() { return null; } });
         for (X0.a_2 state : X0.a_2.values()) {
             node.a0 = state;
             V0.SemanticsConfiguration semantics = new V0.SemanticsConfiguration();

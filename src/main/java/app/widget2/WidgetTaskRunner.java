@@ -58,7 +58,7 @@ import slide.widgetFrenzy.home.TapReceiver;
  * Runs one widget-related UI action chosen by taskId and returns Unit. Unknown ids go to the
  * fallback.
  */
-public final class WidgetTaskRunner implements functions.Action {
+public final class WidgetTaskRunner implements functions.Action, A6.a_2 {
 
     public final int taskId;
 

@@ -60,7 +60,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 3);
                         composer.updateRememberedValue(value);
                     }
-                    ThemeComposablesKt.showSectionValue("Font", s, font2, (Action) value, composer, 3078, 0);
+                    ThemeComposablesKt.showSectionValue("Font", s, font2, (A6.a_2) value, composer, 3078, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         composer.updateRememberedValue(value);
                     }
                     // All plain colour rows pass the same constant 390 as their flags argument.
-                    ThemeComposablesKt.showLabeledValue("Background Color", backgroundColor, (Action) value, composer, 390);
+                    ThemeComposablesKt.showLabeledValue("Background Color", backgroundColor, (A6.a_2) value, composer, 390);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 2);
                         composer.updateRememberedValue(value);
                     }
-                    ThemeComposablesKt.showLabeledValue("Primary Color", color1, (Action) value, composer, 390);
+                    ThemeComposablesKt.showLabeledValue("Primary Color", color1, (A6.a_2) value, composer, 390);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 6);
                         composer.updateRememberedValue(value);
                     }
-                    ThemeComposablesKt.showLabeledValue("Secondary Color", color2, (Action) value, composer, 390);
+                    ThemeComposablesKt.showLabeledValue("Secondary Color", color2, (A6.a_2) value, composer, 390);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 5);
                         composer.updateRememberedValue(value);
                     }
-                    ThemeComposablesKt.showLabeledValue("Tertiary Color", color3, (Action) value, composer, 390);
+                    ThemeComposablesKt.showLabeledValue("Tertiary Color", color3, (A6.a_2) value, composer, 390);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         value = new ThemeStepSetter(this.$state$delegate, 0);
                         composer.updateRememberedValue(value);
                     }
-                    ThemeComposablesKt.showSectionValue("Layer 1 Artwork", s, null, (Action) value, composer, 3078, 4);
+                    ThemeComposablesKt.showSectionValue("Layer 1 Artwork", s, null, (A6.a_2) value, composer, 3078, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 1);
                         composer.updateRememberedValue(value);
                     }
-                    ThemeComposablesKt.showLabeledValue("Layer 1 Color", art1Color, (Action) value, composer, 390);
+                    ThemeComposablesKt.showLabeledValue("Layer 1 Color", art1Color, (A6.a_2) value, composer, 390);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         value = new ThemeStepSetter(this.$state$delegate, 1);
                         composer.updateRememberedValue(value);
                     }
-                    ThemeComposablesKt.showSectionValue("Layer 2 Artwork", s2, null, (Action) value, composer, 3078, 4);
+                    ThemeComposablesKt.showSectionValue("Layer 2 Artwork", s2, null, (A6.a_2) value, composer, 3078, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 7);
                         composer.updateRememberedValue(value);
                     }
-                    ThemeComposablesKt.showLabeledValue("Layer 2 Color", art2Color, (Action) value, composer, 390);
+                    ThemeComposablesKt.showLabeledValue("Layer 2 Color", art2Color, (A6.a_2) value, composer, 390);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -37,8 +37,8 @@ public final class ComposeActionBlock implements Action2 {
         final int $kind = this.$kind;
         final Composer composer = (Composer)p0;
         ((Number)p1).intValue();
-        final Action action = this.$action;
-        final Function1 content = this.$content;
+        final A6.a_2 action = (A6.a_2) this.$action;
+        final A6.c_2 content = (A6.c_2) this.$content;
         switch ($kind) {
             default: {
                 // Dialog-style screens get changed flags 0x7, list screens 0x1.

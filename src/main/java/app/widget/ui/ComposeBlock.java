@@ -44,7 +44,7 @@ public final class ComposeBlock implements Action2 {
 
             case 10: {
                 ((Integer)p1).intValue();
-                SettingsScreens.settingsScreen(this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x1));
+                SettingsScreens.settingsScreen((A6.a_2) this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
 
@@ -73,7 +73,7 @@ public final class ComposeBlock implements Action2 {
 
             case 7: {
                 ((Integer)p1).intValue();
-                AccountScreens.AccountHeader(this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
+                AccountScreens.AccountHeader((A6.a_2) this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
                 return Unit.INSTANCE;
             }
 
@@ -91,7 +91,7 @@ public final class ComposeBlock implements Action2 {
 
             case 4: {
                 ((Integer)p1).intValue();
-                SettingsScreens.checkingDialog(this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
+                SettingsScreens.checkingDialog((A6.a_2) this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
                 return Unit.INSTANCE;
             }
 
@@ -109,13 +109,13 @@ public final class ComposeBlock implements Action2 {
 
             case 1: {
                 ((Integer)p1).intValue();
-                WelcomeSheet.WelcomeContent(this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
+                WelcomeSheet.WelcomeContent((A6.a_2) this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 ((Integer)p1).intValue();
-                OnboardingScreen.OnboardingDialog(this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
+                OnboardingScreen.OnboardingDialog((A6.a_2) this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
                 return Unit.INSTANCE;
             }
         }

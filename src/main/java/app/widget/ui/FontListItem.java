@@ -72,7 +72,7 @@ public final class FontListItem implements ComposableFunction4 {
                 object = new FilterUpdateAction(bl, fontName, mutableState);
                 composer.updateRememberedValue(object);
             }
-            ThemeComposablesKt.showThemeItem(fontName, selected, (Action) object, composer, 0);
+            ThemeComposablesKt.showThemeItem(fontName, selected, (A6.a_2) object, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

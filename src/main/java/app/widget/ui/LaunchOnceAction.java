@@ -56,7 +56,7 @@ public final class LaunchOnceAction implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SettingsScreens.submitLink((ActionFunction) this.target, this.scope, this.context, this.primaryState, this.secondaryState, this.text, (String) this.payload);
+                SettingsScreens.submitLink((A6.f) this.target, this.scope, this.context, this.primaryState, this.secondaryState, this.text, (String) this.payload);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.primaryState.getValue();

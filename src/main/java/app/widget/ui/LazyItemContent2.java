@@ -87,7 +87,7 @@ public final class LazyItemContent2 implements ComposableFunction4 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // Each card is fixed at 150 wide.
-                        SearchComposables.widgetCard(widget, (Action) onClick, androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 150), false, composerImpl, 3456, 0);
+                        SearchComposables.widgetCard(widget, (A6.a_2) onClick, androidx.compose.foundation.layout.d_2.r(ModifierCompanion.INSTANCE, 150), false, composerImpl, 3456, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -24,7 +24,7 @@ import core.Unit;
  * editCopy and 2 for the like toggle. The shared Object fields hold different types per action, so
  * each constructor and each branch in invoke must agree on what every slot contains.
  */
-public final class LikeButtonToggle extends FunctionReferenceImpl implements Function0 {
+public final class LikeButtonToggle extends FunctionReferenceImpl implements Function0, A6.a_2 {
     public final int classId;
     public final Object onClickOrState;
     public final Object viewOrState;

@@ -2103,7 +2103,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(saver);
                     onSave = saver;
                 }
-                textButton(str, true, z, (Action) onSave, composer, 48, 0);
+                textButton(str, true, z, (A6.a_2) onSave, composer, 48, 0);
                 composer.end(false);
             }
             boolean signOutChanged = composer.changedInstance(context);
@@ -2112,7 +2112,7 @@ public abstract class SettingsScreens {
                 onSignOut = new WidgetTaskRunner(context, 4);
                 composer.updateRememberedValue(onSignOut);
             }
-            textButton("Sign out", false, false, (Action) onSignOut, composer, 54, 4);
+            textButton("Sign out", false, false, (A6.a_2) onSignOut, composer, 54, 4);
             DeleteAccountSection(0, composer);
             // This closes the outer column opened for the whole screen. It must balance the
             // startReusableNode at the top.

@@ -161,7 +161,7 @@ public final class ShortcutTask implements Action {
                     MutableState sort = (MutableState) this.first;
                     MutableState string2 = (MutableState) this.third;
                     Context context = (Context) this.fourth;
-                    SettingsScreens.submitLink((ActionFunction) this.fifth, scope, context,
+                    SettingsScreens.submitLink((A6.f) this.fifth, scope, context,
                     sort, string2, (String) string.getValue(), null);
                     break;
                 }

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * One shared Action class whose behaviour is chosen by actionId. Most ids set a Boolean, some
  * clear the state or install a composable lambda, and one reads the value.
  */
-public final class StateSetterAction implements Action {
+public final class StateSetterAction implements Action, A6.a_2 {
    public final int actionId;
    public final MutableState state;
 

@@ -8,7 +8,7 @@ import functions.SuspendFunction1;
  * All classIds do the same thing: pass the stored code to the callback, and the callback's return
  * value is discarded.
  */
-public final class StringCallbackAction implements Action {
+public final class StringCallbackAction implements Action, A6.a_2 {
     public final int classId;
     public final SuspendFunction1 callback;
     public final String code;

@@ -38,7 +38,7 @@ public final class SwitchRowContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is forced into the changed flags so the call cannot be skipped, while the default
         // flags are passed through unchanged.
-        SettingsScreens.topicChips(this.topics, this.selectedTopic, this.enabled, this.onTopicSelected, this.showAll, this.onShowAll, this.onDismiss, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SettingsScreens.topicChips(this.topics, this.selectedTopic, this.enabled, (A6.c_2) this.onTopicSelected, this.showAll, (A6.a_2) this.onShowAll, (A6.a_2) this.onDismiss, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

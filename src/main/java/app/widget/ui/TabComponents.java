@@ -237,7 +237,7 @@ public abstract class TabComponents {
         // restart block is needed.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker(items, selectedIndex, onPick, usedModifier, changed, 0);
+            scope.block = new ContentInvoker(items, selectedIndex, (A6.c_2) onPick, usedModifier, changed, 0);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class TabComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker(items, selectedIndex, onPick, usedModifier, changed, 1);
+            scope.block = new ContentInvoker(items, selectedIndex, (A6.c_2) onPick, usedModifier, changed, 1);
         }
     }
 

@@ -130,7 +130,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                         held = new CloseSettingsAction(stateHolder, 0);
                         c.updateRememberedValue(held);
                     }
-                    SettingsScreens.checkingDialog((functions.Action) (jvmsupport.FunctionBase) held, c, 6);
+                    SettingsScreens.checkingDialog((A6.a_2) (jvmsupport.FunctionBase) held, c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -105,7 +105,7 @@ public final class WidgetDetailContent implements BiAction {
             Action onBack = this.onBack;
             SuspendFunction1 onWidgetClick = this.onWidgetClick;
             Widget widget = this.widget;
-            WidgetScreens.showAuthor(0, onBack, onWidgetClick, composer, widget);
+            WidgetScreens.showAuthor(0, (A6.a_2) onBack, (A6.c_2) onWidgetClick, composer, widget);
             MutableState userState = this.userState;
             WidgetDocument doc = (WidgetDocument) userState.getValue();
             // The colour setting is shown only when a document is loaded and its roundedCorners
@@ -178,7 +178,7 @@ public final class WidgetDetailContent implements BiAction {
                     onColourPicked = new SwitchingTask(context, widget, sessionTitle, onItemClick, 11);
                     composer.updateRememberedValue(onColourPicked);
                 }
-                SettingsScreens.colourSetting(defUcolor, title, onColorClick, (SuspendFunction1) onColourPicked, composer, 0);
+                SettingsScreens.colourSetting(defUcolor, title, (A6.c_2) onColorClick, (A6.c_2) onColourPicked, composer, 0);
                 // The first endGroup(true) closes the Box node. The second closes the 612296374
                 // group.
                 composer.endGroup(true);
@@ -214,7 +214,7 @@ public final class WidgetDetailContent implements BiAction {
                 reportAction = new StateSetterAction(onReport, 20);
                 composer.updateRememberedValue(reportAction);
             }
-            WidgetScreens.showWidgetStats(widget, hasDocument, onLike, (Action) reportAction, composer, 0);
+            WidgetScreens.showWidgetStats(widget, hasDocument, (A6.a_2) onLike, (A6.a_2) reportAction, composer, 0);
             Collection tags = widget.tags;
             Author author = widget.author;
             // The flow row of tags is emitted only for a non-empty tag collection, with 8 of

@@ -155,7 +155,7 @@ public final class WidgetMainScreen4 implements functions.ComposableFunction4 {
                         it = new StringCallbackAction(onSelect, str3, 2);
                         $composer.updateRememberedValue(it);
                     }
-                    SettingsScreens.iconToggleButton(brush, isSelected, (functions.Action) it, null, null, $composer, 0, 24);
+                    SettingsScreens.iconToggleButton(brush, isSelected, (A6.a_2) it, null, null, $composer, 0, 24);
                     $composer.end(false);
                 } else {
                     $composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class WidgetMainScreen4 implements functions.ComposableFunction4 {
                         it = new WidgetTask(6, onSelect, item);
                         $composer.updateRememberedValue(it);
                     }
-                    SettingsScreens.labelledButton(str, isSelected, (functions.Action) it, $composer, 0);
+                    SettingsScreens.labelledButton(str, isSelected, (A6.a_2) it, $composer, 0);
                     $composer.end(false);
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,0 +1,45 @@
+package slide.watchFrenzy;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.app.Application;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SapServiceTest {
+    @Test
+    public void aCameraRequestFromTheWatchIsHandledAndDataGoesBackOverTheSocket() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SapService service = new SapService(app);
+        CountDownLatch sent = new CountDownLatch(1);
+        byte[][] sentData = new byte[1][];
+        SapService.ServiceConnection socket = service.new ServiceConnection() {
+            @Override
+            public void send(int channelId, byte[] data) {
+                sentData[0] = data;
+                sent.countDown();
+            }
+        };
+        service.onServiceConnectionResponse(null, socket, com.samsung.android.sdk.accessory.SAAgentV2.CONNECTION_SUCCESS);
+
+        socket.onReceive(0, "from_watch_camera>start".getBytes());
+
+        assertTrue(CameraManager.NeedsCameraWear);
+        Intent request = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals("slide.watchCam.CAM_REQUEST", request.getAction());
+        assertEquals("start", request.getStringExtra("cmd"));
+
+        service.sendData("camera>on".getBytes());
+        assertTrue(sent.await(5, TimeUnit.SECONDS));
+        assertArrayEquals("camera>on".getBytes(), sentData[0]);
+    }
+}
