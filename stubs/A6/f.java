@@ -4,7 +4,7 @@
 // (implementors override invoke or f; each default hands on to the other, so a class made under a long name can add this name too).
 package A6;
 
-public interface f extends functions.ActionFunction, functions.Function3, A6.ActionFunction, app.functions.Action3 {
+public interface f extends functions.ActionFunction, functions.Function3, A6.ActionFunction, app.functions.Action3, functions.Callback {
     default Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (short name): records the paths added. */
-public final class f {
+public class f {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

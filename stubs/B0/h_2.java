@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (short name): records path commands as SVG-style strings. */
-public final class h_2 {
+public class h_2 {
     /** The recorded nodes. */
     public final List<String> a = new ArrayList<>();
 
     public h_2(int unused, boolean unused2) {
     }
 
-    private h_2 add(String cmd, float... args) {
+    protected h_2 add(String cmd, float... args) {
         StringBuilder sb = new StringBuilder(cmd);
         for (int i = 0; i < args.length; i++) sb.append(i == 0 ? "" : ",").append(args[i]);
         a.add(sb.toString());
@@ -21,6 +21,12 @@ public final class h_2 {
     /** close(). */
     public h_2 i() {
         return add("Z");
+    }
+
+    /** curveTo. */
+    public h_2 j(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+        return this;
     }
 
     /** curveToRelative. */

@@ -44,6 +44,11 @@ public final class A_2 implements KType, H6.f {
         return type.hashCode();
     }
 
+    /** asString(convertPrimitiveToWrapper): the type as written. */
+    public String d(boolean convertPrimitiveToWrapper) {
+        return type.toString();
+    }
+
     @Override
     public String toString() {
         return type.toString();

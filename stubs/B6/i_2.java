@@ -1,19 +1,26 @@
 // Stand-in for kotlin-stdlib: kotlin.jvm.internal.FunctionReferenceImpl under its R8 short name B6.i_2
-// (a function reference made from arity, owner class, name, JVM signature and flags). Two references
-// to the same function are equal, as in Kotlin. Subclasses implement the function type (A6.a_2 ...)
+// (a function reference made from arity, owner class, name, JVM signature and flags; a bound reference
+// also keeps its receiver). Two references to the same function (on the same receiver) are equal, as in Kotlin. Subclasses implement the function type (A6.a_2 ...)
 // themselves, so this class implements none.
 package B6;
 
 import java.util.Objects;
 
-public class i_2 {
+public class i_2 implements support.LambdaBase {
     public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver, or null for an unbound reference. */
+    public final Object receiver;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
         this.arity = arity;
         this.owner = owner;
         this.name = name;
@@ -34,7 +41,7 @@ public class i_2 {
             return false;
         }
         i_2 ref = (i_2) other;
-        return Objects.equals(owner, ref.owner) && name.equals(ref.name) && signature.equals(ref.signature) && flags == ref.flags;
+        return Objects.equals(owner, ref.owner) && receiver == ref.receiver && name.equals(ref.name) && signature.equals(ref.signature) && flags == ref.flags;
     }
 
     @Override

@@ -40,4 +40,19 @@ public final class J0_2 {
     public static int G(float value) {
         return numbers.MathKt.roundToInt(value);
     }
+
+    /** painterResource(id, composer) (hands on to PainterResources). */
+    public static z0.b_2 D(int id, Object composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
+    /** The slot entries (m0.a_2) the writer holds from a group on: the slot adapters keep no slot table of their own, so none. */
+    public static java.util.List l(b0.F0_2 writer, Object unused, int group, Object unused2) {
+        return new java.util.ArrayList();
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static B0.g_2 y() {
+        return B0.g_2.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

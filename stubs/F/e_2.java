@@ -14,6 +14,11 @@ public final class e_2 {
     }
 
     /** RoundedCornerShape(size) in dp. */
+    /** RoundedCornerShape(size) with a whole-dp size. */
+    public static d_2 b(int size) {
+        return b((float) size);
+    }
+
     public static d_2 b(float size) {
         return new d_2("RoundedCornerShape", size, size, size, size, false);
     }

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class n_2 {
     private static final Function2<Object, Object, Object> INNER = (composer, changed) -> Unit.INSTANCE;
 
+    /** The file's stability marker, read only. */
+    public static final int a = 0;
+
     private n_2() {
     }
 

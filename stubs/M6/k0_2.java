@@ -3,6 +3,13 @@
 package M6;
 
 public interface k0_2 extends kotlinx.coroutines.Job {
+    /** JobSupport's parent handle field: get(job) = the handle to its parent (null when it has none). */
+    ParentHandleField q = job -> ((kotlinx.coroutines.JobSupport) job).getParentHandle$kotlinx_coroutines_core();
+
+    interface ParentHandleField {
+        Object get(Object job);
+    }
+
     default void g(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines-core: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under
 // its R8 short name P6.N_2 (i = compareAndSet, j = setValue, k = updateState); the one mutable state
 // flow class of the program (app.flow.CoroutineScope, flow.FlowState, flow.SharedState,
-// flow.MutableStateFlow, flow.StateCell are its other names). Every call is handed on to a real
+// flow.MutableStateFlow, flow.StateCell, flows.CoroutineScope are its other names). Every call is handed on to a real
 // MutableStateFlow.
 package P6;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class N_2 implements MutableStateFlow<Object>, Flow, app.flow.CoroutineScope, flow.FlowState,
-        flow.SharedState, flow.MutableStateFlow, flow.StateCell {
+        flow.SharedState, flow.MutableStateFlow, flow.StateCell, flows.CoroutineScope {
     public final MutableStateFlow<Object> flow;
 
     public N_2(MutableStateFlow<Object> flow) {

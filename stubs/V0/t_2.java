@@ -13,6 +13,8 @@ public final class t_2 {
     public static final w_2 I = new w_2("ToggleableState");
     /** Error (a String). */
     public static final w_2 K = new w_2("Error");
+    /** InvisibleToUser (Unit). */
+    public static final w_2 z = new w_2("InvisibleToUser");
     /** TraversalIndex (a float). */
     public static final w_2 s = new w_2("TraversalIndex");
 }

@@ -1,9 +1,11 @@
 package Y;
 
 /** Stand-in for androidx.compose.material3.ColorScheme (short name): the scheme's colours, a plain value. */
-public final class C_2 {
+public class C_2 extends ColorScheme {
     /** The 48 colours, in the constructor's order (primary first, onTertiaryFixedVariant last). */
     public final long[] colors;
+    /** defaultCheckboxColorsCached (filled by the caller on first use). */
+    public z_2 Y;
 
     public C_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary,
             long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit;
  * 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 12 textDecoration, 15 textAlign,
  * 17 lineHeight); a set bit means "not given".
  */
-public class P_2 {
+public class P_2 implements app.text.style.LayoutHolder {
     public static final P_2 Default = new P_2(Color.Unspecified, TextUnit.Unspecified, null, null, TextUnit.Unspecified, null, 0, TextUnit.Unspecified, 0);
 
     public final long color;

@@ -1,10 +1,11 @@
 package Y0;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString (short name): the text (field q); span styles are not kept. */
-public final class g_2 implements CharSequence {
+public final class g_2 extends text.ResolverValue implements CharSequence, richtext.ResolverValue {
     public final String q;
 
     public g_2(String text) {
+        super(text);
         this.q = text;
     }
 

@@ -30,6 +30,11 @@ public class e0_2 implements MutableFloatState, runtime.FloatState, runtime.Prog
         setFloatValue(value);
     }
 
+    /** The float value (getFloatValue under the name the code calls). */
+    public final float floatValue() {
+        return getFloatValue();
+    }
+
     @Override
     public final float h() {
         return getFloatValue();

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 public class s0_2 extends ScopeUpdateRecord implements Function2<Object, Object, kotlin.Unit> {
     public Object d;
 
+    /** Told that a composition observes this scope; the real runtime scope tracks its own reads, so nothing more is kept here. */
+    public void d() {
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.Unit invoke(Object composer, Object changed) {

@@ -7,6 +7,14 @@ public abstract class s_2 extends runtime.ComposerSession {
     public boolean S;
     public long T;
     public N0.G0_2 a_3;
+    /** The change list writer (ComposerImpl.changeListWriter; a plain record here, the real one is runtime-desktop's). */
+    public c0.b_2 M = new c0.b_2();
+    /** The slot reader (ComposerImpl.reader), as the code swaps it. */
+    public B0_2 G;
+    /** ComposerImpl's saved int window (nodeCountOverrides), as the code swaps it. */
+    public int[] o;
+    /** ComposerImpl's insert table, as the code swaps it. */
+    public m.v_2 v;
 
     public final boolean A() {
         return getDefaultsInvalid();

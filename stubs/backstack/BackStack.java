@@ -1,6 +1,5 @@
 package backstack;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import navigation.BackEntry;
@@ -11,7 +10,14 @@ import navigation.NavigateBuilder;
  * routes, the first being the graph's start destination.
  */
 public class BackStack {
-    public final List<BackEntry> entries = new ArrayList<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final List<BackEntry> entries = (List) new m6.k_2();
+    /** The entries as NavControllerImpl's backQueue (an ArrayDeque): the same list. */
+    public final m6.k_2 f = (m6.k_2) (List) entries;
+    /** NavControllerImpl's navigatorProvider. */
+    public final Z2.L_2 s = new Z2.L_2();
+    /** The current (top) entry after each change, as NavControllerImpl's currentBackStackEntryFlow (replay 1). */
+    public final P6.D_2 z = new P6.D_2();
 
     /** The start (root) entry of the graph. */
     public BackEntry getTop() {
@@ -26,6 +32,7 @@ public class BackStack {
     public boolean pop() {
         if (entries.size() <= 1) return false;
         entries.remove(entries.size() - 1);
+        z.tryEmit(peek());
         return true;
     }
 
@@ -36,6 +43,7 @@ public class BackStack {
                 int keep = inclusive ? i : i + 1;
                 boolean popped = entries.size() > keep;
                 while (entries.size() > keep) entries.remove(entries.size() - 1);
+                if (popped) z.tryEmit(peek());
                 return popped;
             }
         }
@@ -48,5 +56,6 @@ public class BackStack {
         BackEntry top = peek();
         if (builder != null && builder.launchSingleTop && top != null && top.route.equals(route)) return;
         entries.add(new BackEntry(route));
+        z.tryEmit(peek());
     }
 }

@@ -136,8 +136,9 @@ public class CollectionUtils extends hashing.HashUtil {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List take(int n, Iterable iterable) {
-        return CollectionsKt.take(iterable, n);
+    /** take(n): a new ArrayList of the first n elements. */
+    public static java.util.ArrayList take(int n, Iterable iterable) {
+        return new java.util.ArrayList(CollectionsKt.take(iterable, n));
     }
 
     public static List drop(int n, Iterable iterable) {

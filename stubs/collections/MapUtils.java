@@ -55,8 +55,9 @@ public class MapUtils extends CollectionUtils {
         return MapsKt.toMap(map);
     }
 
-    public static Map plus(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    /** map + other: a new LinkedHashMap, other's entries overriding. */
+    public static java.util.LinkedHashMap plus(Map map, Map other) {
+        return new java.util.LinkedHashMap(MapsKt.plus(map, other));
     }
 
     public static Map plus(Map map, l6.i_2 pair) {

@@ -5,4 +5,9 @@ package compose;
 public final class ComposeKeys extends hashing.HashUtil {
     private ComposeKeys() {
     }
+
+    /** The outlined `map + (key to value)` (MapsKt.plus), merged here by R8. */
+    public static java.util.Map withNamedAttr(String key, String value, java.util.Map map) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
+    }
 }

@@ -3,19 +3,22 @@ package d1;
 import Y0.g_2;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue (short name): the text (a), the selection (b, a packed TextRange) and the composition range (c, null when none). */
-public final class w_2 {
+public final class w_2 extends input.FieldValue {
     public final g_2 a;
     public final long b;
     public final Y0.O_2 c;
 
     /** TextFieldValue(annotatedString, selection, composition). */
     public w_2(g_2 text, long selection, Y0.O_2 composition) {
-        int len = text.length();
-        int s = Math.max(0, Math.min(Y0.O_2.start(selection), len));
-        int e = Math.max(0, Math.min(Y0.O_2.end(selection), len));
+        super(text, clampedRange(text, selection));
         this.a = text;
-        this.b = Y0.F_2.b(s, e);
+        this.b = this.selection;
         this.c = composition;
+    }
+
+    private static long clampedRange(g_2 text, long selection) {
+        int len = text.length();
+        return Y0.F_2.b(Math.max(0, Math.min(Y0.O_2.start(selection), len)), Math.max(0, Math.min(Y0.O_2.end(selection), len)));
     }
 
     /** TextFieldValue(text, selection) with defaults (mask bit 1: text unset, 2: selection unset). */

@@ -7,12 +7,13 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class d_2 implements json.JsonSerializer {
+public final class d_2 extends json.Decoding {
     public static final d_2 d = new d_2(Json.Default);
 
     private final Json json;
 
     private d_2(Json json) {
+        super(json.getSerializersModule());
         this.json = json;
     }
 

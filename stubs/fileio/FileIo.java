@@ -24,6 +24,21 @@ public final class FileIo extends w6.l_2 {
         return n(file);
     }
 
+    /** copyTo(target) with a defaults mask (overwrite false, buffer 8 KiB unless given). */
+    public static File copy(File file, File target, int mask) {
+        return kotlin.io.FilesKt.copyTo(file, target, false, 8192);
+    }
+
+    /** nameWithoutExtension. */
+    public static String nameOf(File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
+
+    /** readText(). */
+    public static String read(File file) {
+        return s(file);
+    }
+
     public static boolean copyDirectory(File file, File target) {
         return l(file, target);
     }

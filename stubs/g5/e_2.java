@@ -19,6 +19,12 @@ public final class e_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> k(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** listOf(element). */
     public static <T> List<T> V(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -40,6 +46,11 @@ public final class e_2 {
     }
 
     /** shadow(elevation, shape). */
+    /** As n(m, float, shape) with a whole-dp value. */
+    public static CombinedModifier n(Modifier m, int elevation, Object shape) {
+        return n(m, (float) elevation, shape);
+    }
+
     public static CombinedModifier n(Modifier m, float elevation, Object shape) {
         return m.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape));
     }
@@ -57,5 +68,25 @@ public final class e_2 {
     /** Icons.Filled.Add. */
     public static B0.g_2 z() {
         return B0.g_2.named("Filled.Add");
+    }
+
+    /**
+     * HorizontalPager(pageSpacing, beyondViewportPageCount, changed, default, key, pageSize, state,
+     * snapPosition, composer, pageContent, flingBehavior, modifier, pageNestedScrollConnection,
+     * verticalAlignment, reverseLayout, contentPadding, userScrollEnabled): a "HorizontalPager" node
+     * composing the state's current page; a scroll moves the current page.
+     */
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object key, Object pageSize, C.G_2 state,
+            Object snapPosition, Object composer, kotlin.jvm.functions.Function4 pageContent, Object flingBehavior, Modifier modifier,
+            Object nestedScroll, Object verticalAlignment, Object reverseLayout, Object contentPadding, boolean userScrollEnabled) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "HorizontalPager", modifier, null, () -> {
+            if (state.pageCount.invoke() > 0) pageContent.invoke(C.y_2.INSTANCE, state.k(), composer, 0);
+        });
+    }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed) (hands on to dialoghelpers.CollectionUtils.dialog). */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, window.DialogProperties properties, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed) {
+        dialoghelpers.CollectionUtils.dialog(onDismissRequest, properties, content, composer, changed);
     }
 }

@@ -9,6 +9,12 @@ public class ColorValue extends u0.q_2 {
     public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.Transparent;
     public static final long unspecified = androidx.compose.ui.graphics.Color.Unspecified;
     public static final long unset = androidx.compose.ui.graphics.Color.Unspecified;
+    public static final long light = androidx.compose.ui.graphics.Color.White;
+    public static final long dark = androidx.compose.ui.graphics.Color.Black;
+    public static final long foreground = androidx.compose.ui.graphics.Color.White;
+    /** Transparent and Black under the names a fading-edge mask uses (edge clear, centre opaque). */
+    public static final long EDGE = androidx.compose.ui.graphics.Color.Transparent;
+    public static final long CENTER = androidx.compose.ui.graphics.Color.Black;
 
     /** The packed colour (the value class's value). */
     public final long value;

@@ -5,7 +5,7 @@ package h;
  * class of its own concept.
  */
 public class a_2 {
-    /** As an androidx.activity.result.ActivityResultContract: 0 opens a document (input: the MIME types), 3 asks for a permission. */
+    /** As an androidx.activity.result.ActivityResultContract: 0 opens a document (input: the MIME types), 2 gets content (input: one MIME type), 3 and 4 ask for a permission. */
     public final int kind;
 
     public a_2(int kind) {
@@ -13,7 +13,10 @@ public class a_2 {
     }
 
     public android.content.Intent createIntent(android.content.Context context, Object input) {
-        if (kind == 3) {
+        if (kind == 2) {
+            return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+        if (kind == 3 || kind == 4) {
             return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
         }
@@ -22,7 +25,7 @@ public class a_2 {
     }
 
     public Object parseResult(int resultCode, android.content.Intent intent) {
-        if (kind == 3) {
+        if (kind == 3 || kind == 4) {
             int[] results = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
                     : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
@@ -109,5 +112,10 @@ public class a_2 {
         @Override
         public void onAbandoned() {
         }
+    }
+
+    /** Canvas(modifier, onDraw) (hands on to interop.ViewHost). */
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        interop.ViewHost.show(modifier, onDraw, composer, changed);
     }
 }

@@ -18,6 +18,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A merged composable wrapper (enabled, content): no wrapping behaviour here, the content composes as it is. */
+    public static void e(boolean enabled, A6.e_2 content, Object composer, int changed) {
+        content.j(composer, 0);
+    }
+
     /** clip(shape). */
     public static CombinedModifier n(Modifier m, Object shape) {
         return m.then(new androidx.compose.ui.draw.ClipElement(shape));

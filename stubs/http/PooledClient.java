@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Stand-in for OkHttp's okhttp3.OkHttpClient (OkHttp is not served): its pool of idle connections
  * and the dispatcher whose executor runs its calls.
  */
-public final class PooledClient {
+public class PooledClient {
     public final ConnectionPool connectionPool = new ConnectionPool();
     public final Dispatcher dispatcher = new Dispatcher();
 

@@ -4,4 +4,9 @@ package icons;
 public final class ReviewTasks extends sets.ReviewTasks {
     private ReviewTasks() {
     }
+
+    /** An R8-merged material icon getter: Icons.AutoMirrored.Filled.KeyboardArrowRight (hands on to D4.ByteFormat.y). */
+    public static vector.VectorImage icon() {
+        return D4.ByteFormat.y();
+    }
 }

@@ -15,7 +15,7 @@ import composehost.ComposableBlock;
 import runtime.ComposerImpl;
 
 public class d_2 implements A6.e_2, A6.f, A6.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        app.compose.ComposableLambda, composable.ComposableSlot, lambdas.ComposableContent, lambda.LambdaContent {
+        app.compose.ComposableLambda, composable.ComposableSlot, lambdas.ComposableContent, lambda.LambdaContent, lambda.SectionContent, state.ScreenState {
     public final ComposableLambda real;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -40,6 +40,11 @@ public class d_2 implements A6.e_2, A6.f, A6.g_2, kotlin.jvm.functions.Function5
     @Override
     public final Object i(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, ComposerImpl.realOf(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return i(p1, p2, composer, changed);
     }
 
     public final Object h(Object p1, Object p2, Object p3, Object composer, int changed) {

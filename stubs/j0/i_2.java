@@ -13,7 +13,7 @@ public final class i_2 {
         ComposerImpl adapter = ComposerImpl.of(composer);
         Object lambda = adapter.rememberedValue();
         if (lambda == b0.n_2.a) {
-            lambda = new d_2(key, block, true);
+            lambda = new lambdas.ComposableLambda(key, block, true);
             adapter.updateRememberedValue(lambda);
         } else {
             ((d_2) lambda).update(block);

@@ -1,12 +1,12 @@
 package k1;
 
-/** Stand-in for androidx.compose.ui.unit.Density (short name): dp/px conversions by the density (a) and font scale (b). */
+/** Stand-in for androidx.compose.ui.unit.Density (short name): dp/px conversions by the density (a) and font scale (getFontScale). */
 public interface c_2 {
     /** getDensity(). */
     float a();
 
-    /** getFontScale(). */
-    default float b() {
+    /** getFontScale() (b() is ContentDrawScope.drawContent in the code, so this keeps its long name). */
+    default float getFontScale() {
         return 1f;
     }
 

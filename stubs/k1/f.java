@@ -1,7 +1,7 @@
 package k1;
 
 /** Stand-in for androidx.compose.ui.unit.Dp (short name): the boxed value (field p) and equality of raw values. */
-public final class f implements Comparable<f> {
+public class f implements Comparable<f> {
     /** The value in dp. */
     public final float p;
 

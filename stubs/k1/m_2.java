@@ -1,7 +1,7 @@
 package k1;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection (short name). */
-public enum m_2 {
+public enum m_2 implements unit.Direction, unit.LayoutDirection {
     Ltr,
     Rtl
 }

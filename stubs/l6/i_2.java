@@ -17,6 +17,15 @@ public class i_2<A, B> implements Serializable {
         this.second = second;
     }
 
+    /** component1() / component2(): destructuring. */
+    public final A component1() {
+        return p;
+    }
+
+    public final B component2() {
+        return q;
+    }
+
     public final kotlin.Pair<A, B> toKotlin() {
         return new kotlin.Pair<>(p, q);
     }

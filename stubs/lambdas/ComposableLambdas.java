@@ -14,7 +14,7 @@ public final class ComposableLambdas {
         return j0.i_2.d(key, block, composer);
     }
 
-    public static j0.d_2 rememberLambda(int key, Object block, Object composer) {
-        return j0.i_2.d(key, block, composer);
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return (ComposableLambda) j0.i_2.d(key, block, composer);
     }
 }

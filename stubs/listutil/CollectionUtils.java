@@ -4,4 +4,14 @@ package listutil;
 public final class CollectionUtils extends collections.MapUtils {
     private CollectionUtils() {
     }
+
+    /** createListBuilder(): a kotlin list builder (n6.b_2). */
+    public static n6.b_2 newListBuilder() {
+        return new n6.b_2();
+    }
+
+    /** build(builder): makes the builder read-only and returns it as the list. */
+    public static java.util.List<Object> buildList(builders.ListBuilder builder) {
+        return ((n6.b_2) builder).build();
+    }
 }

@@ -35,8 +35,9 @@ public final class C_2 {
         return sb.toString();
     }
 
-    public static String q(int first, int second, String a, String b, String c) {
-        return a + first + b + second + c;
+    /** new StringBuilder(a).append(first).append(b).append(second).append(c), left open for more. */
+    public static StringBuilder q(int first, int second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
 
     /** A copy of the map with key set to value. */

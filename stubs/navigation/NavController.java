@@ -6,6 +6,10 @@ import backstack.BackStack;
 public class NavController {
     public final BackStack stack = new BackStack();
 
+    /** With an empty back stack; the nav host navigates to its start destination. */
+    protected NavController() {
+    }
+
     public NavController(Object startRoute) {
         stack.navigate(startRoute, null);
     }

@@ -2,6 +2,9 @@ package navigation;
 
 /** Stand-in for androidx.navigation.NavHostController (as rememberNavController makes it): a NavController. */
 public class NavigatorState extends NavController {
+    protected NavigatorState() {
+    }
+
     public NavigatorState(Object startRoute) {
         super(startRoute);
     }

@@ -5,7 +5,7 @@ package p;
  * snapshot state (c.q) with its target (e) and optional bounds. No frames run here, so an
  * animation settles at its target at once.
  */
-public class b_2 {
+public class b_2 implements animation.Animated, animation.AnimatableState, controls.Controller {
     /** internalState: the current value in c.q. */
     public final AnimationState c;
     /** targetValue. */
@@ -21,6 +21,12 @@ public class b_2 {
     }
 
     /** getValue(). */
+    /** value (animation.Animated). */
+    @Override
+    public Object currentValue() {
+        return d();
+    }
+
     public Object d() {
         return c.q.getValue();
     }

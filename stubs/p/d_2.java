@@ -11,7 +11,7 @@ public final class d_2 {
 
     /** animateDpAsState(targetValue, spec, label, composer, changed, defaults). */
     public static b0.O0_2 a(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
-        return b0.j0_2.of(targetValue);
+        return b0.j0_2.of(new dimension.DpValue(targetValue));
     }
 
     /** animateFloatAsState(targetValue, spec, label, composer, changed, defaults). */

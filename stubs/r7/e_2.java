@@ -31,6 +31,18 @@ public final class e_2 {
         return Color.color(r + m, g + m, b + m, 1f);
     }
 
+    /** Brush.verticalGradient(colorStops): each stop a Pair of offset and (boxed) colour. */
+    @SafeVarargs
+    public static u0.z_2 n(kotlin.Pair<Float, ?>... colorStops) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        java.util.List<Float> stops = new java.util.ArrayList<>();
+        for (kotlin.Pair<Float, ?> stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new u0.z_2(colors, stops, 0L, t0.b_2.pack(0f, Float.POSITIVE_INFINITY));
+    }
+
     /** Brush.linearGradient(colors). */
     public static u0.z_2 r(List<?> colors) {
         return new u0.z_2(colors, null, 0L, 0x7F8000007F800000L);
@@ -39,5 +51,18 @@ public final class e_2 {
     /** Brush.verticalGradient(colors). */
     public static u0.z_2 s(List<?> colors) {
         return new u0.z_2(colors, null, 0L, t0.b_2.pack(0f, Float.POSITIVE_INFINITY));
+    }
+
+    /** Brush.verticalGradient(colorStops) with the stops as l6.i_2 pairs (hands on to n). */
+    @SuppressWarnings("unchecked")
+    public static u0.z_2 s(l6.i_2<Float, ?>... colorStops) {
+        kotlin.Pair<Float, ?>[] pairs = new kotlin.Pair[colorStops.length];
+        for (int k = 0; k < colorStops.length; k++) pairs[k] = new kotlin.Pair<>(colorStops[k].first, colorStops[k].second);
+        return n(pairs);
+    }
+
+    /** widgetui: Color.White (the companion's getter, merged here by R8). */
+    public static long l() {
+        return androidx.compose.ui.graphics.Color.White;
     }
 }

@@ -14,6 +14,11 @@ public final class h_2 {
         return m.then(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, 1f, 1f, 0f, 0f, degrees, null));
     }
 
+    /** setOf(element). */
+    public static <T> Set<T> P(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** setOf(elements). */
     @SafeVarargs
     public static <T> Set<T> Q(T... elements) {
@@ -33,5 +38,15 @@ public final class h_2 {
     /** Icons.Filled.Refresh. */
     public static B0.g_2 x() {
         return B0.g_2.named("Filled.Refresh");
+    }
+
+    /** Icons.Filled.AccountCircle. */
+    public static B0.g_2 y() {
+        return B0.g_2.named("Filled.AccountCircle");
+    }
+
+    /** DisposableEffect(key1, key2, effect) (hands on to runtime.ComposeHelpers). */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer, int changed) {
+        runtime.ComposeHelpers.DisposableEffect(new Object[] {key1, key2}, effect, composer);
     }
 }

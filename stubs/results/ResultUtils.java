@@ -8,6 +8,11 @@ public class ResultUtils {
     protected ResultUtils() {
     }
 
+    /** Hands a drag event to an onDrag callback: (change, the packed offset as geometry.Offset). */
+    public static void emit(events.EventEmitter onDrag, Object change, long offset) {
+        onDrag.invoke(change, new geometry.Offset(offset));
+    }
+
     public static Object createFailure(Throwable exception) {
         return new l6.k_2(exception);
     }

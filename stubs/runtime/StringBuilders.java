@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined string concatenation under the name runtime.StringBuilders (hands on to
-// b0.h0_2): buildName / join(n, prefix, suffix) = prefix + n + suffix, concat = the five parts joined.
+// b0.h0_2): buildName / join / concat(n, prefix, suffix) = prefix + n + suffix, concat = the five parts joined.
 package runtime;
 
 public final class StringBuilders {
@@ -11,6 +11,11 @@ public final class StringBuilders {
     }
 
     public static String join(int n, String prefix, String suffix) {
+        return b0.h0_2.k(n, prefix, suffix);
+    }
+
+    /** prefix + n + suffix, as buildName. */
+    public static String concat(int n, String prefix, String suffix) {
         return b0.h0_2.k(n, prefix, suffix);
     }
 

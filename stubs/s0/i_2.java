@@ -8,4 +8,9 @@ public class i_2 implements focus.FocusManager {
     public void a(boolean force) {
         clears++;
     }
+
+    /** clearFocus(force = false) with its default. */
+    public static void a(i_2 manager) {
+        manager.a(false);
+    }
 }

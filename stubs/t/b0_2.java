@@ -14,7 +14,7 @@ public final class b0_2 implements k1.c_2 {
     }
 
     @Override
-    public float b() {
-        return density.b();
+    public float getFontScale() {
+        return density.getFontScale();
     }
 }

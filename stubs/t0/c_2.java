@@ -15,6 +15,23 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset): offset packs x (high) and y (low) as float bits. */
+    /** overlaps: whether this rect and other share any area. */
+    public boolean f(c_2 other) {
+        return a < other.c && other.a < c && b < other.d && other.b < d;
+    }
+
+    /** center: the middle point (packed Offset, x high / y low bits). */
+    public long a() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32) | (Float.floatToRawIntBits((b + d) / 2f) & 0xFFFFFFFFL);
+    }
+
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof c_2 r && r.a == a && r.b == b && r.c == c && r.d == d;

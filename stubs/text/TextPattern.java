@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 import app.dispatch2.TemplateToken;
 import sequences.TokenSequence;
 
-public class TextPattern {
+public class TextPattern implements strings.Regex {
     public final Regex regex;
 
     public TextPattern(String pattern) {

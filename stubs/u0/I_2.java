@@ -14,6 +14,12 @@ public interface I_2 extends k1.c_2 {
     /** setTransformOrigin (packed). */
     void v(long origin);
 
+    /** setCompositingStrategy (1 = Offscreen). */
+    void g(int strategy);
+
+    /** setRotationX. */
+    void j(float degrees);
+
     /** setRotationZ. */
     void x(float degrees);
 }

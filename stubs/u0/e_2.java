@@ -1,10 +1,8 @@
 package u0;
 
-/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (short name): an ImageBitmap over an Android Bitmap. */
-public final class e_2 {
-    public final android.graphics.Bitmap bitmap;
-
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (short name): an ImageBitmap over an Android Bitmap; the class is graphics.AndroidBitmapImage. */
+public class e_2 extends graphics.AndroidBitmapImage {
     public e_2(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

@@ -7,6 +7,7 @@ public class q_2 {
     public static final long b = Color.Black;
     public static final long c = Color.White;
     public static final long f = Color.Transparent;
+    public static final long g = Color.Unspecified;
     /** The companion's stability marker, read by the caller only. */
     public static final int h = 0;
 

@@ -2,33 +2,9 @@ package u0;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.LinearGradient (short name): its colours, stops, start and end (packed offsets), a plain value. */
-public final class z_2 extends m_2 implements brush.GradientBrush {
-    /** The colours, as boxed Color values (u0.q_2). */
-    public final List<?> colors;
-    public final List<?> stops;
-    public final long start;
-    public final long end;
-
+/** Stand-in for androidx.compose.ui.graphics.LinearGradient (short name): the gradient graphics.GradientBrush holds (colours, stops, start, end). */
+public final class z_2 extends graphics.GradientBrush {
     public z_2(List<?> colors, List<?> stops, long start, long end) {
-        this.colors = colors;
-        this.stops = stops;
-        this.start = start;
-        this.end = end;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof z_2 g && g.colors.equals(colors) && java.util.Objects.equals(g.stops, stops) && g.start == start && g.end == end;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(colors, stops, start, end);
-    }
-
-    @Override
-    public String toString() {
-        return "LinearGradient(colors=" + colors + ")";
+        super(colors, stops, start, end);
     }
 }

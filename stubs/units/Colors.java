@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in for a merged holder of Compose unit and colour helpers under another name: sp (TextUnitKt), Color(argb) and copy(alpha) (ColorKt). */
+/** Stand-in for a merged holder of Compose unit and colour helpers under another name: sp and pack (TextUnitKt), Color(argb) (ColorKt). */
 public final class Colors {
     private Colors() {
     }
@@ -10,18 +10,31 @@ public final class Colors {
         return androidx.compose.ui.unit.TextUnit.sp(value);
     }
 
+    /** value.sp (a text size, under the name the screens call). */
+    public static long colorAt(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
     /** value.sp (a text size). */
     public static long textSize(float value) {
         return androidx.compose.ui.unit.TextUnit.sp(value);
     }
 
-    /** Color.copy(alpha). */
-    public static long pack(float alpha, long color) {
-        return androidx.compose.ui.graphics.Color.copy(alpha, color);
+    /** TextUnitKt.pack(unitType, value): a TextUnit of the given type (4294967296 sp, 8589934592 em). */
+    public static long pack(float value, long unitType) {
+        if (unitType == 8589934592L) {
+            return androidx.compose.ui.unit.TextUnit.em(value);
+        }
+        return unitType == 4294967296L ? androidx.compose.ui.unit.TextUnit.sp(value) : androidx.compose.ui.unit.TextUnit.Unspecified;
     }
 
     /** Color(argb). */
     public static long colorOf(int argb) {
         return androidx.compose.ui.graphics.Color.color(argb);
+    }
+
+    /** value.sp (a text size) under a third name. */
+    public static long alpha(float value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
     }
 }

@@ -24,6 +24,16 @@ public interface d_2 extends k1.c_2 {
         scope.g0().record("rect", brush);
     }
 
+    /** drawPath(path, color, alpha, style) with defaults. */
+    static void i(d_2 scope, u0.g_2 path, long color, Object style, int mask) {
+        scope.g0().record("path", color);
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults. */
+    static void D0(d_2 scope, long color, float radius, long center, Object style, int mask) {
+        scope.g0().record("circle", color);
+    }
+
     /** drawLine(color, start, end, strokeWidth, cap) with defaults. */
     static void l0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.g0().record("line", color);

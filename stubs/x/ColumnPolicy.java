@@ -1,12 +1,13 @@
 package x;
 
-/** Stand-in for the Row/Column/Box measure-policy factories (RowKt, ColumnKt, BoxKt) under another name, handed on to androidx.compose.foundation.layout.RowColumnMeasurePolicy. */
-public final class ColumnPolicy {
-    private ColumnPolicy() {
-    }
-
+/**
+ * Stand-in for a Row/Column/Box measure policy under the name x.ColumnPolicy: an interface of the
+ * one measure-policy class androidx.compose.foundation.layout.RowColumnMeasurePolicy, with the
+ * BoxKt factory under its short name.
+ */
+public interface ColumnPolicy {
     /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    static androidx.compose.foundation.layout.RowColumnMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

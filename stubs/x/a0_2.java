@@ -1,17 +1,20 @@
 package x;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl, short name): four paddings in dp. */
-public final class a0_2 {
+public final class a0_2 implements layout.ThemeCheck, PaddingValues, Z_2 {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
+    /** The bottom padding under its R8 field name (PaddingValuesImpl.bottom). */
+    public final float d;
 
     public a0_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.d = bottom;
     }
 
     /** calculateRightPadding(layoutDirection). */

@@ -23,6 +23,10 @@ public final class b_2 {
     }
 
     /** value.sp. */
+    public static long C(int value) {
+        return C((float) value);
+    }
+
     public static long C(float value) {
         return TextUnit.sp(value);
     }

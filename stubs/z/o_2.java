@@ -2,6 +2,8 @@ package z;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState (short name): the first visible item; every item is composed, so scrolling only moves this index. */
 public final class o_2 {
+    /** The scroll position (its nearest range, f). */
+    public final LazyListScrollPosition e = new LazyListScrollPosition();
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

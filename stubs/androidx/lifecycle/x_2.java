@@ -10,4 +10,9 @@ public class x_2 extends LifecycleRegistry {
     public void a(LifecycleObserver observer) {
         addObserver(observer);
     }
+
+    /** handleLifecycleEvent. */
+    public void d(o_2 event) {
+        handleLifecycleEvent(event.event());
+    }
 }

@@ -4,4 +4,7 @@ package app.compose;
 
 public interface ComposableLambda {
     Object render(Object p1, app.runtime.Composer composer, int changed);
+
+    /** invoke(p1, p2, composer, changed): a two-parameter content (a lazy item's scope and index). */
+    Object invoke(Object p1, Object p2, Object composer, Object changed);
 }

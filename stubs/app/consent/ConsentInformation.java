@@ -5,7 +5,7 @@ package app.consent;
  * reached, so the consent status is the one on record: UNKNOWN until a test's own call records
  * another (setConsentStatusForTest). Ads may be requested once consent is OBTAINED or NOT_REQUIRED.
  */
-public final class ConsentInformation {
+public final class ConsentInformation extends consent.ProgressListener {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
@@ -13,13 +13,25 @@ public final class ConsentInformation {
 
     private static volatile int consentStatus = UNKNOWN;
 
-    public final Object lock = new Object();
     public boolean formAvailable;
     public Object listener;
+    /** Set once a consent-info update has run (ConsentFlowTask). */
+    public volatile boolean updateCalled;
     public final ConsentManager manager;
 
     ConsentInformation(ConsentManager manager) {
+        super(manager);
         this.manager = manager;
+    }
+
+    @Override
+    public int getStatus() {
+        return consentStatus;
+    }
+
+    @Override
+    public boolean isUpdateCalled() {
+        return updateCalled;
     }
 
     /** Test-only: the consent status the consent service would report for this user. */

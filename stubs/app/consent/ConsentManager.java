@@ -11,24 +11,26 @@ import java.util.concurrent.Executor;
  * form loader and the executor the consent update runs on (the main thread here, as there is no
  * network call to make).
  */
-public final class ConsentManager {
+public final class ConsentManager extends consent.ConsentModule {
     private static ConsentManager instance;
 
-    public final Object infoProvider;
     public final Object loaderProvider;
-    public final Object executor;
     public final Object appHolder;
     public final Object formHolderProvider;
     public final Object formCache;
     public final Object statusProvider;
 
     private ConsentManager(Context app) {
+        this(app, new MainExecutor(), new Slot());
+    }
+
+    private ConsentManager(Context app, MainExecutor executor, Slot infoSlot) {
+        super(infoSlot, executor, Provider.of(new consent.AccountToggleIcon(executor)));
         ConsentInformation info = new ConsentInformation(this);
+        infoSlot.value = info;
         FormLoader loader = new FormLoader(this);
         FormCache cache = new FormCache();
-        this.infoProvider = Provider.of(info);
         this.loaderProvider = Provider.of(loader);
-        this.executor = new MainExecutor();
         this.appHolder = new FormHolder(app);
         this.formHolderProvider = Provider.of(cache);
         this.formCache = cache;
@@ -38,6 +40,16 @@ public final class ConsentManager {
     public static synchronized ConsentManager from(Context context) {
         if (instance == null) instance = new ConsentManager(context.getApplicationContext());
         return instance;
+    }
+
+    /** A provider of an object made after the manager (the consent information needs the manager). */
+    static final class Slot implements Provider {
+        Object value;
+
+        @Override
+        public Object get() {
+            return value;
+        }
     }
 
     /** Runs tasks on the main thread; also a provider of itself. */

@@ -1,7 +1,8 @@
 package app.consent;
 
-/** Stand-in for the User Messaging Platform's internal provider: hands out one object. */
-public interface Provider {
+/** Stand-in for the User Messaging Platform's internal provider: hands out one object (also consent.LazyValue). */
+public interface Provider extends consent.LazyValue {
+    @Override
     Object get();
 
     static Provider of(Object value) {

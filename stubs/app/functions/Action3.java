@@ -3,4 +3,8 @@
 package app.functions;
 
 public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, l6.e_2 {
+    /** invoke under the name callers use. */
+    default Object run(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

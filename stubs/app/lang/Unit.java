@@ -4,4 +4,5 @@ package app.lang;
 public interface Unit {
     Unit INSTANCE = l6.y_2.a;
     Unit instance = l6.y_2.a;
+    Unit value = l6.y_2.a;
 }

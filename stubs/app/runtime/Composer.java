@@ -77,6 +77,16 @@ public abstract class Composer {
 
     public abstract void skipToGroupEnd();
 
+    /** Same as shouldExecute (flags first): true when the body must run. */
+    public final boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** Real Composer.getSkipping(): true when the group may be skipped. */
+    public final boolean skipped() {
+        return real().getSkipping();
+    }
+
     public final void skip() {
         skipToGroupEnd();
     }

@@ -12,7 +12,7 @@ import app.listeners.ConsentRequestListener;
  * can't be reached here: the update answers with the status on record (see ConsentInformation) and
  * reports success, after which the caller decides on the form and ads.
  */
-public final class ConsentFlowTask implements Runnable {
+public class ConsentFlowTask implements Runnable {
     private final ConsentManager manager;
     private final ConsentRequestListener onSuccess;
 
@@ -28,6 +28,7 @@ public final class ConsentFlowTask implements Runnable {
         synchronized (info.lock) {
             info.formAvailable = false;
         }
+        info.updateCalled = true;
         onSuccess.requestConsent();
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import slide.widgetFrenzy.data.SessionUser;
 import slide.widgetFrenzy.data.Widget;
 
-import ui.AppColors;
+import app.widget.ui.AppColors;
 import ui.CommonComposables;
 import app.widget.ui.ItemSummary;
 import app.widget.ui.OnboardingScreen;
@@ -70,7 +70,7 @@ public final class A_2 implements A6.e_2 {
             case 3:
                 {
                     final String[] values = (String[]) this.target;
-                    OnboardingScreen.ItemList(values, (b0.s_2) arg0, b0.b_2.B(1));
+                    OnboardingScreen.LabelledList(values, (b0.s_2) arg0, b0.b_2.B(1));
                     return l6.y_2.a;
                 }
             case 4:
@@ -161,9 +161,9 @@ public final class A_2 implements A6.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The asset name is built from the item id between "battery_set_" and
                         // ".png".
-                        CommonComposables.AssetImage(b0.h0_2.k(item.id,
-                                "battery_set_", ".png"), item.label,
-                                3, item.size, composer, 0, 0);
+                        CommonComposables.AssetImage(b0.h0_2.k(item.setNumber,
+                                "battery_set_", ".png"), item.title,
+                                3, item.width, composer, 0, 0);
                         return l6.y_2.a;
                     }
                     composer.U();
@@ -172,7 +172,7 @@ public final class A_2 implements A6.e_2 {
             case 8:
                 {
                     final Widget widget = (Widget) this.target;
-                    WidgetScreens.WidgetPreview(widget, (b0.s_2) arg0, b0.b_2.B(1));
+                    WidgetScreens.showWidgetTitle(widget, (b0.s_2) arg0, b0.b_2.B(1));
                     return l6.y_2.a;
                 }
             case 9:
@@ -214,7 +214,7 @@ public final class A_2 implements A6.e_2 {
                     final Q6.r_2 collector = (Q6.r_2) this.target;
                     final int accumulator = ((Integer) arg0).intValue();
                     final p6.f element = (p6.f) arg1;
-                    final p6.g_2 key = element.getKey();
+                    final p6.g_2 key = (p6.g_2) element.getKey();
                     final p6.f collectElement = collector.t.i(key);
                     // For the job element, collection must happen in the same job as the
                     // collector, or in a scope nested under it. Any other job throws.
@@ -230,7 +230,7 @@ public final class A_2 implements A6.e_2 {
                                 final M6.j_2 parentHandle = (M6.j_2) M6.k0_2.q.get(
                                         (R6.p_2) job);
                                 if (parentHandle != null) {
-                                    job = parentHandle.getParent();
+                                    job = (M6.d0_2) parentHandle.getParent();
                                 } else {
                                     job = null;
                                 }

@@ -2,7 +2,7 @@ package G;
 
 import slide.widgetFrenzy.data.Widget;
 
-import ui.AppColors;
+import app.widget.ui.AppColors;
 import ui.AppFonts;
 import app.widget.ui.OnboardingScreen2;
 import app.widget.ui.PremiumComponents;
@@ -56,14 +56,14 @@ public final class B_2 implements A6.e_2 {
             case 1:
                 {
                     final Widget widget = (Widget) target;
-                    OnboardingScreen2.WidgetRow(widget, flag, (b0.s_2) arg0, b0.b_2.B(1));
+                    OnboardingScreen2.WidgetPreview(widget, flag, (b0.s_2) arg0, b0.b_2.B(1));
                     return l6.y_2.a;
                 }
             case 2:
                 {
                     final n0.r_2 modifier = (n0.r_2) target;
                     // This kind passes 55 as its changed value, where the other kinds pass 1.
-                    PremiumComponents.PremiumBadge(flag, modifier, (b0.s_2) arg0, b0.b_2.B(55));
+                    PremiumComponents.FeatureList(flag, modifier, (b0.s_2) arg0, b0.b_2.B(55));
                     return l6.y_2.a;
                 }
             case 3:

@@ -6,6 +6,11 @@ public final class BorderModifierNodeElement extends androidx.compose.ui.node.Mo
     public final Object brush;
     public final Object shape;
 
+    /** A border of a whole-dp width. */
+    public BorderModifierNodeElement(int width, Object brush, Object shape) {
+        this((float) width, brush, shape);
+    }
+
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
         this.width = width;
         this.brush = brush;

@@ -11,6 +11,11 @@ public class ScrollState extends scroll.ScrollPosition implements r.j0_2 {
         return offset.getIntValue();
     }
 
+    /** animateScrollTo(value) (suspend): scrolls there at once, no frames run here; returns the amount scrolled. */
+    public Object animateScrollTo(int value, kotlin.coroutines.Continuation<? super Float> continuation) {
+        return scrollBy(value - offset.getIntValue());
+    }
+
     /** getMaxValue(). */
     public int getMaxValue() {
         return maxOffset.getIntValue();

@@ -35,4 +35,9 @@ public final class a_2 {
     public static CombinedModifier g(Modifier m, boolean enabled, Function0<?> onClick) {
         return m.then(new ClickableElement(enabled, null, onClick, null));
     }
+
+    /** combinedClickable(onLongClick, onClick) (the R8-merged overload). */
+    public static CombinedModifier g(Modifier m, Function0<?> onLongClick, Function0<?> onClick) {
+        return m.then(new ClickableElement(true, null, onClick, onLongClick));
+    }
 }

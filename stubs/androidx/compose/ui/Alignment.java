@@ -5,4 +5,5 @@ public interface Alignment {
     androidx.compose.ui.BiasAlignment Center = androidx.compose.ui.BiasAlignment.CENTER;
     androidx.compose.ui.BiasAlignment CenterHorizontally = androidx.compose.ui.BiasAlignment.CENTER_HORIZONTALLY;
     androidx.compose.ui.BiasAlignment CenterVertically = androidx.compose.ui.BiasAlignment.CENTER_VERTICALLY;
+    androidx.compose.ui.BiasAlignment Start = androidx.compose.ui.BiasAlignment.START;
 }

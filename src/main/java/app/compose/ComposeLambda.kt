@@ -8,14 +8,14 @@ import app.coroutines.Arrangements
 import app.coroutines.BoxLayouts
 import app.coroutines.ColumnPolicy
 import app.coroutines.Columns
-import app.coroutines.ScrollState
+import x.a0_2 as ScrollState
 import app.functions.Action1
 import app.functions.Action2
 import app.functions.Action3
-import app.graphics.WidgetState
+import state.WidgetState
 import app.jvm.Intrinsics
 import app.keys.ComposeKeys
-import app.widget.ui.TaskDispatcher
+import lambdas.ComposeContent as TaskDispatcher
 import app.lang.Unit
 import app.links.LinkSemantics
 import app.material.IconComponent
@@ -29,7 +29,7 @@ import app.material.ThemeColors
 import app.menudata.ContextMenuData
 import app.menudata.DragEvent
 import app.menupanel.ContextMenuPanel
-import app.navgraph.NavBackStackEntry
+import navigation.NavBackStackEntry
 import app.navigation.NavDestination
 import app.navigation.NavHost
 import app.node.ComposeNodeSetters
@@ -41,11 +41,11 @@ import app.runtime.State
 import app.scope.ContentScope
 import app.semantics.LinkModifiers
 import app.style.ContentStyle
-import app.textmenu.Controller
+import controls.Controller
 import app.ui.Alignments
 import app.ui.ModifierApplier
 import app.ui.ModifierCompanion
-import app.widget.ui.FunctionReference
+import app.widget.ui.TaskDispatcher as FunctionReference
 import app.widget.ui.ParamBinder
 import app.widget.ui.StateWriter
 import app.widget.ui.WidgetLambda
@@ -311,7 +311,7 @@ class ComposeLambda(
                     // Only the Empty check applies here: heightState is assumed stable for the
                     // lifetime of this slot, so the writer is created once and never rebuilt.
                     if (rememberedValue === ComposerDefaults.Empty) {
-                        val heightSetter = StateWriter(heightState, 17)
+                        val heightSetter = StateWriter(heightState as b0.a0_2, 17)
                         composer.updateRememberedValue(heightSetter)
                         rememberedValue = heightSetter
                     }

@@ -357,7 +357,7 @@ public final class ContentLambda implements Action2
                 final Labeled labeled = (Labeled)this.second;
                 final String s = (String)o;
                 final String s2 = (String)o2;
-                widgetState.setColor(((Colour)labeled).target, s, s2);
+                widgetState.setAttribute(((Colour)labeled).key, s, s2);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -372,7 +372,7 @@ public final class ContentLambda implements Action2
                     final VectorIcon forwardIcon = CollectionUtils.forwardIcon();
                     // Forward is enabled only when the element is not already last. Back is
                     // enabled only when the index is above 0.
-                    final boolean canMoveForward = index.intValue() < CollectionUtils.lastIndex(editor.currentState().elements);
+                    final boolean canMoveForward = index.intValue() < CollectionUtils.lastIndex(editor.currentState().layers);
                     final boolean forwardChanged = ((Composer)o).changedInstance(editor) | ((Composer)o).changed(index);
                     Object forwardAction = ((Composer)o).rememberedValue();
                     final EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -422,9 +422,9 @@ public final class ContentLambda implements Action2
                 // The state is set to false before the chart element is built.
                 mutableState.setValue(Boolean.FALSE);
                 final WidgetDocument doc = currentState.currentState();
-                final List elements = currentState.currentState().elements;
-                final float width = currentState.currentState().width();
-                final boolean isSquare = Intrinsics.areEqual(currentState.currentState().attributes.get("shape"), "S");
+                final List elements = currentState.currentState().layers;
+                final float width = currentState.currentState().getShapeSize();
+                final boolean isSquare = Intrinsics.areEqual(currentState.currentState().attrs.get("shape"), "S");
                 final List documents = WidgetCatalog.documents;
                 final boolean sscSource = StringSearch.startsWith(source, "ssc_", false);
                 String labels;
@@ -502,8 +502,8 @@ public final class ContentLambda implements Action2
                 final LinkedHashMap attributes = MapUtils.plus(defaultAttrs, MapUtils.mapOf(array));
                 // The edit pushes a new document with the chart appended, then selects it as the
                 // last element.
-                currentState.pushState(WidgetDocument.copy(doc, null, ListUtils.plus(elements, new ElementNode(attributes, EmptyList.INSTANCE)), 1));
-                currentState.setSelectedIndex(CollectionUtils.lastIndex(currentState.currentState().elements));
+                currentState.pushState(WidgetDocument.copy$default(doc, null, ListUtils.plus(elements, new ElementNode(attributes, EmptyList.INSTANCE)), 1));
+                currentState.setSelectedIndex(CollectionUtils.lastIndex(currentState.currentState().layers));
                 return Unit.INSTANCE;
             }
             case 6: {

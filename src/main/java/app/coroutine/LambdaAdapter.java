@@ -5,11 +5,11 @@ import D4.J0_2;
 import G.M0_2;
 import G.X_2;
 
-import H7.WidgetsState;
-import H7.WidgetToggle;
-import H7.WidgetListLoader;
-import H7.Section2;
-import H7.Tag;
+import app.widget.ui.WidgetsState;
+import app.widget.ui.WidgetsViewModel;
+import app.widget.ui.WidgetListLoader;
+import app.widget.ui.Section2;
+import app.widget.ui.Tag;
 
 import M6.f0_2;
 import M6.t0_2;
@@ -257,7 +257,7 @@ public final class LambdaAdapter implements A6.Function1 {
                 return unit;
             }
             case 14: {
-                return ((H7.AddOption) ((List) target).get((Integer) o)).label;
+                return ((app.widget.ui.AddOption) ((List) target).get((Integer) o)).label;
             }
             case 15: {
                 Section2 section = (Section2) target;
@@ -286,10 +286,10 @@ public final class LambdaAdapter implements A6.Function1 {
             case 19: {
                 WidgetListLoader loader = (WidgetListLoader) target;
                 int intValue = (Integer) o;
-                return ((Widget) loader.getItems().get(intValue)).id;
+                return ((Widget) loader.getItemsList().get(intValue)).id;
             }
             case 20: {
-                WidgetToggle toggle = (WidgetToggle) target;
+                WidgetsViewModel toggle = (WidgetsViewModel) target;
                 Topic topic = (Topic) o;
                 B6.k_2.e("it", topic);
                 String id = topic.id;
@@ -304,7 +304,7 @@ public final class LambdaAdapter implements A6.Function1 {
                     Object value;
                     previous = value = scope.getValue();
                     current = (WidgetsState) value;
-                } while (!scope.i(previous, WidgetsState.copy(current, null, null, B6.k_2.a(current.topic, id) ? null : id, null, null, null, null, false, false, null, 1019)));
+                } while (!scope.i(previous, WidgetsState.copy$default(current, null, null, B6.k_2.a(current.topic, id) ? null : id, null, null, null, null, false, false, null, 1019)));
                 toggle.refresh();
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class LambdaAdapter implements A6.Function1 {
                 return response;
             }
             case 26: {
-                slide.widgetFrenzy.data.SetupAction action = (slide.widgetFrenzy.data.SetupAction) target;
+                functions.Func1 action = (functions.Func1) target;
                 L5.g_2 config = (L5.g_2) o;
                 B6.k_2.e("$this$install", config);
                 action.invoke(config);

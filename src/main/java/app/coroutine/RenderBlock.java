@@ -173,7 +173,7 @@ public final class RenderBlock implements Function2 {
                     ColumnContent value = (ColumnContent) this.receiver;
                     Function2 content = (Function2) this.argument;
                     Composer composer = (Composer) composerObj;
-                    ComposeHelpers.provide(value, content, composer, ComposeHelpers.updateFlags(this.param | 1));
+                    ComposeHelpers.provide((androidx.compose.runtime.ProvidedValue) (Object) value, content, composer, ComposeHelpers.updateFlags(this.param | 1));
                     break;
                 }
             case 10:
@@ -181,7 +181,7 @@ public final class RenderBlock implements Function2 {
                     ColumnContent[] values = (ColumnContent[]) this.receiver;
                     Function2 content = (Function2) this.argument;
                     Composer composer = (Composer) composerObj;
-                    ComposeHelpers.provideAll(values, content, composer, ComposeHelpers.updateFlags(this.param | 1));
+                    ComposeHelpers.provideAll((androidx.compose.runtime.ProvidedValue[]) (Object) values, content, composer, ComposeHelpers.updateFlags(this.param | 1));
                     break;
                 }
             case 11:

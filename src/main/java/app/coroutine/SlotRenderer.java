@@ -3,7 +3,7 @@ package app.coroutine;
 import app.compose.ComposableLambda;
 import app.compose.Composer;
 import app.compose.SlotEntry;
-import app.compose.SlotTable;
+import app.compose.IntervalList;
 import app.compose.TypedSlotsProvider;
 
 import app.items.IntervalItem;
@@ -42,13 +42,13 @@ public final class SlotRenderer implements Function2 {
                     // Skips work when (changed & 3) == 2. For example, changed 2 skips, while 0, 1
                     // and 3 run the content.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        SlotTable intervals = ((ItemProvider) this.provider).provider.intervals;
+                        IntervalList intervals = ((ItemProvider) this.provider).provider.intervals;
                         int index = this.index;
                         SlotEntry entry = intervals.entryAt(index);
                         // Converts the global index to a position inside its interval. For
                         // example, an interval starting at 10 maps index 13 to 3.
                         int localIndex = index - entry.startIndex;
-                        ComposableLambda content = ((TypedKeyEntry) entry.value).content;
+                        ComposableLambda content = ((TypedKeyEntry) entry.value).item;
                         Integer position = localIndex;
                         // The flags passed to the interval content differ by kind: 6 here, and 0
                         // in the other two branches.
@@ -66,7 +66,7 @@ public final class SlotRenderer implements Function2 {
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         // The provider must really be a PreviewItemProvider, otherwise this cast
                         // throws; the same holds for each branch's cast.
-                        SlotTable intervals = ((PreviewItemProvider) this.provider).listContent.getIntervals();
+                        IntervalList intervals = ((PreviewItemProvider) this.provider).listContent.getIntervals();
                         int index = this.index;
                         SlotEntry entry = intervals.entryAt(index);
                         int localIndex = index - entry.startIndex;
@@ -85,7 +85,7 @@ public final class SlotRenderer implements Function2 {
                     int changed = ((Number) changedObj).intValue();
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         ValueHolder holder = (ValueHolder) this.provider;
-                        SlotTable intervals = holder.provider.intervals;
+                        IntervalList intervals = holder.provider.intervals;
                         int index = this.index;
                         SlotEntry entry = intervals.entryAt(index);
                         int localIndex = index - entry.startIndex;

@@ -36,7 +36,7 @@ public final class StateSupplier implements Function0 {
             case 0:
                 // Makes a new builder on every call from the state's current Function1, so the
                 // result is not cached here.
-                return new WidgetListBuilder((Function1) state.getValue());
+                return new WidgetListBuilder((A6.Function1) state.getValue());
             case 1:
                 // The state must hold a Function0 that returns a TypedSlotsProvider. Otherwise the
                 // cast throws.
@@ -44,13 +44,13 @@ public final class StateSupplier implements Function0 {
             case 2:
                 {
                     // Reading the static field makes sure MainActivity is initialised.
-                    int flags = MainActivity.flags;
+                    int flags = MainActivity.STABLE;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 3:
                 {
-                    int flags = MainActivity.flags;
+                    int flags = MainActivity.STABLE;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

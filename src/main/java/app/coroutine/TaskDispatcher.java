@@ -157,7 +157,7 @@ public final class TaskDispatcher implements functions.Action {
                 ((functions.Function1) obj).invoke((Widget) obj2);
                 return unit;
             case 9:
-                ((WidgetSink) obj).accept((Widget) obj2);
+                ((WidgetSink) obj).invoke((Widget) obj2);
                 return unit;
             case 10:
                 IntCounter intCounter = (IntCounter) obj;
@@ -306,7 +306,7 @@ public final class TaskDispatcher implements functions.Action {
             case 26:
                 animation.Animated animated = (animation.Animated) obj;
                 MutableState mutableState3 = (MutableState) obj2;
-                boolean readBoolean = WidgetScreens.readBoolean(mutableState3);
+                boolean readBoolean = WidgetScreens.readBoolean((b0.a0_2) mutableState3);
                 return Boolean.valueOf(readBoolean || ((Number) animated.currentValue()).floatValue() > 0.001f);
             case 27:
                 WidgetsViewModel widgetsViewModel = (WidgetsViewModel) obj;

@@ -60,7 +60,7 @@ public final class WidgetListBuilder extends IntervalContent {
     public final void addItem(int index, Function1 function1, ComposeLambda composeLambda, Function1 function12, ContentLambda contentLambda) {
         // With no ComposeLambda the shared defaultKeyFactory is used, and hasItems then stays
         // unchanged.
-        TypedKeyEntry formFieldUseState = new TypedKeyEntry(function1, composeLambda == null ? defaultKeyFactory : composeLambda, function12, contentLambda);
+        TypedKeyEntry formFieldUseState = new TypedKeyEntry((functions.Function1) function1, composeLambda == null ? defaultKeyFactory : composeLambda, (functions.Function1) function12, contentLambda);
         intervals.c(index, formFieldUseState);
         if (composeLambda != null) {
             this.hasItems = true;

@@ -8,7 +8,7 @@ import app.nav.routes.TabBar;
 
 import app.preview.PreviewPager;
 
-import app.ui.ScrollAreaState;
+import G.M0_2;
 
 import app.widget.ui.AccountColors;
 import app.widget.ui.OnboardingScreen;
@@ -120,7 +120,7 @@ public final class WidgetScreenLambda implements Action2 {
             }
             case 6: {
                 StateSaveScope scope6 = (StateSaveScope) obj;
-                ScrollAreaState scrollState = (ScrollAreaState) obj2;
+                M0_2 scrollState = (M0_2) obj2;
                 // Saves the h() value of field a, and true only when the orientation is Vertical.
                 return CollectionUtils.W(scrollState.a.h(), (ScrollOrientation) scrollState.f.getValue() == ScrollOrientation.Vertical);
             }
@@ -176,7 +176,7 @@ public final class WidgetScreenLambda implements Action2 {
                 Composer composer9 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer9.R(intValue & 1, (intValue & 3) != 2)) {
-                    IconComponent.a(ShareIcons.shareIcon, null, null, 0L, composer9, 48, 12);
+                    IconComponent.a(ShareIcons.share, null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.U();
                 }

@@ -57,7 +57,7 @@ import slide.widgetFrenzy.data.StreamCopier
 import slide.widgetFrenzy.data.Utils
 import sync.PeriodicSync
 import sync.SyncState
-import tasks.ScopedTask
+import app.dispatch.TaskDispatcher as ScopedTask
 import tasksource.TaskSource
 import textinput.InputSessionHolder
 import typeface.TypefaceCompat

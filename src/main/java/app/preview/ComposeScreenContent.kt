@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.ui.ModifierCompanion.Default as Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
@@ -180,13 +181,13 @@ class ComposeScreenContent(
                                     Text("Retry")
                                 }
                             }
-                        } else if (state.value.isLoading) {
+                        } else if (state.value.loading) {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(24.dp),
                                 color = Palette.muted,
                                 strokeWidth = 2.dp,
                             )
-                        } else if (state.value.widgets.isEmpty()) {
+                        } else if (state.value.items.isEmpty()) {
                             Text("No widgets yet", color = Palette.muted)
                         }
                     }
@@ -650,6 +651,6 @@ class ComposeScreenContent(
      */
     @Suppress("UNCHECKED_CAST")
     private fun composeIn(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
+        (content as (Composer, Int) -> Unit).invoke(runtime.ComposerImpl.realOf(composer), (changed as Int) and 1)
     }
 }

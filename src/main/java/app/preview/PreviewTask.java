@@ -9,7 +9,7 @@ import widgets.SlotSystem;
 import app.widget.ui.WidgetBrowseViewModel;
 import app.widget.ui.WidgetEditor;
 import app.widget.ui.WidgetSaveTask;
-import widgets.WidgetStore;
+import app.widget.ui.WidgetsViewModel;
 import app.widget.ui.WidgetsState;
 
 import android.content.Context;
@@ -132,14 +132,14 @@ public final class PreviewTask implements Function0<Object> {
                 Function0 action = (Function0) first;
                 Context context = (Context) second;
                 MutableState colourState = (MutableState) third;
-                List current = RecentColours.defaults;
+                List current = RecentColours.defaultColours;
                 String hex = (String) colourState.getValue();
                 B6.k_2.e("context", context);
                 B6.k_2.e("hex", hex);
                 if (hex.length() == 6 && J6.x_2.q0(hex, 16) != null) {
                     // the new colour goes first, earlier copies of it are dropped, four are kept
                     List list = g5.e_2.V(hex);
-                    Iterable abstracts = RecentColours.load(context);
+                    Iterable abstracts = RecentColours.loadRecentColours(context);
                     ArrayList arrayList = new ArrayList();
                     for (Object element : abstracts) {
                         if (!B6.k_2.a((String) element, hex)) {
@@ -356,7 +356,7 @@ public final class PreviewTask implements Function0<Object> {
                 return Float.valueOf(((Number) endPos.d()).floatValue() + startVal);
             }
             case 18: {
-                WidgetStore store2 = (WidgetStore) third;
+                WidgetsViewModel store2 = (WidgetsViewModel) third;
                 WidgetsState state3 = (WidgetsState) second;
                 String query = (String) first;
                 if (!B6.k_2.a(state3.query, query)) {
@@ -368,9 +368,9 @@ public final class PreviewTask implements Function0<Object> {
                     WidgetsState newState2;
                     do {
                         old = flow3.getValue();
-                        newState2 = WidgetsState.copy((WidgetsState) old, null, null, null, null, null, result, null, false, false, null, 991);
+                        newState2 = WidgetsState.copy$default((WidgetsState) old, null, null, null, null, null, result, null, false, false, null, 991);
                     } while (!flow3.i(old, newState2));
-                    store2.reload();
+                    store2.refresh();
                 }
                 return unit;
             }

@@ -34,7 +34,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntProgression;
@@ -50,20 +50,20 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import pointer.WidgetStore;
+import host.HostState;
 import runtime.MutableState;
-import slide.widgetFrenzy.data.BillingSetupListener;
+import slide.widgetFrenzy.data.MyWidgets;
 import slide.widgetFrenzy.data.ImageUtils;
 import slide.widgetFrenzy.data.ItemMeta;
 import slide.widgetFrenzy.data.MediaUtils;
 import slide.widgetFrenzy.data.VideoFrameReader;
 import slide.widgetFrenzy.data.VideoMetadata;
-import R.TextFieldController;
+import selection.TextFieldController;
 import util.Strings;
 
 /**
@@ -71,7 +71,7 @@ import util.Strings;
  * video, 2 imports an image, and any other value duplicates a widget. source, target and extra
  * hold arguments whose types depend on kind.
  */
-public final class MediaImportJob extends SuspendLambda implements Function2 {
+public final class MediaImportJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    /**
     * Not final because kinds 0 and 2 store the coroutine scope here in create. For those kinds it
@@ -130,7 +130,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
    public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0: {
-            MediaImportJob job = new MediaImportJob((WidgetStore) source, (ThemeSource) target, (TextFieldController) extra, completion, 0);
+            MediaImportJob job = new MediaImportJob((HostState) source, (ThemeSource) target, (TextFieldController) extra, completion, 0);
             job.context = value;
             return job;
          }
@@ -162,7 +162,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.context;
                CoroutineStart start = CoroutineStart.DEFAULT;
-               WidgetStore store = (WidgetStore) source;
+               HostState store = (HostState) source;
                ThemeSource themeSource = (ThemeSource) target;
                // Both launches are started in the given scope without waiting; this kind returns
                // as soon as they are scheduled.
@@ -176,9 +176,9 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(result);
                Context context = (Context) this.context;
                Uri uri = (Uri) source;
-               File widgetDir = ((WidgetEditor) target).currentState().target;
+               File widgetDir = ((WidgetEditor) target).currentState().outputDir;
                MutableState progressState = (MutableState) extra;
-               ProgressListener onProgress = new ProgressListener(progressState, 7);
+               G.q_2 onProgress = new G.q_2(progressState, 7);
                Intrinsics.checkNotNullParameter("context", context);
                Intrinsics.checkNotNullParameter("uri", uri);
                // The retriever is released in the finally below on every path, including the early
@@ -190,23 +190,23 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                   // return null. Rotation and frame count default to 0 instead.
                   String durationText = retriever.extractMetadata(9);
                   if (durationText != null) {
-                     Long duration = StringsKt__StringNumberConversionsKt.toLongOrNull(durationText);
+                     Long duration = StringsKt.toLongOrNull(durationText);
                      if (duration != null) {
                         long durationMs = duration;
                         String widthText = retriever.extractMetadata(18);
                         if (widthText != null) {
-                           Integer parsedWidth = StringsKt__StringNumberConversionsKt.toIntOrNull(widthText);
+                           Integer parsedWidth = StringsKt.toIntOrNull(widthText);
                            if (parsedWidth != null) {
                               int width = parsedWidth;
                               String heightText = retriever.extractMetadata(19);
                               if (heightText != null) {
-                                 Integer parsedHeight = StringsKt__StringNumberConversionsKt.toIntOrNull(heightText);
+                                 Integer parsedHeight = StringsKt.toIntOrNull(heightText);
                                  if (parsedHeight != null) {
                                     int height = parsedHeight;
                                     String rotationText = retriever.extractMetadata(24);
                                     Integer parsedRotation;
                                     int rotation;
-                                    if (rotationText != null && (parsedRotation = StringsKt__StringNumberConversionsKt.toIntOrNull(rotationText)) != null) {
+                                    if (rotationText != null && (parsedRotation = StringsKt.toIntOrNull(rotationText)) != null) {
                                        rotation = parsedRotation;
                                     } else {
                                        rotation = 0;
@@ -224,7 +224,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                                        String frameCountText = retriever.extractMetadata(32);
                                        Integer parsedFrameCount;
                                        int frameCount;
-                                       if (frameCountText != null && (parsedFrameCount = StringsKt__StringNumberConversionsKt.toIntOrNull(frameCountText)) != null) {
+                                       if (frameCountText != null && (parsedFrameCount = StringsKt.toIntOrNull(frameCountText)) != null) {
                                           frameCount = parsedFrameCount;
                                        } else {
                                           frameCount = 0;
@@ -256,8 +256,8 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                                        // Names vid1.mp4 to vid999.mp4 are tried in order. If all
                                        // exist, the NoSuchElementException below is caught by the
                                        // outer catch, logged, and the job returns null.
-                                       IntProgression numbers = new IntRange(1, 999, 1);
-                                       int capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(numbers, 10);
+                                       IntProgression numbers = new IntRange(1, 999);
+                                       int capacity = CollectionsKt.collectionSizeOrDefault(numbers, 10);
                                        ArrayList candidates = new ArrayList<>(capacity);
                                        Iterator iterator = numbers.iterator();
                                        while (((IntProgressionIterator) iterator).hasNext()) {
@@ -286,7 +286,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                                              int[] pixels = new int[outWidth * outHeight];
                                              // The reader keeps its latest decoded frame here so
                                              // the finally block can recycle it.
-                                             Ref.ObjectRef currentFrame = new Ref.ObjectRef();
+                                             B6.v_2 currentFrame = new B6.v_2();
                                              VideoMetadata frameSource = new VideoMetadata(retriever,
                                                    durationMs);
                                              try {
@@ -305,13 +305,13 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                                                 // Both bitmaps are recycled whether or not encoding
                                                 // succeeded. Nothing may use them after this.
                                                 bitmap.recycle();
-                                                Bitmap lastFrame = (Bitmap) currentFrame.element;
+                                                Bitmap lastFrame = (Bitmap) currentFrame.p;
                                                 if (lastFrame != null) {
                                                    lastFrame.recycle();
                                                 }
                                              }
                                              // Progress reaches 1 only after a successful encode.
-                                             onProgress.onProgress(1.0F);
+                                             onProgress.a(1.0F);
                                              // The duration comes from the written frames, not the
                                              // source, using integer division. 75 frames at 15 fps
                                              // gives 5000 ms, and 2 frames at 30 fps gives 66 ms.
@@ -486,7 +486,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                   Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
                   // Transparent images are saved as lossless PNG at 100 so alpha is kept. Opaque
                   // ones are saved as JPEG at quality 85.
-                  String fileName = Strings.concat("img_", StringsKt___StringsKt.take(uuid, 8), ".", transparent ? "png" : "jpg");
+                  String fileName = Strings.concat("img_", StringsKt.take(uuid, 8), ".", transparent ? "png" : "jpg");
                   new File(widgetDir, "images").mkdirs();
                   String relativePath = ComposeKeys.concat("images/", fileName);
                   File outFile = new File(widgetDir, relativePath);
@@ -516,16 +516,16 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                // The random UUID is the new widget's directory name and is returned to the caller.
                String uuid = UUID.randomUUID().toString();
                Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
-               File widgetDir = BillingSetupListener.getWidgetDir((Context) this.context, uuid);
+               File widgetDir = MyWidgets.INSTANCE.getWidgetDir((Context) this.context, uuid);
                WidgetDocument original = (WidgetDocument) source;
                // Files are copied only if the original has a directory. Without a widget.xml in
                // the copy, the document is rebuilt from the original's in-memory attrs and layers.
-               if (original.target.exists()) {
-                  FilesKt.copyRecursively(original.target, widgetDir);
+               if (original.outputDir.exists()) {
+                  w6.l_2.l(original.outputDir, widgetDir);
                }
                WidgetDocument copy;
                if (new File(widgetDir, "widget.xml").exists()) {
-                  Regex attrValueRegex = WidgetDocument.attrValueRegex;
+                  Object attrValueRegex = WidgetDocument.attrValueRegex;
                   copy = FileReader.read(widgetDir);
                } else {
                   widgetDir.mkdirs();
@@ -538,8 +538,8 @@ public final class MediaImportJob extends SuspendLambda implements Function2 {
                // images are renamed and the XML is written.
                Map named = ComposeKeys.withNamedAttr("name", (String) target, attrs);
                String sourceId = (String) extra;
-               BillingSetupListener.renameImages(WidgetDocument.copy$default(copy,
-                     MapsKt.minus("id", MapsKt.plus(named, new Pair("source_id", sourceId))), null, 2)).writeXml();
+               MyWidgets.INSTANCE.renameImages(WidgetDocument.copy$default(copy,
+                     MapsKt.minus(MapsKt.plus(named, new Pair("source_id", sourceId)), "id"), null, 2)).writeXml();
                return uuid;
             }
          }

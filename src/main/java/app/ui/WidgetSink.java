@@ -51,7 +51,7 @@ import java.util.List;
  * A single callback type for several jobs, chosen by caseId. What owner, state, callback and index
  * hold depends on the case.
  */
-public final class WidgetSink implements Action1 {
+public final class WidgetSink implements A6.c_2 {
     public final int caseId;
     public final Object owner;
     public final int index;

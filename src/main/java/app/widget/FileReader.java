@@ -103,4 +103,18 @@ public abstract class FileReader {
         }
         return map;
     }
+
+    /**
+     * The action of a widget tap, from its "tap_action" text: "media:COMMAND", "volume:DIRECTION"
+     * or "refresh"; null for any other text (app launches are handled by their own intents).
+     */
+    public static widget.TapAction parse(String text) {
+        if (text.startsWith("media:")) {
+            return new widget.MediaAction(text.substring(6));
+        }
+        if (text.startsWith("volume:")) {
+            return new widget.VolumeAction(text.substring(7));
+        }
+        return text.equals("refresh") ? widget.RefreshAction.INSTANCE : null;
+    }
 }

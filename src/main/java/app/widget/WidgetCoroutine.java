@@ -336,8 +336,8 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2 {
                     // A corner radius of 56.32 is 22% of the 256-pixel side.
                     path.addRoundRect(rectF, 56.32f, 56.32f, Path.Direction.CW);
                     canvas.clipPath(path);
-                    canvas.drawColor(IconCache.parseColor(theme.backgroundColor));
-                    for (IconLayer layer : theme.layers) {
+                    canvas.drawColor(IconCache.parseColor(theme.background));
+                    for (IconLayer layer : (List<IconLayer>) theme.layers) {
                         HashMap cacheRef = IconCache.cache;
                         HashMap layerCache = IconCache.cache;
                         String imageKey = layer.image;
@@ -396,7 +396,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2 {
                     }
                     float size = 256;
                     float percentBase = 100;
-                    float iconSize = theme.iconSize;
+                    float iconSize = theme.glyphScale;
                     // iconSize is a percentage of the tile width. The height keeps the back
                     // image's aspect ratio. Example: iconSize 50 gives 128; a 100x50 image becomes
                     // 128x64, drawn at (64, 96, 192, 160) so it is centred.
@@ -408,7 +408,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2 {
                     int height2 = backSource.getHeight();
                     Rect value = new Rect(0, 0, width, height2);
                     HashMap backCache = IconCache.cache;
-                    String iconColor = theme.iconColor;
+                    String iconColor = theme.glyphColor;
                     Paint backPaint = new Paint(3);
                     int backTint = IconCache.parseColor(iconColor);
                     PorterDuff.Mode mode2 = PorterDuff.Mode.MULTIPLY;
@@ -433,13 +433,13 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     WidgetEditor widgetEditor = (WidgetEditor) this.firstArg;
-                    String name = widgetEditor.currentState().directory.getName();
+                    String name = widgetEditor.currentState().outputDir.getName();
                     Intrinsics.checkExpressionNotNull("getName(...)", name);
                     Uri uri = null;
                     // A shared pending image is consumed only if it is tagged with this widget's
                     // directory name and has a URI. Otherwise it stays in place for the widget it
                     // belongs to.
-                    Pair2 pending = ImageDecoder.sharedHolder;
+                    l6.i_2 pending = ImageDecoder.sharedHolder;
                     if (pending != null) {
                         // Only a pending image picked for this widget is taken.
                         if (!Intrinsics.areEqual(pending.first, name)) {
@@ -466,7 +466,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2 {
                     ResultUtils.throwOnFailure(obj);
                     Context context = (Context) this.thirdArg;
                     Uri uri2 = (Uri) this.firstArg;
-                    File file2 = ((WidgetEditor) this.secondArg).currentState().directory;
+                    File file2 = ((WidgetEditor) this.secondArg).currentState().outputDir;
                     Intrinsics.checkParameterNotNull("context", context);
                     Intrinsics.checkParameterNotNull("uri", uri2);
                     Object readResult;
@@ -476,7 +476,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2 {
                             readResult = null;
                         } else {
                             try {
-                                readResult = StreamCopier.readBytes(inputStream);
+                                readResult = StreamCopier.readStreamBytes(inputStream);
                             } catch (Throwable e) {
                                 MediaUtils.closeQuietly(inputStream, e);
                                 throw e;

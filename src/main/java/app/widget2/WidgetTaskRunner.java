@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import slide.widgetFrenzy.data.NotificationScheduler;
-import slide.widgetFrenzy.data.Notifications$Nudge;
+import slide.widgetFrenzy.data.Notifications;
 import slide.widgetFrenzy.home.TapReceiver;
 
 /**
@@ -96,7 +96,7 @@ public final class WidgetTaskRunner implements functions.Action, A6.a_2 {
             return Unit.INSTANCE;
         case 4:
             Context context3 = this.context;
-            slide.widgetFrenzy.data.SessionManager sessionManager = slide.widgetFrenzy.data.SessionManager.instance;
+            slide.widgetFrenzy.data.SessionManager sessionManager = slide.widgetFrenzy.data.SessionManager.INSTANCE;
             slide.widgetFrenzy.data.SessionManager.signOut(context3);
             return Unit.INSTANCE;
         case 5:
@@ -129,9 +129,9 @@ public final class WidgetTaskRunner implements functions.Action, A6.a_2 {
             NotificationScheduler.createNotificationChannel(context4);
             Context applicationContext = context4.getApplicationContext();
             List nudges = NotificationScheduler.nudgeMessages;
-            NudgeList nudgeEntries = Notifications$Nudge.entries;
+            NudgeList nudgeEntries = Notifications.Nudge.entries;
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(nudgeEntries, 10));
-            for (Notifications$Nudge nudge : (Iterable<Notifications$Nudge>) nudgeEntries) {
+            for (Notifications.Nudge nudge : (Iterable<Notifications.Nudge>) nudgeEntries) {
                 String str = nudge.title;
                 String str2 = nudge.body;
                 arrayList.add(new Pair2(str,str2));

@@ -14,7 +14,7 @@ import P6.N_2;
 
 import app.dispatch.TaskDispatcher;
 
-import routes.MainContent;
+import app.nav.routes.ContentLambda;
 import app.nav.routes.StartupCoroutine;
 
 import android.content.Intent;
@@ -115,7 +115,7 @@ public final class MainActivity extends j_2 {
         SessionManager sessionManager = SessionManager.INSTANCE;
         // A missing token or user leaves that value null.
         SharedPreferences sharedPreferences = getSharedPreferences("session", 0);
-        SessionManager.token = sharedPreferences.getString("token", null);
+        SessionManager.accessToken = sharedPreferences.getString("token", null);
         N_2 currentUser = SessionManager.currentUser;
         String string = sharedPreferences.getString("user", null);
         SessionUser user;
@@ -145,7 +145,7 @@ public final class MainActivity extends j_2 {
         }
         NotificationScheduler.scheduleDailyReminders(this);
         new Thread(new TaskDispatcher(1, this)).start();
-        MainContent mainContent = new MainContent(this, 0);
+        ContentLambda mainContent = new ContentLambda(this, 0);
         j0.d_2 content = new j0.d_2(914205645, mainContent, true);
         ViewGroup.LayoutParams layoutParams = e.d_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

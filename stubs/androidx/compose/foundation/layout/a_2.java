@@ -46,6 +46,11 @@ public final class a_2 {
     }
 
     /** padding(all). */
+    /** padding(all) with a whole-dp padding. */
+    public static androidx.compose.ui.CombinedModifier m(androidx.compose.ui.Modifier m, int all) {
+        return m(m, (float) all);
+    }
+
     public static androidx.compose.ui.CombinedModifier m(androidx.compose.ui.Modifier m, float all) {
         return pad(m, all, all, all, all);
     }

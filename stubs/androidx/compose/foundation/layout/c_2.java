@@ -5,10 +5,13 @@ public final class c_2 implements x.q_2 {
     public final Object density;
     /** The incoming constraints, packed as k1.a_2. */
     public final long constraints;
+    /** The constraints, under their short name. */
+    public final long b;
 
     public c_2(Object density, long constraints) {
         this.density = density;
         this.constraints = constraints;
+        this.b = constraints;
     }
 
     private float dp(int px) {

@@ -54,6 +54,11 @@ public final class d_2 {
     }
 
     /** size(size). */
+    /** size(size) with a whole-dp size. */
+    public static androidx.compose.ui.CombinedModifier n(androidx.compose.ui.Modifier m, int size) {
+        return n(m, (float) size);
+    }
+
     public static androidx.compose.ui.CombinedModifier n(androidx.compose.ui.Modifier m, float size) {
         return size(m, size, size, size, size);
     }
@@ -76,5 +81,10 @@ public final class d_2 {
     /** width(width). */
     public static androidx.compose.ui.CombinedModifier r(androidx.compose.ui.Modifier m, float width) {
         return size(m, width, Float.NaN, width, Float.NaN);
+    }
+
+    /** widgetui: Modifier.then(element) on the empty modifier (R8-outlined, as Modifier.weight(...) of a Row or Column scope). */
+    public static androidx.compose.ui.CombinedModifier d(androidx.compose.ui.Modifier element) {
+        return androidx.compose.ui.Modifier.Companion.EMPTY.then(element);
     }
 }

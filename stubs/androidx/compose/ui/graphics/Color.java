@@ -24,6 +24,12 @@ public final class Color {
                 | ((long) (green * 255 + 0.5f) << 8) | (long) (blue * 255 + 0.5f));
     }
 
+    /** Color.hsv(hue, saturation, value). */
+    public static long hsv(float hue, float saturation, float value) {
+        int argb = android.graphics.Color.HSVToColor(new float[]{hue, saturation, value});
+        return color(argb & 0xFFFFFFFFL);
+    }
+
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

@@ -16,7 +16,7 @@ public final class DensityImpl implements k1.c_2 {
     }
 
     @Override
-    public float b() {
+    public float getFontScale() {
         return fontScale;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * a purchase flow can't be opened (BILLING_UNAVAILABLE), and purchase queries return only what a
  * test's own call put in with {@link #setPurchasesForTest}.
  */
-public class BillingClient {
+public class BillingClient extends a_2 {
     private static final Map<String, List<Purchase>> purchasesForTest = new HashMap<>();
 
     private boolean ready;
@@ -81,6 +81,16 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        return launchFlow();
+    }
+
+    /** launchBillingFlow with the product-details parameters (a_2 short name). */
+    @Override
+    public f b(Activity activity, app.compose.ReceiverRegistration params) {
+        return launchFlow();
+    }
+
+    private BillingResult launchFlow() {
         if (!ready) return disconnected();
         return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Google Play billing is not available.");
     }

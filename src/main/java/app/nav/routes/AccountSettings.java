@@ -65,7 +65,7 @@ public final class AccountSettings implements A6.a_2 {
                 return new Y_2("slide.widgetFrenzy.LikedRoute", LikedRoute.INSTANCE, new Annotation[0]);
             case 7:
                 Boolean bool = Boolean.FALSE;
-                N_2 stateFlow = PremiumBilling.subsAvailable;
+                N_2 stateFlow = new N_2((kotlinx.coroutines.flow.MutableStateFlow) PremiumBilling.subsAvailable);
                 // Resets the flow to false. ContentLambda passes this kind to WelcomeContent,
                 // which it shows only while the flow is true.
                 stateFlow.k(null, bool);

@@ -68,14 +68,14 @@ public final class AnimatedVisibilityLambda implements Function3 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                Iterable<Tab> routes = WidgetDirFilter.routes;
+                Iterable<Tab> routes = TabBar.routes;
                 // Tab items are rebuilt from the route list on every call, in route order, so
                 // indexes match those the tab callback acts on.
                 ArrayList<TabItem> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(routes, 10));
                 for (Tab tab : routes) {
                     items.add(new TabItem(tab.label, tab.icon));
                 }
-                TabComponents.TabRail(items, state.get(), body, null, composer, 0);
+                TabComponents.TopTabRow(items, state.get(), body, null, composer, 0);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
@@ -103,12 +103,12 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 }
                 ComposeHelpers.set(ComposeNodeSetters.setModifier, composer, modifier);
                 AccountWidgetsKt.ColorGradientBar(0.0f, null, composer, 0, 3);
-                Iterable<Tab> tabs = WidgetDirFilter.routes;
+                Iterable<Tab> tabs = TabBar.routes;
                 ArrayList<TabItem> tabItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tabs, 10));
                 for (Tab tab : tabs) {
                     tabItems.add(new TabItem(tab.label, tab.icon));
                 }
-                TabComponents.TabBar(tabItems, state.get(), body, null, composer, 0);
+                TabComponents.TabRow(tabItems, state.get(), body, null, composer, 0);
                 // Closes the node started above; everything emitted between becomes its children.
                 composer.endNode(true);
                 return unit;

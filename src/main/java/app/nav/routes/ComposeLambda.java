@@ -53,27 +53,26 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import app.widget.RenderContext;
-import app.widget.WidgetElement;
+import app.widget.TagContext;
+import app.widget.ElementNode;
 import app.widget.WidgetRenderer;
-import app.widget.WidgetSpec;
+import app.widget.WidgetDocument;
 
 import app.widget.ui.ApplyDeltaLambda;
-import app.widget.ui.AttributeToggle;
-import app.widget.ui.ElementAttributes;
+import app.widget.ui.ChartItem;
+import app.widget.ui.Toggle;
+import app.widget.ui.WidgetCatalog;
 import app.widget.ui.ItemKeyLambda;
-import app.widget.ui.ItemTypeLambda;
+import app.widget.ui.IndexLookup;
 import app.widget.ui.LifecycleObserverLambda;
-import app.widget.ui.ListAttribute;
 import app.widget.ui.MenuItemContent;
 import app.widget.ui.ResumeEffectResult;
 import app.widget.ui.ResumeRefreshLambda;
-import app.widget.ui.ToggleOption;
-import app.widget.ui.WidgetBrowserViewModel;
-import app.widget.ui.WidgetEditorViewModel;
+import app.widget.ui.WidgetsViewModel;
+import app.widget.ui.WidgetEditor;
 import app.widget.ui.WidgetItemContent;
 import app.widget.ui.WidgetPickerItemContent;
-import app.widget.ui.WidgetRendering;
+import app.widget.ui.SettingsScreens;
 
 import b0.I_2;
 import b0.a0_2;
@@ -157,69 +156,69 @@ public final class ComposeLambda implements A6.c_2 {
                 B6.k_2.e("$this$NavHost", graph);
                 // The int on each content object picks which screen body it renders, so a route
                 // must keep the index it is paired with here or it will show another screen.
-                TabRouteContent discoverContent = new TabRouteContent(tabState, navController, 0);
+                RouteContent discoverContent = new RouteContent(tabState, navController, 0);
                 // The int passed to j0.d_2 is a fixed key for that lambda; each one here is
                 // distinct, and a new route needs its own unique key.
                 j0.d_2 discoverLambda = new j0.d_2(1975851879, discoverContent, true);
                 e5.a_2.i(graph, B6.w_2.a(DiscoverRoute.class), null, null, null, discoverLambda);
-                TabRouteContent searchContent = new TabRouteContent(tabState, navController, 1);
+                RouteContent searchContent = new RouteContent(tabState, navController, 1);
                 j0.d_2 searchLambda = new j0.d_2(1590839454, searchContent, true);
                 e5.a_2.i(graph, B6.w_2.a(SearchRoute.class), null, null, null, searchLambda);
-                TabRouteContent libraryContent = new TabRouteContent(tabState, navController, 2);
+                RouteContent libraryContent = new RouteContent(tabState, navController, 2);
                 j0.d_2 libraryLambda = new j0.d_2(-168520417, libraryContent, true);
                 e5.a_2.i(graph, B6.w_2.a(LibraryRoute.class), null, null, null, libraryLambda);
                 K_2 accountEnter = new K_2(20);
                 K_2 accountExit = new K_2(5);
                 K_2 accountPopEnter = new K_2(26);
-                ScreenRouteContent accountContent = new ScreenRouteContent(hostState, navController, 10);
+                RouteScreens accountContent = new RouteScreens(hostState, navController, 10);
                 j0.d_2 accountLambda = new j0.d_2(-1927880288, accountContent, true);
                 e5.a_2.i(graph, B6.w_2.a(AccountRoute.class), accountEnter, accountExit, accountPopEnter, accountLambda);
                 K_2 settingsEnter = new K_2(27);
                 K_2 settingsExit = new K_2(5);
                 K_2 settingsPopEnter = new K_2(29);
-                ScreenRouteContent settingsContent = new ScreenRouteContent(hostState, navController, 0);
+                RouteScreens settingsContent = new RouteScreens(hostState, navController, 0);
                 j0.d_2 settingsLambda = new j0.d_2(607727137, settingsContent, true);
                 e5.a_2.i(graph, B6.w_2.a(SettingsRoute.class), settingsEnter, settingsExit, settingsPopEnter, settingsLambda);
                 K_2 editorEnter = new K_2(4);
                 K_2 editorExit = new K_2(5);
                 K_2 editorPopEnter = new K_2(6);
-                ScreenRouteContent editorContent = new ScreenRouteContent(hostState, navController, 1);
+                RouteScreens editorContent = new RouteScreens(hostState, navController, 1);
                 j0.d_2 editorLambda = new j0.d_2(-1151632734, editorContent, true);
                 e5.a_2.i(graph, B6.w_2.a(EditorRoute.class), editorEnter, editorExit, editorPopEnter, editorLambda);
                 K_2 widgetEnter = new K_2(7);
                 K_2 widgetExit = new K_2(5);
                 K_2 widgetPopEnter = new K_2(8);
-                ScreenRouteContent widgetContent = new ScreenRouteContent(hostState, navController, 2);
+                RouteScreens widgetContent = new RouteScreens(hostState, navController, 2);
                 j0.d_2 widgetLambda = new j0.d_2(1383974691, widgetContent, true);
                 e5.a_2.i(graph, B6.w_2.a(WidgetRoute.class), widgetEnter, widgetExit, widgetPopEnter, widgetLambda);
                 K_2 likedEnter = new K_2(9);
                 K_2 likedExit = new K_2(5);
                 K_2 likedPopEnter = new K_2(10);
-                ScreenRouteContent likedContent = new ScreenRouteContent(hostState, navController, 3);
+                RouteScreens likedContent = new RouteScreens(hostState, navController, 3);
                 j0.d_2 likedLambda = new j0.d_2(-375385180, likedContent, true);
                 e5.a_2.i(graph, B6.w_2.a(LikedRoute.class), likedEnter, likedExit, likedPopEnter, likedLambda);
                 K_2 followingEnter = new K_2(11);
                 K_2 followingExit = new K_2(5);
                 K_2 followingPopEnter = new K_2(12);
-                ScreenRouteContent followingContent = new ScreenRouteContent(hostState, navController, 4);
+                RouteScreens followingContent = new RouteScreens(hostState, navController, 4);
                 j0.d_2 followingLambda = new j0.d_2(-2134745051, followingContent, true);
                 e5.a_2.i(graph, B6.w_2.a(FollowingRoute.class), followingEnter, followingExit, followingPopEnter, followingLambda);
                 K_2 iconThemesEnter = new K_2(13);
                 K_2 iconThemesExit = new K_2(5);
                 K_2 iconThemesPopEnter = new K_2(14);
-                ScreenRouteContent iconThemesContent = new ScreenRouteContent(hostState, navController, 5);
+                RouteScreens iconThemesContent = new RouteScreens(hostState, navController, 5);
                 j0.d_2 iconThemesLambda = new j0.d_2(400862374, iconThemesContent, true);
                 e5.a_2.i(graph, B6.w_2.a(IconThemesRoute.class), iconThemesEnter, iconThemesExit, iconThemesPopEnter, iconThemesLambda);
                 K_2 iconThemeEnter = new K_2(15);
                 K_2 iconThemeExit = new K_2(5);
                 K_2 iconThemePopEnter = new K_2(16);
-                ScreenRouteContent iconThemeContent = new ScreenRouteContent(hostState, navController, 6);
+                RouteScreens iconThemeContent = new RouteScreens(hostState, navController, 6);
                 j0.d_2 iconThemeLambda = new j0.d_2(1221633780, iconThemeContent, true);
                 e5.a_2.i(graph, B6.w_2.a(IconThemeRoute.class), iconThemeEnter, iconThemeExit, iconThemePopEnter, iconThemeLambda);
                 K_2 wallpapersEnter = new K_2(17);
                 K_2 wallpapersExit = new K_2(5);
                 K_2 wallpapersPopEnter = new K_2(18);
-                ScreenRouteContent wallpapersContent = new ScreenRouteContent(hostState, navController, 7);
+                RouteScreens wallpapersContent = new RouteScreens(hostState, navController, 7);
                 j0.d_2 wallpapersLambda = new j0.d_2(-537726091, wallpapersContent, true);
                 e5.a_2.i(graph, B6.w_2.a(WallpapersRoute.class), wallpapersEnter, wallpapersExit, wallpapersPopEnter, wallpapersLambda);
                 K_2 wallpaperEnter = new K_2(19);
@@ -227,19 +226,19 @@ public final class ComposeLambda implements A6.c_2 {
                 K_2 wallpaperPopEnter = new K_2(21);
                 // Wallpaper is the only non-tab route that does not get hostState; its content
                 // receives navController alone.
-                NavControllerContent wallpaperContent = new NavControllerContent(0, navController);
+                ScreenContent wallpaperContent = new ScreenContent(0, navController);
                 j0.d_2 wallpaperLambda = new j0.d_2(1997881334, wallpaperContent, true);
                 e5.a_2.i(graph, B6.w_2.a(WallpaperRoute.class), wallpaperEnter, wallpaperExit, wallpaperPopEnter, wallpaperLambda);
                 K_2 chartEnter = new K_2(22);
                 K_2 chartExit = new K_2(5);
                 K_2 chartPopEnter = new K_2(23);
-                ScreenRouteContent chartContent = new ScreenRouteContent(hostState, navController, 8);
+                RouteScreens chartContent = new RouteScreens(hostState, navController, 8);
                 j0.d_2 chartLambda = new j0.d_2(238521463, chartContent, true);
                 e5.a_2.i(graph, B6.w_2.a(ChartRoute.class), chartEnter, chartExit, chartPopEnter, chartLambda);
                 K_2 designerEnter = new K_2(24);
                 K_2 designerExit = new K_2(5);
                 K_2 designerPopEnter = new K_2(25);
-                ScreenRouteContent designerContent = new ScreenRouteContent(hostState, navController, 9);
+                RouteScreens designerContent = new RouteScreens(hostState, navController, 9);
                 j0.d_2 designerLambda = new j0.d_2(-1520838408, designerContent, true);
                 e5.a_2.i(graph, B6.w_2.a(DesignerRoute.class), designerEnter, designerExit, designerPopEnter, designerLambda);
                 Unit unit = Unit.INSTANCE;
@@ -942,16 +941,16 @@ public final class ComposeLambda implements A6.c_2 {
                 return unit2;
             }
             case 7: {
-                ToggleOption option = (ToggleOption) captured0;
-                WidgetEditorViewModel liveRouter = (WidgetEditorViewModel) captured1;
+                Toggle option = (Toggle) captured0;
+                WidgetEditor liveRouter = (WidgetEditor) captured1;
                 Map attrs = (Map) captured2;
                 boolean isDark = (Boolean) arg;
-                AttributeToggle toggle = (AttributeToggle) option;
+                Toggle toggle = (Toggle) option;
                 // weather_night also rewrites the image path for weather_set_ files. For example,
                 // turning it on makes "weather_set_1.png" into "weather_set_1_n.png", and turning
                 // it off reverses that. A path that is already _n is left alone.
                 if (toggle.key.equals("weather_night")) {
-                    List entries = ElementAttributes.ENTRIES;
+                    List entries = WidgetCatalog.lineFields;
                     B6.k_2.e("attrs", attrs);
                     String path = (String) attrs.get("path");
                     if (path == null) {
@@ -966,7 +965,7 @@ public final class ComposeLambda implements A6.c_2 {
                     }
                     // The flag and the path are written together in one call, so the two values
                     // never disagree.
-                    liveRouter.setAttributes(m6.w_2.e0(new l6.i_2("weather_night", isDark ? "Y" : "N"), new l6.i_2("path", path)));
+                    liveRouter.updateAttributes(m6.w_2.e0(new l6.i_2("weather_night", isDark ? "Y" : "N"), new l6.i_2("path", path)));
                 } else {
                     // Other toggles store "Y" or "N" under their own key.
                     liveRouter.setAttribute(toggle.key, isDark ? "Y" : "N", null);
@@ -986,17 +985,17 @@ public final class ComposeLambda implements A6.c_2 {
                 return unit4;
             }
             case 9: {
-                WidgetEditorViewModel liveRouter2 = (WidgetEditorViewModel) captured0;
-                ListAttribute listAttribute = (ListAttribute) captured1;
+                WidgetEditor liveRouter2 = (WidgetEditor) captured0;
+                ChartItem listAttribute = (ChartItem) captured1;
                 a0_2 selectedSlot = (a0_2) captured2;
                 String choice = (String) arg;
                 String spec;
                 B6.k_2.e("it", choice);
                 // The picker closes before the spec is applied.
                 selectedSlot.setValue(Boolean.FALSE);
-                String key = listAttribute.key;
+                String key = listAttribute.kind;
                 if (key.equals("lines")) {
-                    List entries = ElementAttributes.ENTRIES;
+                    List entries = WidgetCatalog.lineFields;
                     // For lines, H and V get the dashed template and any other choice gets the
                     // solid one. For other keys, P and A get their own templates and everything
                     // else falls back to the S template.
@@ -1006,7 +1005,7 @@ public final class ComposeLambda implements A6.c_2 {
                         spec = choice.concat("|Dashed|5|38747f|40|3|5|5");
                     }
                 } else {
-                    List entries = ElementAttributes.ENTRIES;
+                    List entries = WidgetCatalog.lineFields;
                     if (choice.equals("P")) {
                         spec = "P||10|{value0dp}|Roboto-Regular|ffffff|20|100|0|-7";
                     } else if (choice.equals("A")) {
@@ -1024,14 +1023,14 @@ public final class ComposeLambda implements A6.c_2 {
                     // The new spec is appended to the element's existing list, joined with
                     // backticks, and written back under the same key. The new last item is then
                     // selected.
-                    ArrayList items = m6.m_2.J0(ElementAttributes.listItems(key,
-                            ((WidgetElement) liveRouter2.getSpec().elements.get(index)).attributes), spec);
-                    WidgetSpec widgetSpec = liveRouter2.getSpec();
-                    Map elementAttributes = ((WidgetElement) liveRouter2.getSpec().elements.get(index)).attributes;
+                    ArrayList items = m6.m_2.J0(WidgetCatalog.nonBlankEntries(key,
+                            ((ElementNode) liveRouter2.getState().layers.get(index)).attributes), spec);
+                    WidgetDocument widgetSpec = liveRouter2.getState();
+                    Map elementAttributes = ((ElementNode) liveRouter2.getState().layers.get(index)).attributes;
                     String joined = m6.m_2.D0(items, "`", null, null, null, 62);
-                    liveRouter2.updateSpec(widgetSpec.withElementAttributes(index, m6.w_2.h0(elementAttributes, new l6.i_2(key, joined))));
+                    liveRouter2.pushState(widgetSpec.withLayerAttrs(index, m6.w_2.h0(elementAttributes, new l6.i_2(key, joined))));
                     Integer lastItem = g5.e_2.H(items);
-                    liveRouter2.selectItem(new l6.i_2(key, lastItem));
+                    liveRouter2.setSelectedLine(new l6.i_2(key, lastItem));
                 }
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
@@ -1043,7 +1042,7 @@ public final class ComposeLambda implements A6.c_2 {
                 z.f LazyColumn = (z.f) arg;
                 B6.k_2.e("$this$LazyColumn", LazyColumn);
                 int size = widgets.size();
-                ItemTypeLambda contentType = new ItemTypeLambda(4, widgets);
+                IndexLookup contentType = new IndexLookup(4, widgets);
                 WidgetPickerItemContent itemContent = new WidgetPickerItemContent(widgets, onSelect, selectedId);
                 LazyColumn.p(size, null, contentType, new j0.d_2(802480018, itemContent, true));
                 Unit unit6 = Unit.INSTANCE;
@@ -1051,21 +1050,21 @@ public final class ComposeLambda implements A6.c_2 {
             }
             case 11: {
                 Context context = (Context) captured0;
-                WidgetSpec app = (WidgetSpec) captured1;
+                WidgetDocument app = (WidgetDocument) captured1;
                 WidgetRenderer renderer = (WidgetRenderer) captured2;
                 w0.d_2 canvasScope = (w0.d_2) arg;
                 B6.k_2.e("$this$Canvas", canvasScope);
                 // The time is captured once, so both draws render the same moment.
                 ZonedDateTime now = ZonedDateTime.now();
                 B6.k_2.d("now(...)", now);
-                RenderContext renderContext = WidgetRendering.createRenderContext(context, app, now);
+                TagContext renderContext = SettingsScreens.buildWidgetData(context, app, now);
                 // Render once onto a 1x1 bitmap only to measure the widget's bounds.
                 Canvas fullCanvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
                 J6.o_2 shared = WidgetRenderer.shared;
                 RectF rf = (RectF) renderer.draw(fullCanvas, app, renderContext, null).bounds.get(0);
                 // If the measuring draw reports no bounds, the spec's own size is used instead.
                 if (rf == null) {
-                    rf = new RectF(0.0F, 0.0F, app.getWidth(), app.getHeight());
+                    rf = new RectF(0.0F, 0.0F, app.getShapeSize(), app.getShapeHeight());
                 }
                 float targetWidth = Float.intBitsToFloat((int) (canvasScope.e() >> 32));
                 float rw = rf.width();
@@ -1125,7 +1124,7 @@ public final class ComposeLambda implements A6.c_2 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(20);
                 int size2 = widgets2.size();
                 V itemKey = new V(16, keyLambda, widgets2);
-                ItemTypeLambda contentType = new ItemTypeLambda(10, widgets2);
+                IndexLookup contentType = new IndexLookup(10, widgets2);
                 WidgetItemContent itemContent = new WidgetItemContent(widgets2, context3, selectedId3, 0);
                 LazyColumn2.p(size2, itemKey, contentType, new j0.d_2(802480018, itemContent, true));
                 Unit unit9 = Unit.INSTANCE;
@@ -1151,7 +1150,7 @@ public final class ComposeLambda implements A6.c_2 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(23);
                 int size3 = widgets3.size();
                 V itemKey = new V(18, keyLambda, widgets3);
-                ItemTypeLambda contentType = new ItemTypeLambda(16, widgets3);
+                IndexLookup contentType = new IndexLookup(16, widgets3);
                 WidgetItemContent itemContent = new WidgetItemContent(widgets3, selectedId4, searchQuery);
                 LazyVerticalGrid.o(size3, itemKey, null, contentType, new j0.d_2(-1117249557, itemContent, true));
                 Unit unit10 = Unit.INSTANCE;
@@ -1254,7 +1253,7 @@ public final class ComposeLambda implements A6.c_2 {
                 String category = (String) captured1;
                 String view2 = (String) captured2;
                 B6.k_2.e("$this$viewModel", (P1.b_2) arg);
-                return new WidgetBrowserViewModel(sort, category, view2);
+                return new WidgetsViewModel(sort, category, view2);
             }
             case 23: {
                 J.c_2 actions = (J.c_2) captured0;

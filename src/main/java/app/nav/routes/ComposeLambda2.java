@@ -125,7 +125,7 @@ public final class ComposeLambda2 implements Function1 {
                 NavigatorState navigatorState = (NavigatorState) receiver;
                 IntCounter intCounter = (IntCounter) argument;
                 int intValue = ((Integer) input).intValue();
-                List routes = WidgetDirFilter.routes;
+                List routes = TabBar.routes;
                 // Index 0 pops back to the entry resolved from the top of the stack, then pops
                 // once more if popTo succeeded.
                 if (intValue == 0) {

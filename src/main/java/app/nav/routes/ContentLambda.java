@@ -82,7 +82,7 @@ public final class ContentLambda implements e_2 {
                     if (O2 == emptyMarker) {
                         // needsOnboarding is read only on first composition; later changes come
                         // through this state alone.
-                        O2 = b0.b_2.u(SettingsScreens.needsOnboarding(mainActivity));
+                        O2 = b0.b_2.u(SettingsScreens.shouldShowOnboarding(mainActivity));
                         composer3.k0(O2);
                     }
                     a0_2 mutableState2 = (a0_2) O2;
@@ -96,10 +96,10 @@ public final class ContentLambda implements e_2 {
                             O3 = new StateSupplier(mutableState2, 2);
                             composer3.k0(O3);
                         }
-                        OnboardingScreen2.OnboardingContent((a_2) O3, composer3, 6);
+                        OnboardingScreen2.OnboardingFlow((a_2) O3, composer3, 6);
                     } else {
                         composer3.a0(-735332360);
-                        WidgetDirFilter.Content(0, composer3);
+                        TabBar.Content(0, composer3);
                     }
                     composer3.p(false);
                     // mutableState starts true and is shared with ButtonLambda kind 0.
@@ -127,7 +127,7 @@ public final class ContentLambda implements e_2 {
                             O7 = new AccountSettings(8);
                             composer3.k0(O7);
                         }
-                        SettingsScreens.InfoDialog((a_2) O7, composer3, 6);
+                        SettingsScreens.InfoDialog((a_2) O7, (runtime.ComposerImpl) composer3, 6);
                     } else {
                         composer3.a0(-1330340209);
                     }

@@ -254,14 +254,14 @@ class LambdaSwitch(@JvmField val caseIndex: Int) :
             22 -> {
                 (p1 as Pair<*, *>)
                     .let { pair -> pair.second as Cell }
-                    .secondary
+                    .col
             }
 
 
             23 -> {
                 (p1 as Pair<*, *>)
                     .let { pair -> pair.second as Cell }
-                    .primary
+                    .row
             }
 
 

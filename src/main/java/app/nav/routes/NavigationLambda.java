@@ -30,7 +30,7 @@ import intrinsics.Intrinsics;
 /**
  * Navigation callbacks chosen by kind; most take an id or a widget and push the matching route.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements A6.c_2 {
     public final int kind;
     public final NavigatorState navigator;
 

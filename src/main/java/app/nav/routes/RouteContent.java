@@ -132,7 +132,7 @@ public final class RouteContent implements Function4 {
                 // The ten callbacks are passed positionally, so their order must match the
                 // MainMenu parameter list; null leaves the optional trailing parameter at its
                 // default and 0 is the changed-flags mask.
-                SettingsScreens.MainMenu(navController, onTOPMenuBar, keywordClicked, onFollow, onSettings, onFollowing, onFollowingClicked, onLogin, onLogout, onViewDeletedAccounts, null, composer, 0);
+                SettingsScreens.HomeScreen(navController, onTOPMenuBar, keywordClicked, onFollow, onSettings, onFollowing, onFollowingClicked, onLogin, onLogout, onViewDeletedAccounts, null, (runtime.ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) p0;
@@ -144,10 +144,10 @@ public final class RouteContent implements Function4 {
                 // The typed route is decoded from the back stack entry's arguments, so sort, query
                 // and key come from the navigation call that opened this destination, not from the
                 // model.
-                SearchRoute searchRoute = (SearchRoute) n0_2.N(e, Reflection.getOrCreateKotlinClass(SearchRoute.class));
+                SearchRoute searchRoute = (SearchRoute) n0_2.N((Z2.k_2) e, Reflection.getOrCreateKotlinClass(SearchRoute.class));
                 Sort sort = searchRoute.sort;
-                String query = searchRoute.query;
-                String key = searchRoute.key;
+                String query = searchRoute.size;
+                String key = searchRoute.topic;
                 A_2 model2 = this.viewModel;
                 // Only the model is tracked for changes; a new sort, query or key does not rebuild
                 // these callbacks, since they close over the model alone.

@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
  * Three-argument navigation callbacks: kind 0 opens a designer route, any other kind a search
  * route.
  */
-public final class RouteLambda implements Function3 {
+public final class RouteLambda implements A6.f {
     public final int kind;
     public final NavigatorState navigator;
 

@@ -71,12 +71,12 @@ public final class RouteScreens implements ComposableFunction4 {
      * Every remembered action and lambda closes over this navigator, so a different instance makes
      * each branch rebuild its callbacks.
      */
-    public final NavigatorState navigator;
+    public final Z2.A_2 navigator;
 
     /**
      * Argument order differs from field order: brush, then navigator, then index.
      */
-    public RouteScreens(GradientBrush gradientBrush, NavigatorState navigatorState, int i7) {
+    public RouteScreens(GradientBrush gradientBrush, Z2.A_2 navigatorState, int i7) {
         this.screenIndex = i7;
         this.modifier = gradientBrush;
         this.navigator = navigatorState;
@@ -144,7 +144,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     }
                     // Trailing 0 is the changed mask passed to the screen, so the screen compares
                     // its arguments itself.
-                    SettingsScreens.simpleScreen((Action) it, current, 0);
+                    SettingsScreens.settingsScreen((A6.a_2) it, (b0.s_2) current, 0);
                     // Closes the box node opened by startReusableNode above.
                     current.end(true);
                     break;
@@ -177,8 +177,8 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposeHelpers.update(ComposeNodeSetters.setModifier, current, materialized);
                     // The route is decoded from the entry twice, once per field; both reads must
                     // name the same route class as this destination, or the cast fails.
-                    String id = ((EditorRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(EditorRoute.class))).id;
-                    boolean isNew = ((EditorRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(EditorRoute.class))).isNew;
+                    String id = ((EditorRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(EditorRoute.class))).routeId;
+                    boolean isNew = ((EditorRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(EditorRoute.class))).overview;
                     // Shared empty marker for the several remembered slots below; each slot is
                     // read and written in a fixed order, and reordering or removing one shifts
                     // every later slot.
@@ -239,8 +239,8 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposeHelpers.update(ComposeNodeSetters.setModifier, current, materialized);
                     // Id and index come from separate decodes of the same route; index is a boxed
                     // Integer and may be null, which passes straight through to the screen.
-                    String id = ((WidgetRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(WidgetRoute.class))).id;
-                    Integer index = ((WidgetRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(WidgetRoute.class))).index;
+                    String id = ((WidgetRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(WidgetRoute.class))).slug;
+                    Integer index = ((WidgetRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(WidgetRoute.class))).swipe;
                     EmptyMarker empty = ComposerDefaults.empty;
                     boolean changed2 = current.changed(navigator);
                     Object it = current.rememberedValue();
@@ -280,7 +280,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     }
                     // Argument order is id, index, back, three lambdas, then the last action; the
                     // three lambdas have the same type, so swapping them still compiles.
-                    WidgetScreens.widgetScreen(id, index, back, first, second, third, (Action) it5, current, 0);
+                    WidgetScreens.showWidgetScreen(id, index, (A6.a_2) back, (A6.c_2) first, (A6.c_2) second, (A6.c_2) third, (A6.a_2) it5, (b0.s_2) current, 0);
                     current.end(true);
                     break;
                 }
@@ -326,7 +326,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     }
                     // Leading 0 and the missing trailing mask differ from the other screen calls;
                     // this screen takes its own argument layout.
-                    SettingsScreens.listScreen(0, back, (Function1) it2, current);
+                    SettingsScreens.likedWidgetsScreen(0, back, (Function1) it2, (runtime.ComposeSession) current);
                     current.end(true);
                     break;
                 }
@@ -372,7 +372,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     }
                     // Same argument layout as the list screen: a leading 0, a back action and one
                     // lambda.
-                    SettingsScreens.detailScreen(0, back, (Function1) it2, current);
+                    SettingsScreens.FollowingScreen(0, back, (Function1) it2, (runtime.UiComposer) current);
                     current.end(true);
                     break;
                 }
@@ -417,7 +417,7 @@ public final class RouteScreens implements ComposableFunction4 {
                         current.updateRememberedValue(it2);
                     }
                     // Same argument layout as the list and detail screens.
-                    SettingsScreens.optionScreen(0, back, (Function1) it2, current);
+                    SettingsScreens.ThemeListScreen(0, (A6.a_2) back, (A6.c_2) it2, (b0.s_2) current);
                     current.end(true);
                     break;
                 }
@@ -449,14 +449,14 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposeHelpers.update(ComposeNodeSetters.setModifier, current, materialized);
                     // Only the package name is read from the route; it passes to the screen as is,
                     // without a check here.
-                    String packageName = ((IconThemeRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(IconThemeRoute.class))).packageName;
+                    String packageName = ((IconThemeRoute) n0_2.N(backStackEntry, ReflectionFactory.getKotlinClass(IconThemeRoute.class))).routeId;
                     boolean changed2 = current.changed(navigator);
                     Object it = current.rememberedValue();
                     if (changed2 || it == ComposerDefaults.empty) {
                         it = new RouteClickAction(navigator, 3);
                         current.updateRememberedValue(it);
                     }
-                    SettingsScreens.iconThemeScreen(packageName, (Action) it, current, 0);
+                    SettingsScreens.ThemeDetail(packageName, (A6.a_2) it, (b0.s_2) current, 0);
                     current.end(true);
                     break;
                 }
@@ -501,7 +501,7 @@ public final class RouteScreens implements ComposableFunction4 {
                         current.updateRememberedValue(it2);
                     }
                     // Same layout as the settings list screens: a leading 0, back and one lambda.
-                    WallpaperScreens.wallpaperScreen(0, back, (Function1) it2, current);
+                    WallpaperScreens.wallpaperLibrary(0, (A6.a_2) back, (A6.c_2) it2, (b0.s_2) current);
                     current.end(true);
                     break;
                 }
@@ -581,9 +581,9 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposeHelpers.update(ComposeNodeSetters.setModifier, current, materialized);
                     // Id, name and type go to the designer screen in that order; all three have
                     // the same type, so swapping them still compiles.
-                    String str = route.id;
-                    String str2 = route.name;
-                    String str3 = route.type;
+                    String str = route.routeId;
+                    String str2 = route.username;
+                    String str3 = route.avatarUrl;
                     EmptyMarker empty = ComposerDefaults.empty;
                     boolean changed2 = current.changed(navigator);
                     Object it = current.rememberedValue();
@@ -669,7 +669,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     }
                     // The second argument is passed as null; the three actions and the callback
                     // fill four remember slots, in the order they are read above.
-                    AuthScreenKt.authScreen(back, null, callback, first, (Action) it4, current, 0);
+                    AuthScreenKt.AccountScreen((A6.a_2) back, null, (A6.f) callback, (A6.a_2) first, (A6.a_2) it4, (b0.s_2) current, 0);
                     current.end(true);
                     break;
                 }

@@ -7,9 +7,9 @@ import slide.widgetFrenzy.WallpaperRoute
 import slide.widgetFrenzy.data.SessionUser
 import slide.widgetFrenzy.data.Wallpaper
 import slide.widgetFrenzy.data.Widget
-import app.widget.ui.TabComponents
+import app.widget.ui.AccountColors as TabComponents
 import app.widget.ui.WallpaperScreens
-import ui.WindowInfo
+import app.widget.ui.TabComponents as WindowInfo
 
 /**
  * One invoke shared by several lambdas; kind picks the branch and target holds its captured value.
@@ -29,7 +29,7 @@ class ScreenContent(
                 val navController = target as Z2.A_2
                 val entry = p2 as Z2.k_2
                 val composer = p3 as b0.s_2
-                val wallpaperId = (n0_2.N(entry, WallpaperRoute::class) as WallpaperRoute).wallpaperId
+                val wallpaperId = (n0_2.N(entry, WallpaperRoute::class) as WallpaperRoute).id
                 val changed = composer.h(navController)
                 var onBack = composer.O()
                 // A new back action is stored only when the controller changed or no value was
@@ -38,7 +38,7 @@ class ScreenContent(
                     onBack = NavAction(navController, 23)
                     composer.k0(onBack)
                 }
-                WallpaperScreens.WallpaperScreen(wallpaperId, onBack as () -> Unit, composer, 0)
+                WallpaperScreens.wallpaperDetail(wallpaperId, onBack as A6.a_2, composer, 0)
             }
 
             1 -> {
@@ -179,16 +179,16 @@ class ScreenContent(
                 if (isTablet) {
                     composer.a0(311060375)
                     // Blurred backdrop behind the fitted image on tablets
-                    X3.g_2.q(wallpaper.url, null, g5.e_2.n(fill, 50, u0.H_2.a_3), crop, composer, 1573296, 1976)
+                    X3.g_2.q(wallpaper.imageUrl, null, g5.e_2.n(fill, 50, u0.H_2.a_3), crop, composer, 1573296, 1976)
                 } else {
                     composer.a0(1040099408)
                 }
                 composer.p(false)
                 val fit = L0.j_2.b
-                X3.g_2.q(wallpaper.url, null, fill, if (isTablet) fit else crop, composer, 432, 1976)
+                X3.g_2.q(wallpaper.imageUrl, null, fill, if (isTablet) fit else crop, composer, 432, 1976)
                 // The full-size image is drawn over the preview at the same bounds, so the preview
                 // shows until it loads.
-                X3.g_2.q(wallpaper.fullUrl, null, fill, if (isTablet) fit else crop, composer, 432, 1976)
+                X3.g_2.q(wallpaper.largeImageUrl, null, fill, if (isTablet) fit else crop, composer, 432, 1976)
                 // Closes the Box node opened for the stack.
                 composer.p(true)
             }

@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import actions.StateAction;
+import app.coroutine.StateSupplier;
 
 import android.content.Context;
 
@@ -122,10 +122,10 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 import slide.widgetFrenzy.DiscoverRoute;
-import slide.widgetFrenzy.coroutines.CaptureLambda;
+import slide.widgetFrenzy.coroutines.RelocationTask;
 import slide.widgetFrenzy.data.IconTheme;
 import slide.widgetFrenzy.data.WeatherState;
-import slide.widgetFrenzy.ui.Prompts;
+import slide.widgetFrenzy.ui.ThemeComposablesKt;
 
 import state.ScreenState;
 
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Action2 {
                Modifier modifier = (Modifier) second;
                Action action = (Action) third;
                Composer composer = (Composer) arg1;
-               SettingsScreens.sectionTitleRow(ComposerHelpers.sourceKey(49), action, composer, title, modifier);
+               SettingsScreens.sectionTitleRow(ComposerHelpers.sourceKey(49), (A6.a_2) action, (b0.s_2) composer, title, (n0.r_2) modifier);
                return unit;
             }
          case 5:
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Action2 {
                   if (onClick == empty) {
                      // The click action depends only on dialogState but is remembered with no key,
                      // so a new dialogState passed on recomposition is not picked up.
-                     onClick = new StateAction(dialogState, 14);
+                     onClick = new StateSupplier((app.compose.MutableState) dialogState, 14);
                      composer.updateRememberedValue(onClick);
                   }
 
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements Action2 {
                      // The styled text is recomputed only when the text changes. A change in the
                      // editor's state or the context alone does not refresh it.
                      if (textChanged || styledText == empty) {
-                        styledText = SettingsScreens.resolveTypeface(context, editor.currentState().state, text);
+                        styledText = SettingsScreens.resolveTypeface(context, editor.currentState().outputDir, text);
                         composer.updateRememberedValue(styledText);
                      }
 
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements Action2 {
                      // The click action is rebuilt whenever the WeatherStyle instance from the
                      // composition local changes.
                      if (styleChanged || onClick == empty) {
-                        onClick = new CaptureLambda(8, weatherStyle);
+                        onClick = new RelocationTask(8, weatherStyle);
                         composer.updateRememberedValue(onClick);
                      }
 
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements Action2 {
                Modifier modifier = (Modifier) second;
                Action action = (Action) third;
                Composer composer = (Composer) arg1;
-               SettingsScreens.ThemeRow(theme, modifier, action, composer, ComposerHelpers.sourceKey(9));
+               SettingsScreens.ThemeRow(theme, (n0.r_2) modifier, (A6.a_2) action, (b0.s_2) composer, ComposerHelpers.sourceKey(9));
                return unit;
             }
          case 10:
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements Action2 {
                Function1 callback = (Function1) first;
                Action action = (Action) third;
                Composer composer = (Composer) arg1;
-               SettingsScreens.AccountSection(themeCheck, callback, action, composer, ComposerHelpers.sourceKey(1));
+               SettingsScreens.AccountSection((x.a0_2) themeCheck, (A6.c_2) callback, (A6.a_2) action, (b0.s_2) composer, ComposerHelpers.sourceKey(1));
                return unit;
             }
          case 11:
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements Action2 {
                ScreenState firstContent = (ScreenState) second;
                ScreenState secondContent = (ScreenState) third;
                Composer composer = (Composer) arg1;
-               PremiumComponents.PanelContainer(modifier, firstContent, secondContent, composer, ComposerHelpers.sourceKey(433));
+               PremiumComponents.PanelContainer(modifier, (lambdas.ComposableLambda) firstContent, (lambdas.ComposableLambda) secondContent, composer, ComposerHelpers.sourceKey(433));
                return unit;
             }
          case 12:
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements Action2 {
                Action secondAction = (Action) second;
                Action thirdAction = (Action) third;
                Composer composer = (Composer) arg1;
-               Prompts.ChoicePrompt(firstAction, secondAction, thirdAction, composer, ComposerHelpers.sourceKey(49));
+               ThemeComposablesKt.showThemeActions((A6.a_2) firstAction, (A6.a_2) secondAction, (A6.a_2) thirdAction, (b0.s_2) composer, ComposerHelpers.sourceKey(49));
                return unit;
             }
          case 14:
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements Action2 {
                String message = (String) second;
                Action action = (Action) third;
                Composer composer = (Composer) arg1;
-               Prompts.MessagePrompt(title, message, action, composer, ComposerHelpers.sourceKey(391));
+               ThemeComposablesKt.showLabeledValue(title, message, (A6.a_2) action, (b0.s_2) composer, ComposerHelpers.sourceKey(391));
                return unit;
             }
          case 15:
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements Action2 {
                Function1 callback = (Function1) second;
                Modifier modifier = (Modifier) third;
                Composer composer = (Composer) arg1;
-               SwipeHints.Content(action, callback, modifier, composer, ComposerHelpers.sourceKey(55));
+               SwipeHints.SwipeHintsOverlay((A6.Action) action, (A6.SuspendFunction1) callback, (n0.Modifier) modifier, (b0.Composer) composer, ComposerHelpers.sourceKey(55));
                return unit;
             }
          case 16:
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements Action2 {
                WidgetsViewModel viewModel = (WidgetsViewModel) second;
                Action action = (Action) third;
                Composer composer = (Composer) arg1;
-               SearchComposables.searchSheet(widgetsState, viewModel, action, composer, ComposerHelpers.sourceKey(385));
+               SearchComposables.searchSheet(widgetsState, viewModel, (A6.a_2) action, (b0.s_2) composer, ComposerHelpers.sourceKey(385));
                return unit;
             }
          case 18:

@@ -11,6 +11,7 @@ import slide.widgetFrenzy.data.Notifications.Nudge
 import slide.widgetFrenzy.data.RatingPrompter
 import app.widget.ui.AlarmPermissionHelper
 import app.widget.ui.SettingsScreens
+import app.widget2.HomeWidgets
 
 /**
  * Dispatches on kind: 0 runs the startup prompts with the emitted value, any other kind may show
@@ -29,7 +30,7 @@ class StartupPromptAction(
                 delay(1_500)
                 // The rating prompt is shown only when SettingsScreens is not ready and the alarm
                 // permission state is still false.
-                if (!SettingsScreens.ready && !AlarmPermissionHelper.permissionState.value) {
+                if (!SettingsScreens.ready && !(AlarmPermissionHelper.permissionState.value as Boolean)) {
                     RatingPrompter.requestRatingPrompt(activity)
                 }
             }
@@ -42,7 +43,7 @@ class StartupPromptAction(
             // The permission check runs on the IO dispatcher so it does not block the caller's
             // thread.
             val granted = withContext(Dispatchers.IO) {
-                AlarmPermissionHelper.canScheduleExactAlarms(activity, accessToken)
+                HomeWidgets.canScheduleExactAlarms2(activity)
             }
             // The "asked" flag and the shared state are set only on a grant; a refusal leaves both
             // unchanged.

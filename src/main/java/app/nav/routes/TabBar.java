@@ -15,13 +15,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutine.OffsetFunction;
-import app.coroutine.RestartAction;
+import app.coroutine.WidgetScreenLambda;
 
-import app.ui.AppColors;
+import app.widget.ui.AppColors;
 import app.ui.ContextAction;
 import app.ui.Decorations;
 import app.ui.Layouts;
-import app.ui.Locals;
+import app.widget.ui.AccountScreens;
 
 import app.widget2.ContextCallback;
 
@@ -123,7 +123,7 @@ public abstract class TabBar {
             if (tabIndex >= 0) {
                 selectedTabIndex.i(tabIndex);
             }
-            boolean wide = Layouts.isWide(composer);
+            boolean wide = app.widget.ui.TabComponents.isWideScreen(composer);
             // Bottom padding: navigation bar inset plus room for the tab bar.
             float inset;
             int extra;
@@ -171,7 +171,7 @@ public abstract class TabBar {
                 C_2.u(hashCode, composer, hashCode, setHash);
             }
             b0.b_2.y(N0.j_2.d, composer, materialized);
-            P0 localOnBack = Locals.LocalOnBack;
+            P0 localOnBack = AccountScreens.accountLocal;
             boolean controllerChanged = composer.h(navController);
             Object onBack = composer.O();
             // The back callback is recreated when the nav controller changes, so it never holds an
@@ -180,13 +180,13 @@ public abstract class TabBar {
                 onBack = new BackAction(navController, 0);
                 composer.k0(onBack);
             }
-            b0.b_2.a(localOnBack.a((A6.a_2) onBack), j0.i_2.d(-1139659930, new NavHostContent(navController, contentPadding, background, 0), composer), composer, 56);
+            b0.b_2.a(localOnBack.a((A6.a_2) onBack), j0.i_2.d(-1139659930, new ScreenContentLambda(navController, contentPadding, background, 0), composer), composer, 56);
             Decorations.overlay(0.0F, null, composer, 0);
             // The handler captures tabIndex, so it is rebuilt whenever the matched tab changes.
             boolean selectChanged = composer.h(navController) | composer.d(tabIndex);
             Object handler = composer.O();
             if (selectChanged || handler == empty) {
-                handler = new TabSelectHandler(navController, tabIndex, selectedTabIndex, 0);
+                handler = new ComposeLambda2(navController, tabIndex, selectedTabIndex, 0);
                 composer.k0(handler);
             }
             A6.c_2 onSelect = (A6.c_2) handler;
@@ -197,7 +197,7 @@ public abstract class TabBar {
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             n0.o_2 baseModifier = n0.o_2.b;
             androidx.compose.animation.b_2.b(showRail, box.a(baseModifier, railAlignment), J_2.a(null, 3), J_2.b(null, 3), null,
-                    j0.i_2.d(-115406466, new TabBarContent(onSelect, selectedTabIndex, 0), composer), composer, 200064, 16);
+                    j0.i_2.d(-115406466, new AnimatedVisibilityLambda(onSelect, selectedTabIndex, 0), composer), composer, 200064, 16);
             boolean showBar = !wide && tabIndex >= 0;
             n0.r_2 barModifier = box.a(baseModifier, n0.c_2.w);
             // Enter and exit each remember their own offset function, created once.
@@ -213,7 +213,7 @@ public abstract class TabBar {
                 composer.k0(slideOut);
             }
             androidx.compose.animation.b_2.b(showBar, barModifier, enter, J_2.f((A6.c_2) slideOut).a(J_2.b(null, 3)), null,
-                    j0.i_2.d(-731170827, new TabBarContent(onSelect, selectedTabIndex, 1), composer), composer, 200064, 16);
+                    j0.i_2.d(-731170827, new AnimatedVisibilityLambda(onSelect, selectedTabIndex, 1), composer), composer, 200064, 16);
             composer.p(true);
         } else {
             composer.U();
@@ -221,7 +221,7 @@ public abstract class TabBar {
         s0_2 scope = composer.t();
         // A null scope means nothing can restart this call, so no restart action is set.
         if (scope != null) {
-            scope.d = new RestartAction(input, 4);
+            scope.d = new WidgetScreenLambda(input, 4);
         }
     }
 }

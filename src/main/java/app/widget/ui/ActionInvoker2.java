@@ -44,14 +44,14 @@ public final class ActionInvoker2 implements A6.e_2 {
                 b0.s_2 composer = (b0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // 49 carries the force bit 1 plus extra bits this call passes on.
-                AuthScreenKt.submitButton(str, this.selected, this.enabled, action, composer, b0.b_2.B(49));
+                AuthScreenKt.PrimaryButton(str, this.selected, this.enabled, action, composer, b0.b_2.B(49));
                 break;
             case 1:
                 com.android.billingclient.api.j_2 product = (com.android.billingclient.api.j_2) this.item;
                 A6.a_2 action2 = (A6.a_2) this.m;
                 b0.s_2 composer2 = (b0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                PremiumComponents.PlanCard(product, this.selected, this.enabled, action2, composer2, b0.b_2.B(1));
+                PremiumComponents.PlanCard((com.android.billingclient.api.ProductDetails) product, this.selected, this.enabled, action2, composer2, b0.b_2.B(1));
                 break;
             case 2:
                 WidgetTheme widgetTheme = (WidgetTheme) this.item;

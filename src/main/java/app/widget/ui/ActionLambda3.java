@@ -32,7 +32,7 @@ public final class ActionLambda3 implements A6.e_2 {
         this.fifth = action2;
     }
 
-    public ActionLambda3(CounterModel counterModel, String str, n0.r_2 modifier, A6.a_2 action, A6.a_2 action2, A6.c_2 suspendFunction1, A6.a_2 action3, int i) {
+    public ActionLambda3(WidgetEditor counterModel, String str, n0.r_2 modifier, A6.a_2 action, A6.a_2 action2, A6.c_2 suspendFunction1, A6.a_2 action3, int i) {
         this.kind = 0;
         this.first = counterModel;
         this.second = str;
@@ -48,7 +48,7 @@ public final class ActionLambda3 implements A6.e_2 {
         l6.y_2 unit = l6.y_2.a;
         switch (this.kind) {
             case 0:
-                CounterModel appUsageStats = (CounterModel) this.first;
+                WidgetEditor appUsageStats = (WidgetEditor) this.first;
                 n0.r_2 form = (n0.r_2) this.third;
                 A6.a_2 helpAction = (A6.a_2) this.seventh;
                 b0.s_2 composer = (b0.s_2) obj;

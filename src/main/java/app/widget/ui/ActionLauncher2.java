@@ -36,7 +36,7 @@ import app.dispatch2.StringUtils;
  * Multi-purpose click action: kind picks which captured objects are cast and what runs, and each
  * constructor stores its arguments into different fields, so field meaning depends on kind.
  */
-public final class ActionLauncher2 implements Action {
+public final class ActionLauncher2 implements Action, A6.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object extra;
     public final /* synthetic */ Object target;
@@ -201,7 +201,7 @@ public final class ActionLauncher2 implements Action {
                 String message = (String) extra;
                 Context appContext = (Context) context;
                 MutableState contentState = (MutableState) state;
-                ComposeLambda block = new ComposeLambda(text, title, message, appContext, contentState, 7);
+                ComposeLambda block = new ComposeLambda(text, title, message, appContext, (b0.a0_2) contentState, 7);
                 contentState.setValue(new ComposableBlock(-1559421991, block, true));
                 return unit;
             }

@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.ProgressListener;
-import core.AnyFunction;
-import core.ApiSource;
+import kotlin.Function;
+import kotlin.Triple;
 import core.Unit;
 import coroutines.CoroutineScope;
 import font.FontWeight;
@@ -33,12 +33,12 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import b0.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import shape.ArrangementDefaults;
 import slide.widgetFrenzy.data.EndpointClient;
 import app.dispatch2.StringUtils;
@@ -52,7 +52,7 @@ import units.Colors;
 public final class AddWidgetSheetContent implements ActionFunction {
     // 0: add-endpoint sheet body, 1: library header item
     public final int kind;
-    public final AnyFunction onAction;
+    public final Function onAction;
     public final Object target;
     public final CoroutineScope scope;
     public final Object payload;
@@ -143,10 +143,10 @@ public final class AddWidgetSheetContent implements ActionFunction {
                     final MutableState isLoading = this.state;
                     final EmptyMarker empty = ComposerDefaults.EMPTY;
                     while (iterator.hasNext()) {
-                        final ApiSource endpoint = (ApiSource) iterator.next();
-                        final String name = (String) endpoint.first;
-                        final String description = (String) endpoint.second;
-                        final String address = (String) endpoint.third;
+                        final Triple endpoint = (Triple) iterator.next();
+                        final String name = (String) endpoint.getFirst();
+                        final String description = (String) endpoint.getSecond();
+                        final String address = (String) endpoint.getThird();
                         // The card fills the full width, is clipped to a 16 dp rounded shape, and
                         // gets a half-transparent blue background clipped by the same shape.
                         final Modifier cardModifier = androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ArrangementDefaults.roundedShape(16)), ColorValue.withAlpha(0.5F, AppColors.surfaceBlue), ColorKt.RECTANGLE);
@@ -233,7 +233,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                     if (submitChanged || onAdd == empty) {
                         // The button task is given the url state itself, not the current text, so
                         // a tap submits whatever is typed at that moment.
-                        final ShortcutTask task = new ShortcutTask(onSubmit, scope, context, urlState, isLoading, errorState);
+                        final ShortcutTask task = new ShortcutTask(onSubmit, (coroutines.TaskScope) scope, context, urlState, isLoading, errorState);
                         composer.updateRememberedValue(task);
                         onAdd = task;
                     }
@@ -277,7 +277,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                         StringsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
-                    AccountScreens.AccountRow("Library", onHeaderAction, null, false, composer, 6, 12);
+                    AccountScreens.AccountRow("Library", (A6.a_2) onHeaderAction, null, false, composer, 6, 12);
                     final long secondaryColor = AppColors.surfaceTeal;
                     TextComponent.text("New widget", null, secondaryColor, Colors.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     final float gap = 8;

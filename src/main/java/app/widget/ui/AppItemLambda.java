@@ -351,7 +351,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                         Object entries = composer.rememberedValue();
                         // Entries are resolved again only when the widget key changes.
                         if (keyChanged || entries == emptyMarker) {
-                            entries = ThemeUtils.resolveEntries(widgetDocument, context, widgetKey);
+                            entries = ThemeUtils.getLegacyMigrationKeys(widgetDocument, context, widgetKey);
                             composer.updateRememberedValue(entries);
                         }
                         List list = (List) entries;
@@ -362,7 +362,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                         boolean themeInputsChanged = composer.changedInt(revisionValue) | keyChanged1;
                         Object cachedTheme = composer.rememberedValue();
                         if (themeInputsChanged || cachedTheme == emptyMarker) {
-                            cachedTheme = ThemeUtils.buildTheme(context, list);
+                            cachedTheme = ThemeUtils.getThemeForKeys(context, list);
                             composer.updateRememberedValue(cachedTheme);
                         }
                         WidgetTheme widgetTheme = (WidgetTheme) cachedTheme;
@@ -373,10 +373,10 @@ public final class AppItemLambda implements ComposableFunction4 {
                             composer.startReplaceGroup(-637840232);
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == emptyMarker) {
-                                onDismiss = new StateToggle(dialogVisible, 0);
+                                onDismiss = new StateToggle((b0.a0_2) dialogVisible, 0);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ThemeComposablesKt.themeDialog(widgetDocument, list, null, (Action) onDismiss, composer, 3072, 4);
+                            ThemeComposablesKt.showThemeEditor(widgetDocument, list, null, (A6.a_2) onDismiss, (b0.s_2) composer, 3072, 4);
                         } else {
                             composer.startReplaceGroup(1693136601);
                         }
@@ -407,7 +407,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                         Modifier cardClip = UiExt.clip(modifierCompanion, CornerShapes.rounded(20));
                         Object showMenuValue = composer.rememberedValue();
                         if (showMenuValue == emptyMarker) {
-                            showMenuValue = new StateToggle(menuExpanded, 1);
+                            showMenuValue = new StateToggle((b0.a0_2) menuExpanded, 1);
                             composer.updateRememberedValue(showMenuValue);
                         }
                         Action showMenu = (Action) showMenuValue;
@@ -463,9 +463,9 @@ public final class AppItemLambda implements ComposableFunction4 {
                             ComposeKeys.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         ComposeHelpers.set(setModifier, composer, materialized2);
-                        WidgetViews.widgetPreview(clickDocument, widgetTheme, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), composer, 384);
+                        SettingsScreens.WidgetPreview(clickDocument, widgetTheme, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), (b0.s_2) composer, 384);
                         composer.endGroup(true);
-                        String name = (String) clickDocument.properties.get("name");
+                        String name = (String) clickDocument.attrs.get("name");
                         // A document without a name property shows an empty label.
                         String label = name == null ? "" : name;
                         TextComponent.text(label, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 2, 8, 0.0F, 0.0F, 12), 0L,
@@ -476,7 +476,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                         Object hideMenu = composer.rememberedValue();
                         MutableState menuState;
                         if (hideMenu == emptyMarker) {
-                            hideMenu = new StateToggle(menuState = menuExpanded, 2);
+                            hideMenu = new StateToggle((b0.a0_2) (menuState = menuExpanded), 2);
                             composer.updateRememberedValue(hideMenu);
                         } else {
                             menuState = menuExpanded;

@@ -25,7 +25,7 @@ public final class ClickActionHandler implements A6.c_2 {
             case 0: {
                 B6.k_2.e("it", value);
                 String key = ((Stepper) source).key;
-                handler.updateField(key, value, null);
+                handler.setAttribute(key, value, null);
                 Boolean visible = Boolean.FALSE;
                 visibleState.setValue(visible);
                 break;
@@ -33,7 +33,7 @@ public final class ClickActionHandler implements A6.c_2 {
             case 1: {
                 B6.k_2.e("it", value);
                 String key = ((FormulaItem) source).key;
-                handler.updateField(key, value, null);
+                handler.setAttribute(key, value, null);
                 Boolean visible = Boolean.FALSE;
                 visibleState.setValue(visible);
                 break;
@@ -41,7 +41,7 @@ public final class ClickActionHandler implements A6.c_2 {
             case 2: {
                 B6.k_2.e("it", value);
                 String key = ((FontItem) source).key;
-                handler.updateField(key, value, null);
+                handler.setAttribute(key, value, null);
                 Boolean visible = Boolean.FALSE;
                 visibleState.setValue(visible);
                 break;
@@ -49,7 +49,7 @@ public final class ClickActionHandler implements A6.c_2 {
             case 3: {
                 B6.k_2.e("it", value);
                 String key = ((Choice) source).key;
-                handler.updateField(key, value, null);
+                handler.setAttribute(key, value, null);
                 Boolean visible = Boolean.FALSE;
                 visibleState.setValue(visible);
                 break;
@@ -59,7 +59,7 @@ public final class ClickActionHandler implements A6.c_2 {
             default: {
                 B6.k_2.e("it", value);
                 String key = ((Choice) source).key;
-                handler.updateField(key, value, null);
+                handler.setAttribute(key, value, null);
                 Boolean visible = Boolean.FALSE;
                 visibleState.setValue(visible);
                 break;

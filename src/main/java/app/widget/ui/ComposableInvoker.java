@@ -59,7 +59,7 @@ public final class ComposableInvoker implements A6.e_2 {
   public final Object j(Object arg0, Object arg1) {
     switch (kind) {
       case 0:
-        CounterModel activity = (CounterModel) first;
+        WidgetEditor activity = (WidgetEditor) first;
         String label = (String) second;
         String value = (String) third;
         A6.e_2 onValue = (A6.e_2) fourth;
@@ -78,7 +78,7 @@ public final class ComposableInvoker implements A6.e_2 {
         b0.s_2 composer2 = (b0.s_2) arg0;
         ((Integer) arg1).intValue();
         int changed2 = b0.b_2.B(flags | 1);
-        WidgetHelpers.InfoDialog(name, category, theme, onPick, composer2, changed2);
+        WidgetHelpers.InfoDialog(name, category, theme, onPick, (runtime.ComposerImpl) composer2, changed2);
         break;
       case 2:
         String str = (String) first;

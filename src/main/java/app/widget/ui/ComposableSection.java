@@ -141,7 +141,7 @@ public final class ComposableSection implements BiAction {
                     ComposeHelpers.applySetter(ComposeNodeSetters.setModifier, composer, materialized);
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.n(modifier, 30);
                     String label = this.target;
-                    SettingsScreens.materialIcon(label, iconModifier, composer, 48);
+                    SettingsScreens.materialIcon(label, (n0.r_2) iconModifier, (b0.s_2) composer, 48);
                     long textSize = Colors.textSize(15);
                     long textColor = AccountColors.surfaceTeal;
                     TextComponent.text(label, androidx.compose.foundation.layout.a_2.q(modifier, 12, 0.0F, 0.0F, 0.0F, 14), textColor, textSize,
@@ -154,7 +154,7 @@ public final class ComposableSection implements BiAction {
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                SettingsScreens.upperCaseHeader(target, composer, ComposeHelpers.updateFlags(7));
+                SettingsScreens.upperCaseHeader(target, (b0.s_2) composer, ComposeHelpers.updateFlags(7));
                 return result;
             }
             case 4: {
@@ -208,7 +208,7 @@ public final class ComposableSection implements BiAction {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                SearchComposables.sectionHeader(target, composer, ComposeHelpers.updateFlags(7));
+                SearchComposables.sectionHeader(target, (b0.s_2) composer, ComposeHelpers.updateFlags(7));
                 return result;
             }
         }

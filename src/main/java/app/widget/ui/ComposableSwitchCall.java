@@ -7,9 +7,9 @@ package app.widget.ui;
 public final class ComposableSwitchCall implements functions.Action2
 {
     public final int caseIndex;
-    public final modifiers.Modifier modifier;
+    public final n0.r_2 modifier;
 
-    public ComposableSwitchCall(modifiers.Modifier modifier, int changed, int caseIndex)
+    public ComposableSwitchCall(n0.r_2 modifier, int changed, int caseIndex)
     {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class ComposableSwitchCall implements functions.Action2
     public final Object invoke(Object composerArg, Object changedArg)
     {
         int caseIndex = this.caseIndex;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        b0.s_2 composer = (b0.s_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (caseIndex)
         {

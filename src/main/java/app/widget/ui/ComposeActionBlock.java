@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Action2;
 import functions.Function1;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import b0.Composer;
 
 /**
  * Dispatches on $kind to a screen taking an action and a Function1; unlisted values, 13 and up,

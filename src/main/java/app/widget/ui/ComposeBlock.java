@@ -6,7 +6,7 @@ import functions.Action2;
 import lambdas.ComposableLambda;
 import material.Modifiers;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import b0.Composer;
 
 /**
  * Dispatches to one screen per $kind; any value not listed, including 11 and above, falls to

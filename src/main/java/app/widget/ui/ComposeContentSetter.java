@@ -29,17 +29,17 @@ public final class ComposeContentSetter implements functions.Action {
         switch (this.variant) {
             case 0: {
                 runtime.MutableState mutableState = this.$dialog;
-                mutableState.setValue(new composables.ComposableLambda(-548336080, new SettingsOptionLambda(this.$list, this.$title, this.$context, mutableState, 1), true));
+                mutableState.setValue(new composables.ComposableLambda(-548336080, new SettingsOptionLambda(this.$list, this.$title, this.$context, (b0.a0_2) mutableState, 1), true));
                 break;
             }
             case 1: {
                 runtime.MutableState mutableState2 = this.$dialog;
-                mutableState2.setValue(new composables.ComposableLambda(-812033105, new SettingsOptionLambda(this.$list, this.$title, this.$context, mutableState2, 2), true));
+                mutableState2.setValue(new composables.ComposableLambda(-812033105, new SettingsOptionLambda(this.$list, this.$title, this.$context, (b0.a0_2) mutableState2, 2), true));
                 break;
             }
             default: {
                 runtime.MutableState mutableState3 = this.$dialog;
-                mutableState3.setValue(new composables.ComposableLambda(-2134187848, new SettingsOptionLambda(this.$list, this.$title, this.$context, mutableState3, 0), true));
+                mutableState3.setValue(new composables.ComposableLambda(-2134187848, new SettingsOptionLambda(this.$list, this.$title, this.$context, (b0.a0_2) mutableState3, 0), true));
                 break;
             }
         }

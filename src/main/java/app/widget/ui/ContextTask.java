@@ -9,9 +9,9 @@ public final class ContextTask implements functions.Action
 {
     public final int caseId;
     public final Context context;
-    public final LinkTarget widget;
+    public final SocialLink widget;
 
-    public ContextTask(Context context, LinkTarget widget, int caseId)
+    public ContextTask(Context context, SocialLink widget, int caseId)
     {
         this.caseId = caseId;
         this.context = context;

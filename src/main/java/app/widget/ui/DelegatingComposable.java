@@ -1,12 +1,12 @@
 package app.widget.ui;
 
-import core.Callback;
+import kotlin.Function;
 import core.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
 import media.AudioSessionProvider;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import b0.Composer;
 
 /**
  * Restart lambda whose kind selects the target: 0 calls accountMenu with an Action, and any other
@@ -15,10 +15,10 @@ import runtime.Composer;
 public final class DelegatingComposable implements SuspendFunction2 {
    public final int kind;
    public final boolean enabled;
-   public final Callback content;
+   public final Function content;
    public final int changedFlags;
 
-   public DelegatingComposable(boolean enabled, Callback content, int changedFlags, int kind) {
+   public DelegatingComposable(boolean enabled, Function content, int changedFlags, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.content = content;
@@ -35,7 +35,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
             Composer composer = (Composer) o;
             // Bit 0 is forced on so the restarted call is executed.
             int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-            SearchComposables.accountMenu(this.enabled, content, composer, flags);
+            SearchComposables.accountMenu(this.enabled, (A6.a_2) content, composer, flags);
             break;
          }
          default: {

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.FloatState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import slide.widgetFrenzy.data.PublicUser
 import slide.widgetFrenzy.data.WidgetApi
@@ -23,13 +24,18 @@ internal class FollowStateSync private constructor(
     private val progress: Animatable<Float, AnimationVector1D>?,
     private val dragOffset: Animatable<Float, AnimationVector1D>?,
     private val height: FloatState?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(
         model: UserProfileModel,
         follow: Boolean,
         previousState: UserProfileState,
         previousUser: PublicUser?,
     ) : this(0, follow, model, previousState, previousUser, null, null, null, null)
+
+    constructor(model: UserProfileModel, follow: Boolean, previousState: UserProfileState, previousUser: PublicUser?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(model, follow, previousState, previousUser)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = done()
 
     constructor(
         expand: Boolean,
@@ -49,9 +55,9 @@ internal class FollowStateSync private constructor(
                 val owner = model!!
                 // Any failure from the request, including a thrown exception, is caught here, so
                 // the state is either updated from the server reply or rolled back.
-                val result = runCatching { WidgetApi.instance.setFollow(owner.userId, flag) }
+                val result = runCatching { WidgetApi.instance.setFollowing(owner.userId, flag) }
                 result.onSuccess { next ->
-                    owner.state.update { current ->
+                    (owner.state as MutableStateFlow<UserProfileState>).update { current ->
                         current.copy(
                             user = current.user?.copy(followerCount = next.followerCount),
                             followedByMe = next.isFollowing,
@@ -61,7 +67,7 @@ internal class FollowStateSync private constructor(
                 // The rollback restores the user and follow flag captured before the change,
                 // overwriting anything set since then.
                 if (result.exceptionOrNull() != null) {
-                    owner.state.update { current ->
+                    (owner.state as MutableStateFlow<UserProfileState>).update { current ->
                         current.copy(user = previousUser, followedByMe = previousState!!.followedByMe)
                     }
                 }

@@ -24,10 +24,10 @@ public final class FontListContent implements Function1 {
     public final MutableState pendingFont;
     public final BooleanFlow sortState;
     public final Action onBack;
-    public final WidgetToggle viewModel;
+    public final WidgetsViewModel viewModel;
     public final List items;
 
-    public FontListContent(boolean showChips, List list, WidgetToggle toggle, Action action, MutableState state, MutableState state2, BooleanFlow flow, WidgetSink sink) {
+    public FontListContent(boolean showChips, List list, WidgetsViewModel toggle, Action action, MutableState state, MutableState state2, BooleanFlow flow, WidgetSink sink) {
         this.showChips = showChips;
         this.items = list;
         this.viewModel = toggle;

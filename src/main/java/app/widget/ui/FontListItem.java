@@ -7,7 +7,7 @@ import functions.Action;
 import functions.ComposableFunction4;
 import java.util.ArrayList;
 import jvm.Intrinsics;
-import runtime.Composer;
+import b0.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 import slide.widgetFrenzy.ui.ThemeComposablesKt;
@@ -69,7 +69,7 @@ public final class FontListItem implements ComposableFunction4 {
             // The click action is rebuilt only when primary or the font name changes, so
             // recomposition keeps the same instance otherwise.
             if (changed || object == ComposerDefaults.EMPTY) {
-                object = new FilterUpdateAction(bl, fontName, mutableState);
+                object = new FilterUpdateAction(bl, fontName, (b0.a0_2) mutableState);
                 composer.updateRememberedValue(object);
             }
             ThemeComposablesKt.showThemeItem(fontName, selected, (A6.a_2) object, composer, 0);

@@ -45,7 +45,7 @@ public final class GradientOffsetUpdater implements A6.e_2 {
                 B6.k_2.e("change", state);
                 state.a();
                 // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
-                long pos2 = WallpaperScreens.unwrapColor((b0.a0_2) this.$dragOffset$delegate);
+                long pos2 = WallpaperScreens.readOffset((b0.a0_2) this.$dragOffset$delegate);
                 float x = Float.intBitsToFloat((int) (pos2 >> 32));
                 // Drag deltas arrive in pixels; dividing by density turns them into the same units
                 // as the stored offset, e.g. 30 px at density 3 moves x by 10.

@@ -51,7 +51,7 @@ public final class ItemLambda implements A6.e_2 {
                 this.modifier,
                 this.selected,
                 this.onClick,
-                (b0.s_2) o,
+                (runtime.ComposerImpl) o,
                 b0.b_2.B(this.changed | 1),
                 this.defaults);
         return l6.y_2.a;

@@ -11,6 +11,8 @@ public final class ItemSummary {
     public final int height;
     public final String title;
     public final List items;
+    /** The number of the battery icon set it shows (its picture is battery_set_N.png). */
+    public int setNumber;
 
     public ItemSummary(int width, int height, String title, List items) {
         this.width = width;

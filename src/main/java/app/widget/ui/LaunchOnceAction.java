@@ -17,7 +17,7 @@ public final class LaunchOnceAction implements Action {
     public final int variant;
     public final String text;
     public final Object payload;
-    public final CoroutineScope scope;
+    public final M6.x_2 scope;
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final Context context;
@@ -41,7 +41,7 @@ public final class LaunchOnceAction implements Action {
      * Variant 1: the payload must be an Action and the target a MutableState; both are passed to
      * UploadJob.
      */
-    public LaunchOnceAction(MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, String str, Context context, Action action, MutableState mutableState3) {
+    public LaunchOnceAction(MutableState mutableState, M6.x_2 coroutineScope, MutableState mutableState2, String str, Context context, Action action, MutableState mutableState3) {
         this.variant = 1;
         this.primaryState = mutableState;
         this.scope = coroutineScope;
@@ -56,7 +56,7 @@ public final class LaunchOnceAction implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SettingsScreens.submitLink((A6.f) this.target, this.scope, this.context, this.primaryState, this.secondaryState, this.text, (String) this.payload);
+                SettingsScreens.submitLink((A6.f) this.target, this.scope, this.context, (b0.a0_2) this.primaryState, (b0.a0_2) this.secondaryState, this.text, (String) this.payload);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.primaryState.getValue();

@@ -1,4 +1,5 @@
 @file:JvmName("LayerScreens")
+@file:JvmMultifileClass
 
 package app.widget.ui
 
@@ -31,4 +32,38 @@ fun isTrue(state: State<*>): Boolean = unwrapBoolean(state)
 
 fun setFloatState(state: MutableFloatState, value: Float) {
     state.floatValue = value
+}
+
+/** A row of the layer list: the element's type, indented by its depth; index is its place in the list. */
+fun layerRow(item: LayerItem, index: Int, node: app.widget.ElementNode, composer: Any?, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, { it.contentDescription = "layer $index" }) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = "  ".repeat(item.depth) + node.type }, null)
+    }
+}
+
+/**
+ * The editor screen of widget id (isNew: a widget not yet saved): a back bar, the widget's title and
+ * the account action; onOpen opens another widget by id.
+ */
+fun editorScreen(
+    id: String,
+    onBack: Function0<Any?>,
+    onAccount: Function0<Any?>,
+    onOpen: Function1<Any?, Any?>,
+    isNew: Boolean,
+    composer: Any?,
+    changed: Int,
+) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.onClick = onBack; it.contentDescription = "Back" }, null)
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = if (isNew) "New widget" else id }, null)
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.onClick = onAccount }) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = "Account" }, null)
+        }
+    }
+}
+
+/** A preview of one element of document doc, drawn in modifier's bounds. */
+fun LayerPreview(doc: app.widget.WidgetDocument, node: app.widget.ElementNode, modifier: Any?, composer: Any?, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Canvas", modifier as? androidx.compose.ui.Modifier, { it.contentDescription = node.type }, null)
 }

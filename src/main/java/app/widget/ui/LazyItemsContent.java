@@ -24,7 +24,7 @@ public final class LazyItemsContent implements A6.g_2 {
         switch (this.kind) {
             case 0: {
                 ArrayList list = (ArrayList) this.items;
-                G.a0_2 widgetSink = (G.a0_2) this.config;
+                app.ui.WidgetSink widgetSink = (app.ui.WidgetSink) this.config;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 b0.s_2 composer = (b0.s_2) obj3;

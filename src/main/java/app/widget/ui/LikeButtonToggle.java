@@ -11,7 +11,7 @@ import functions.Function1;
 import runtime.MutableState;
 import runtime.MutableLongState;
 import runtime.State;
-import animation.Animatable;
+import animation.AnimatableState;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 import slide.widgetFrenzy.data.Widget;
@@ -35,7 +35,7 @@ public final class LikeButtonToggle extends FunctionReferenceImpl implements Fun
     public final Widget widget;
     public final Context context;
 
-    public LikeButtonToggle(Function0 onClick, View view, CoroutineScope coroutineScope, MutableState mutableState, MutableLongState count, Animatable animatable, Widget widget, Context context) {
+    public LikeButtonToggle(Function0 onClick, View view, CoroutineScope coroutineScope, MutableState mutableState, MutableLongState count, AnimatableState animatable, Widget widget, Context context) {
         super(0, LocalFunctionOwner.class, "toggle", "LikeButton$toggle(Lkotlin/jvm/functions/Function0;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/animation/core/Animatable;Lslide/widgetFrenzy/data/Widget;Landroid/content/Context;)V", 0);
         this.classId = 2;
         this.onClickOrState = onClick;
@@ -103,7 +103,7 @@ public final class LikeButtonToggle extends FunctionReferenceImpl implements Fun
                 Function0 onClick = (Function0) this.onClickOrState;
                 View view = (View) this.viewOrState;
                 MutableLongState count = (MutableLongState) this.countOrCallback;
-                Animatable animatable = (Animatable) this.animatableOrState;
+                AnimatableState animatable = (AnimatableState) this.animatableOrState;
                 // Signed-out users get the click callback instead of a like
                 if (SessionManager.INSTANCE.userFlow.getValue() == null) {
                     onClick.invoke();

@@ -67,7 +67,7 @@ public final class MappingFunction implements UnaryFunction {
             }
             case 3: {
                 Intrinsics.checkParameter("$this$item", (WidgetScope) value);
-                long packed = SerialBuilder.pack(WidgetScope.DEFAULT);
+                long packed = SerialBuilder.pack(((WidgetScope) value).getMaxLineSpan());
                 return new PackedColor(packed);
             }
             case 4: {
@@ -102,7 +102,7 @@ public final class MappingFunction implements UnaryFunction {
             }
             case 10: {
                 Intrinsics.checkParameter("$this$item", (WidgetScope) value);
-                long packed = SerialBuilder.pack(WidgetScope.DEFAULT);
+                long packed = SerialBuilder.pack(((WidgetScope) value).getMaxLineSpan());
                 return new PackedColor(packed);
             }
             case 11: {

@@ -234,7 +234,7 @@ public abstract class OnboardingScreen2 {
      * hop, a confetti burst and a check badge once the widget has been added.
      */
     public static final void WidgetPreview(Widget widget, boolean added, b0.s_2 composer, int changed) {
-        String size = widget.size;
+        String size = widget.shape;
         composer.b0(-1019849116);
         int dirty = changed | (composer.h(widget) ? 4 : 2) | (composer.g(added) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -313,7 +313,7 @@ public abstract class OnboardingScreen2 {
             }
             b0.b_2.y(setModifier, composer, cardMaterialized);
             String imageUrl = widget.imageUrl;
-            String thumbnailUrl = widget.thumbnailUrl;
+            String thumbnailUrl = widget.largeImageUrl;
             n0.r_2 fill = boxScope.b();
             float shadowOffset = 12;
             // The shadow switches to the "added" colour once the widget is on the home screen, at
@@ -322,7 +322,7 @@ public abstract class OnboardingScreen2 {
                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL);
             SettingsScreens.WidgetImage(imageUrl, thumbnailUrl,
                     h4.a_2.n(fill.c(new SimpleDropShadowElement(shape, shadow)), shape), cornerRadius, true,
-                    widget.overlay, composer, 27648, 0);
+                    widget.videoUrl, composer, 27648, 0);
             if (added) {
                 composer.a0(-1005625240);
                 n0.r_2 badgeArea = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(
@@ -852,7 +852,7 @@ public abstract class OnboardingScreen2 {
                     composer.k0(onResult);
                     rememberedPaywallResult = onResult;
                 }
-                PremiumComponents.PremiumSheet(document, null, (A6.c_2) rememberedPaywallResult, composer, 0, 2);
+                PremiumComponents.PaywallDialog(document, null, (A6.c_2) rememberedPaywallResult, composer, 0, 2);
             } else {
                 composer.a0(-667358119);
             }
@@ -878,7 +878,7 @@ public abstract class OnboardingScreen2 {
             directActivity = null;
         }
         if (directActivity != null) {
-            AdManager.onOnboardingFinished(directActivity);
+            AdManager.requestConsent(directActivity);
         }
         // Unwrap the context chain to find the hosting activity
         for (Context current = context; current instanceof ContextWrapper; current = ((ContextWrapper) current)
@@ -888,8 +888,8 @@ public abstract class OnboardingScreen2 {
                 break;
             }
         }
-        if (activity != null && NotificationScheduler.isEnabled(activity)
-                && !NotificationScheduler.hasPermission(activity)) {
+        if (activity != null && NotificationScheduler.getEnabled(activity)
+                && !NotificationScheduler.canPostNotifications(activity)) {
             SharedPreferences preferences = activity.getSharedPreferences("notifications", 0);
             // The notification permission is requested at most once. The "asked" flag is stored
             // before the request, so a repeat call never prompts again. The request is made only
@@ -904,7 +904,7 @@ public abstract class OnboardingScreen2 {
         // A reminder to pick a first widget is scheduled only when the widget was not added during
         // onboarding.
         if (!isTrue(addedToHome)) {
-            NotificationScheduler.schedule(context, Notifications.Nudge.PickFirst);
+            NotificationScheduler.scheduleNudge(context, Notifications.Nudge.PickFirst);
         }
         onFinished.b();
     }
@@ -915,7 +915,7 @@ public abstract class OnboardingScreen2 {
      */
     public static final void onContinueClicked(Context context, A6.a_2 onFinished, b0.a0_2 addedToHome,
             b0.a0_2 showPaywall) {
-        if ((Boolean) PremiumBilling.INSTANCE.premium.getValue()) {
+        if ((Boolean) PremiumBilling.premiumActiveFlow.getValue()) {
             completeOnboarding(context, onFinished, addedToHome);
             return;
         }

@@ -1,22 +1,34 @@
 package app.widget.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import slide.widgetFrenzy.data.Sort
 import slide.widgetFrenzy.data.WidgetApi
 
-// kind 0 loads a page of followed items, kind 1 a page of trending items;
-// any other kind only reports whether page differs from state.
+// The page source of a feed: a suspend (page) lambda. Kind 0 loads a page of followed items,
+// kind 1 a page of trending items; any other kind loads nothing.
 class PagedLoader(
+    arity: Int,
+    completion: Continuation<*>?,
     private val kind: Int,
-    private val page: Int,
-    private var state: Int = 0,
-) {
-    /**
-     * Return type is Any? because the branches yield unrelated types; callers must check the
-     * result type.
-     */
+) : suspending.SuspendLambda(arity, completion), functions.Action2 {
+    private var page = 0
+
+    override fun create(value: Any?, completion: coroutine.Continuation<Any?>): coroutine.Continuation<Any?> =
+        PagedLoader(2, completion as Continuation<*>, kind).also { it.page = value as Int }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as coroutine.Continuation<Any?>) as PagedLoader).invokeSuspend(Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        return (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+
     suspend fun load(): Any? = when (kind) {
-        0 -> WidgetApi.fetchFollowing(page, limitPerPage = 40)
-        1 -> WidgetApi.fetchItemsDefault(sort = Sort.Trending, page = page)
-        else -> page != state
+        0 -> WidgetApi.instance.fetchFollowing(page, limit = 40)
+        1 -> WidgetApi.instance.fetchItems(sort = Sort.Trending, offset = page)
+        else -> emptyList<Any>()
     }
 }

@@ -118,7 +118,7 @@ public final class ParamInvoker implements SuspendFunction2 {
                 boolean z = this.flag;
                 // Argument order differs from the stored field order: flag comes before onCancel
                 // here.
-                SettingsScreens.formulaEditor(str, str2, widgetDocument, z, onCancel, onOpenLayerSettings, $composer, i);
+                SettingsScreens.formulaEditor(str, str2, widgetDocument, z, (A6.a_2) onCancel, (A6.c_2) onOpenLayerSettings, (b0.s_2) $composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer it = (Composer) obj;

@@ -61,7 +61,6 @@ import layout.VerticalArrangement;
 import material.IconComponent;
 import material.TextComponent;
 import measure.MeasurePolicy;
-import meta.DocumentInfo;
 import app.widget.WidgetDocument;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
@@ -426,7 +425,7 @@ public abstract class PremiumComponents {
             AnimatedFloat pulse = Animations.animateFloat(transition, 0.45F, 0.9F,
                     Animations.infiniteRepeatable(tween, 4), "pulse", composer, 29112, 0);
             // Wide documents get a wider badge
-            int wide = doc.getWidth() > doc.getHeight() * 1.4F ? 1 : 0;
+            int wide = doc.getShapeSize() > doc.getShapeHeight() * 1.4F ? 1 : 0;
             MeasurePolicy measure = ColumnPolicy.boxMeasurePolicy(Alignment.center, false);
             int composerId = Long.hashCode(composer.compoundKeyHash);
             ComposerStateHolder compositionState = composer.currentCompositionLocalMap();
@@ -474,8 +473,8 @@ public abstract class PremiumComponents {
                 ComposeKeys.updateCompositeKeyHash(innerId, composer, innerId, setId);
             }
             ComposeHelpers.setNodeValue(setModifier, composer, innerModifier);
-            DocumentInfo info = WidgetDocument.info;
-            WidgetPreviews.WidgetPreview(doc, null, label, null, null, composer, dirty & 0xe | 8 | dirty << 3 & 0x380,
+            Object info = null;
+            SettingsScreens.docScreen(doc, null, label, null, null, (runtime.ComposeSession) composer, dirty & 0xe | 8 | dirty << 3 & 0x380,
                     26);
             composer.end(true);
             composer.end(true);
@@ -557,11 +556,11 @@ public abstract class PremiumComponents {
                 title2 = null;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState state$delegate = UiHelpers.collectAsState(PremiumBilling.products, composer);
-            State processing$delegate = UiHelpers.collectAsState(PremiumBilling.processing, composer);
-            MutableState paywallEnabled$delegate = UiHelpers.collectAsState(PremiumBilling.paywallEnabled, composer);
-            MutableState monthlyProduct$delegate = UiHelpers.collectAsState(PremiumBilling.monthlyProduct, composer);
-            MutableState yearlyProduct$delegate = UiHelpers.collectAsState(PremiumBilling.yearlyProduct, composer);
+            MutableState state$delegate = UiHelpers.collectAsState(PremiumBilling.INSTANCE.getProductDetailsFlow(), composer);
+            State processing$delegate = UiHelpers.collectAsState(PremiumBilling.inAppAvailable, composer);
+            MutableState paywallEnabled$delegate = UiHelpers.collectAsState(PremiumBilling.inAppAvailable, composer);
+            MutableState monthlyProduct$delegate = UiHelpers.collectAsState(PremiumBilling.purchaseError, composer);
+            MutableState yearlyProduct$delegate = UiHelpers.collectAsState(PremiumBilling.INSTANCE.getHasOwnedPurchaseFlow(), composer);
             // The selected monthly product id starts as null and lives in remembered state. A
             // recomposition keeps the user's choice instead of resetting it.
             Object monthlyProductId$delegate = composer.rememberedValue();
@@ -577,7 +576,7 @@ public abstract class PremiumComponents {
             boolean stateChanged = composer.changed(state$delegate);
             Object productsEffect = composer.rememberedValue();
             if (stateChanged || productsEffect == empty) {
-                productsEffect = new ChangeVisibilityTask(1, monthlyProductId, state$delegate, null);
+                productsEffect = new PlanSelectionEffect(1, monthlyProductId, state$delegate, null);
                 composer.updateRememberedValue(productsEffect);
             }
             ComposeHelpers.launchedEffect((Function2) productsEffect, composer, state);
@@ -599,12 +598,12 @@ public abstract class PremiumComponents {
                 composer.updateRememberedValue(coroutine);
             }
             ComposeHelpers.launchedEffect((Function2) coroutine, composer, processing);
-            boolean isCompact = TabComponents.isCompact(composer);
-            ComposableLambda topBar = ComposableLambdas.rememberLambda(-1371171597, new DialogFooterContent(onDismiss, 1),
+            boolean isCompact = !TabComponents.isWideScreen(composer);
+            ComposableLambda topBar = ComposableLambdas.rememberLambda(-1371171597, new DialogFooterContent((A6.Function1) onDismiss, 1),
                     composer);
             ComposableLambda body = ComposableLambdas.rememberLambda(-610338647,
-                    new ScreenLambda(context, state$delegate, monthlyProductId, monthlyProduct$delegate,
-                            yearlyProduct$delegate, paywallEnabled$delegate, 1), composer);
+                    new ScreenLambda(context, state$delegate, (b0.a0_2) monthlyProductId, (b0.a0_2) monthlyProduct$delegate,
+                            (b0.a0_2) yearlyProduct$delegate, (b0.a0_2) paywallEnabled$delegate, 1), composer);
             // The dismiss-request callback is recreated only when onDismiss changed. That keeps
             // the same instance across recompositions and avoids resetting the dialog.
             int left = dismissBits == 256 ? 1 : 0;

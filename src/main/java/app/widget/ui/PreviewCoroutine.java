@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 
 import app.widget2.HomeWidgets;
 import slide.widgetFrenzy.data.BillingSetupListener;
-import slide.widgetFrenzy.data.CachedResponse;
+import slide.widgetFrenzy.data.TimedLabel;
 import slide.widgetFrenzy.data.CalendarEvents;
 import slide.widgetFrenzy.data.Endpoint;
 import slide.widgetFrenzy.data.EndpointClient;
@@ -20,7 +20,7 @@ import slide.widgetFrenzy.data.StepCounter;
 import slide.widgetFrenzy.data.WeatherLocator;
 import slide.widgetFrenzy.data.WeatherState;
 import slide.widgetFrenzy.data.WidgetPublisher;
-import widget.DashboardState;
+import app.widget.TagContext;
 import app.widget.FrameSequence;
 import app.widget.PlaybackPlanner;
 import app.widget.StepData;
@@ -145,22 +145,22 @@ public final class PreviewCoroutine extends r6.i_2 implements A6.e_2 {
                     // every run.
                     ZonedDateTime time = ZonedDateTime.now().withHour(10).withMinute(9).withSecond(30);
                     B6.k_2.d("withSecond(...)", time);
-                    WeatherState weather = (WeatherState) WeatherLocator.weatherFlow.p.getValue();
-                    List events = (List) CalendarEvents.eventsFlow.p.getValue();
-                    StepData steps = (StepData) StepCounter.stepsFlow.p.getValue();
+                    WeatherState weather = (WeatherState) WeatherLocator.INSTANCE.getWeatherState().getValue();
+                    List events = (List) CalendarEvents.eventsFlow.getValue();
+                    StepData steps = (StepData) StepCounter.INSTANCE.getStepsFlow().getValue();
                     boolean fahrenheit = Settings.usesFahrenheit(context);
                     boolean is24Hour = Settings.is24HourFormat(context);
                     boolean miles = Settings.usesMiles(context);
                     StepGoals goals = Settings.getGoals(context);
                     // getBatteryStatus is called twice, so the level and the charging flag come
                     // from two separate readings.
-                    int batteryLevel = ((Number) SettingsScreens.getBatteryStatus(context).p).intValue();
-                    boolean charging = (Boolean) SettingsScreens.getBatteryStatus(context).q;
-                    DashboardState state = SettingsScreens.buildDashboardState(context, document, time, null, weather,
+                    int batteryLevel = ((Number) SettingsScreens.getBatteryStatus(context).getFirst()).intValue();
+                    boolean charging = (Boolean) SettingsScreens.getBatteryStatus(context).getSecond();
+                    TagContext state = SettingsScreens.buildDashboardState(context, document, time, null, weather,
                             events, steps, fahrenheit, is24Hour, miles, goals, null, 0L, batteryLevel, charging);
                     // The bitmap takes the document's size truncated to whole pixels; a width or
                     // height of zero or less makes createBitmap throw.
-                    Bitmap bitmap = Bitmap.createBitmap((int) document.width(), (int) document.height(),
+                    Bitmap bitmap = Bitmap.createBitmap((int) document.getShapeSize(), (int) document.getShapeHeight(),
                             Bitmap.Config.ARGB_8888);
                     B6.k_2.d("createBitmap(...)", bitmap);
                     String bgColor = (String) document.attrs.get("bg_color");
@@ -212,9 +212,9 @@ public final class PreviewCoroutine extends r6.i_2 implements A6.e_2 {
                         Endpoint endpoint = (Endpoint) item;
                         List knownEndpoints = EndpointClient.endpoints;
                         String url = endpoint.url;
-                        CachedResponse cached = EndpointClient.readCache(context, url);
+                        TimedLabel cached = EndpointClient.readCache(context, url);
                         // Cached responses younger than an hour are not fetched again
-                        if (cached != null && System.currentTimeMillis() - cached.fetchedAt < 3600000L) {
+                        if (cached != null && System.currentTimeMillis() - cached.timestampMillis < 3600000L) {
                             continue;
                         }
                         String json = EndpointClient.fetchJson(url);
@@ -390,7 +390,7 @@ public final class PreviewCoroutine extends r6.i_2 implements A6.e_2 {
                         try {
                             throw throwable;
                         } finally {
-                            MediaUtils.closeFinally(zipStream, throwable);
+                            kotlin.io.CloseableKt.closeFinally(zipStream, throwable);
                         }
                     }
                     // close must come before toByteArray, or the zip's central directory would be

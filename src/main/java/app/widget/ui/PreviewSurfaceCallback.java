@@ -7,14 +7,33 @@ public final class PreviewSurfaceCallback implements A6.c_2 {
     public final int kind;
     public final b2.r_2 player;
 
+    /** Kind 19 only: flipped to true when the player renders its first frame. */
+    public b0.a0_2 ready;
+
     public PreviewSurfaceCallback(b2.r_2 playerHandle, int kind) {
         this.kind = kind;
         this.player = playerHandle;
     }
 
+    /** Kind 19: the disposable effect that listens for the player's first frame to set ready, until disposed. */
+    public PreviewSurfaceCallback(int kind, b2.r_2 playerHandle, b0.a0_2 ready) {
+        this.kind = kind;
+        this.player = playerHandle;
+        this.ready = ready;
+    }
+
     @Override
     public final Object a(Object arg) {
         switch (this.kind) {
+            case 19: {
+                b2.F_2 impl = (b2.F_2) this.player;
+                Runnable onFirstFrame = () -> ready.setValue(Boolean.TRUE);
+                impl.firstFrameListeners.add(onFirstFrame);
+                if (impl.firstFrameRendered) {
+                    onFirstFrame.run();
+                }
+                return (androidx.compose.runtime.DisposableEffectResult) () -> impl.firstFrameListeners.remove(onFirstFrame);
+            }
             case 0:
                 N1.g_2 effectScope = (N1.g_2) arg;
                 B6.k_2.e("$this$LifecycleResumeEffect", effectScope);

@@ -59,13 +59,13 @@ public final class PublishSection implements Action2 {
                     // and errorState are not compared, so a new state holder alone does not
                     // refresh it.
                     if (changedName || rememberedAction == ComposerDefaults.Empty) {
-                        rememberedAction = new ContextMessageAction(1, scope, context, publishing, errorState, widgetName);
+                        rememberedAction = new ContextMessageAction(1, scope, context, (b0.a0_2) publishing, (b0.a0_2) errorState, widgetName);
                         composer0.updateRememberedValue(rememberedAction);
                     }
 
                     // The trailing flags are the changed and default masks; 510 leaves every
                     // optional parameter except the action and the label at its default.
-                    WidgetButton.button(
+                    WidgetButton.render(
                             (Action) rememberedAction,
                             null,
                             false,
@@ -102,11 +102,11 @@ public final class PublishSection implements Action2 {
                     Object rememberedAction = composer1.rememberedValue();
 
                     if (changedName || rememberedAction == ComposerDefaults.Empty) {
-                        rememberedAction = new ContextMessageAction(0, scope, context, publishing, errorState, widgetName);
+                        rememberedAction = new ContextMessageAction(0, scope, context, (b0.a0_2) publishing, (b0.a0_2) errorState, widgetName);
                         composer1.updateRememberedValue(rememberedAction);
                     }
 
-                    WidgetButton.button(
+                    WidgetButton.render(
                             (Action) rememberedAction,
                             null,
                             false,

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
 public final class PublishSheetContent implements Function3 {
     public final boolean isUpdate;
     public final Object fieldMessages;
-    public final WidgetRef widgetRef;
+    public final PublishDetails widgetRef;
     public final Function1 callback;
     public final b0.a0_2 nameState;
     public final b0.a0_2 descriptionState;
     public final b0.a0_2 tagsState;
     public final b0.a0_2 busyState;
 
-    public PublishSheetContent(boolean isUpdate, Map fieldMessages, WidgetRef widgetRef, Function1 callback, b0.a0_2 nameState, b0.a0_2 descriptionState, b0.a0_2 tagsState, b0.a0_2 busyState) {
+    public PublishSheetContent(boolean isUpdate, Map fieldMessages, PublishDetails widgetRef, Function1 callback, b0.a0_2 nameState, b0.a0_2 descriptionState, b0.a0_2 tagsState, b0.a0_2 busyState) {
         this.isUpdate = isUpdate;
         // Expected to be a Map; the lookups below cast it back and yield null for fields without a
         // message.
@@ -117,7 +117,7 @@ public final class PublishSheetContent implements Function3 {
             ComposableHelper.inputField("Tags", tags, tagsMessage, true, "Separated by commas", (Function1)tagsChange, composer, 224262, 0);
             n0.r_2 buttonModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                     0.0F, 6, 0.0F, 16, 5), 1.0F), AppColors.buttonBackground, F.e_2.a(), 0.0F, 4);
-            WidgetRef widgetRef = this.widgetRef;
+            PublishDetails widgetRef = this.widgetRef;
             boolean refChanged = composer.f(widgetRef);
             Function1 callback = this.callback;
             // Non-short-circuit OR keeps both comparisons recorded each pass; the publish action
@@ -127,7 +127,7 @@ public final class PublishSheetContent implements Function3 {
             if(inputsChanged || publishAction == empty) {
                 // The action gets the busy state plus the name and description states, so it reads
                 // the values current at click time, not at composition.
-                ActionLauncher2 actionLauncher = new ActionLauncher2(widgetRef, callback, this.busyState, nameState, descriptionState);
+                ActionLauncher2 actionLauncher = new ActionLauncher2(widgetRef, (functions.SuspendFunction1) callback, this.busyState, nameState, descriptionState);
                 composer.k0(actionLauncher);
                 publishAction = actionLauncher;
             }

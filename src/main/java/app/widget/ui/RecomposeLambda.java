@@ -24,6 +24,8 @@ public final class RecomposeLambda implements Action2 {
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
+    /** Kind 7 only: the account button's action (action holds nothing then). */
+    public Object second;
 
     public RecomposeLambda(Object obj, Action action, Modifier modifier, boolean z, int i, int i2, int i3) {
         this.kind = i3;
@@ -63,9 +65,25 @@ public final class RecomposeLambda implements Action2 {
         this.defaultFlags = i2;
     }
 
+    /** Kind 7: restart of SearchComposables.searchBar; onQueryChange goes in modifier, onAccount in second. */
+    public RecomposeLambda(String query, A6.c_2 onQueryChange, boolean filtersActive, A6.a_2 onAccount, int changed, int kind) {
+        this.kind = kind;
+        this.value = query;
+        this.action = null;
+        this.modifier = onQueryChange;
+        this.enabled = filtersActive;
+        this.second = onAccount;
+        this.changedFlags = changed;
+        this.defaultFlags = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 7:
+                SearchComposables.searchBar((String) this.value, (A6.c_2) this.modifier, this.enabled, (A6.a_2) this.second,
+                        (b0.s_2) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                break;
             case 0:
                 {
                     String str = (String) this.value;

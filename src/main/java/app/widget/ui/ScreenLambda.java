@@ -9,7 +9,7 @@ import com.android.billingclient.api.j_2;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.ActionLambda;
+import app.coroutine.TaskDispatcher;
 import routes.SearchRoute;
 import slide.widgetFrenzy.data.Sort;
 
@@ -139,10 +139,10 @@ public final class ScreenLambda implements A6.e_2 {
                     if (it.hasNext()) {
                         obj3 = it.next();
                         if (it.hasNext()) {
-                            double priceOf = slide.widgetFrenzy.data.StreamCopier.priceOf((j_2) obj3);
+                            double priceOf = slide.widgetFrenzy.data.StreamCopier.getMonthlyPrice((j_2) obj3);
                             do {
                                 Object next = it.next();
-                                double priceOf2 = slide.widgetFrenzy.data.StreamCopier.priceOf((j_2) next);
+                                double priceOf2 = slide.widgetFrenzy.data.StreamCopier.getMonthlyPrice((j_2) next);
                                 if (Double.compare(priceOf, priceOf2) > 0) {
                                     obj3 = next;
                                     priceOf = priceOf2;
@@ -165,10 +165,10 @@ public final class ScreenLambda implements A6.e_2 {
                         boolean changed = composer2.h(j_23);
                         Object rememberedValue = composer2.O();
                         if (changed || rememberedValue == b0.n_2.a) {
-                            rememberedValue = new ActionLambda(19, j_23, mutableState2);
+                            rememberedValue = new TaskDispatcher(19, j_23, mutableState2);
                             composer2.k0(rememberedValue);
                         }
-                        PremiumComponents.PlanCard(j_23, z, z2, (A6.a_2) rememberedValue, composer2, 0);
+                        PremiumComponents.PlanCard((com.android.billingclient.api.ProductDetails) j_23, z, z2, (A6.a_2) rememberedValue, composer2, 0);
                     }
                     composer2.p(false);
                     String str5 = (String) booleanFlow.getValue();
@@ -198,7 +198,7 @@ public final class ScreenLambda implements A6.e_2 {
                     // The purchase action is keyed on the context only; mutableState2 is read when
                     // the action runs, so it does not need to be a key.
                     if (changedInstance || rememberedValue2 == b0.n_2.a) {
-                        rememberedValue2 = new ActionLambda(20, context, mutableState2);
+                        rememberedValue2 = new TaskDispatcher(20, context, mutableState2);
                         composer2.k0(rememberedValue2);
                     }
                     // Dimmed and not clickable while loading or when no plan is selected

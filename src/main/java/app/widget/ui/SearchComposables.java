@@ -164,7 +164,7 @@ public abstract class SearchComposables {
                 m.C_2.u(hashCode, composer, hashCode, setHash);
             }
             b0.b_2.y(N0.j_2.d, composer, modifierC);
-            HeaderBar.header("Search", onSearch, null, false, composer, 6 | $dirty >> 3 & 112, 12);
+            AccountScreens.AccountRow("Search", onSearch, null, false, composer, 6 | $dirty >> 3 & 112, 12);
             // Filters count as active when the sort is anything but Trending, the size set differs
             // from the full S/M/L/T set, or a feature is chosen; any one of these lights the dot
             // on the account menu.
@@ -379,7 +379,7 @@ public abstract class SearchComposables {
             if (invalidText || onValueChange == empty) {
                 // Edits go straight into the local text state; the query callback runs only on
                 // search or clear.
-                onValueChange = new MutableStateWriter(text, 12);
+                onValueChange = new StateWriter(text, 12);
                 composer.k0(onValueChange);
             }
             G.n_2.b(str, (A6.c_2) onValueChange, modifierF2, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer, 102236544, 0,
@@ -440,7 +440,7 @@ public abstract class SearchComposables {
 
     public static final void widgetCard(Widget widget, A6.a_2 onClick, n0.r_2 imageModifier, boolean overlayBrand, b0.s_2 composer, int $changed, int $default) {
         B6.k_2.e("widget", widget);
-        boolean isPlus = widget.isPlus;
+        boolean isPlus = widget.isPremium;
         B6.k_2.e("onClick", onClick);
         composer.b0(-1906265695);
         int $dirty = (composer.h(widget) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
@@ -498,7 +498,7 @@ public abstract class SearchComposables {
             b0.b_2.y(setModifier, composer, modifierC2);
             // The preview fills the card width; the plus banner is overlaid at the top end of the
             // same box.
-            ComposableUtils.widgetImage(widget.previewUrl, widget.title, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 22, false, widget.imageOptions, composer,
+            ComposableUtils.widgetImage(widget.imageUrl, widget.name, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 22, false, widget.videoUrl, composer,
                     3456, 16);
             if (isPlus) {
                 composer.a0(-688142347);
@@ -531,7 +531,7 @@ public abstract class SearchComposables {
                     m.C_2.u(hashCode3, composer, hashCode3, setHash);
                 }
                 b0.b_2.y(setModifier, composer, modifierC3);
-                String str = widget.title;
+                String str = widget.name;
                 if (!(1.0F > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -647,7 +647,7 @@ public abstract class SearchComposables {
                 onShownValue = new StateSuspendLambda(uiState, null, 3);
                 composer.k0(onShownValue);
             }
-            G.a0_2 onOpenF = WidgetListFactory.create(packed, (A6.e_2) onShownValue, onOpen, 4);
+            app.ui.WidgetSink onOpenF = WidgetListFactory.create(packed, (A6.e_2) onShownValue, onOpen, 4);
             Object thresholdValue = composer.O();
             // The scroll-threshold state has no remember key, so it is built once per composition
             // and follows listState through its own derived reads.

@@ -31,7 +31,7 @@ public final class SettingsEntries implements A6.e_2 {
                     Context context2 = this.$context;
                     b0.V empty = b0.n_2.a;
                     if (enabledHolder == empty) {
-                        enabledHolder = b0.b_2.u(slide.widgetFrenzy.data.NotificationScheduler.areNotificationsEnabled(context2));
+                        enabledHolder = b0.b_2.u(slide.widgetFrenzy.data.NotificationScheduler.getEnabled(context2));
                         composer2.k0(enabledHolder);
                     }
                     b0.O0_2 enabledState = (b0.a0_2) enabledHolder;
@@ -73,9 +73,9 @@ public final class SettingsEntries implements A6.e_2 {
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // One row per social link; each click action is keyed on both the context and
                     // that link, so the list order decides which remembered slot each row uses.
-                    for (CommunityLink w : (List<CommunityLink>) CommunityLinks.socialLinks) {
-                        String str = w.title;
-                        String str2 = w.subtitle;
+                    for (SocialLink w : (List<SocialLink>) CommunityLinks.socialLinks) {
+                        String str = w.name;
+                        String str2 = w.handle;
                         Context context = this.$context;
                         boolean changed = composer4.h(context) | composer4.f(w);
                         Object taskDispatcher2 = composer4.O();

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import app.nav.routes.ComposeLambda;
 import app.widget2.HomeWidgets;
-import app.widget2.WidgetContextAction;
+import app.widget2.WidgetTaskRunner;
 import slide.widgetFrenzy.data.Settings;
 
 // Renders one settings section; the page index selects which one.
@@ -86,7 +86,7 @@ public final class SettingsPageContent implements A6.e_2 {
                 // a separate group for each branch, closed by p(false) after the if/else.
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.a0(-743077529);
-                    SettingsScreens.SectionDivider(0, composer);
+                    SettingsScreens.SectionDivider(0, (b0.Composer) composer);
                     Object exactAlarms = composer.O();
                     // The permission is read once and held in state; the lifecycle observer below
                     // refreshes it, for example when the user returns from system settings.
@@ -109,7 +109,7 @@ public final class SettingsPageContent implements A6.e_2 {
                     boolean contextChanged = composer.h(context);
                     Object alarmAction = composer.O();
                     if (contextChanged || alarmAction == composerDefaults) {
-                        alarmAction = new WidgetContextAction(context, 9);
+                        alarmAction = new WidgetTaskRunner(context, 9);
                         composer.k0(alarmAction);
                     }
                     SettingsScreens.InfoRow("Clock on the minute", alarmLabel, (A6.a_2) alarmAction, composer, 6);
@@ -120,7 +120,7 @@ public final class SettingsPageContent implements A6.e_2 {
                 // Time zones 1 to 3 are shown; i2 is passed as a 1-based slot number, so the
                 // titles read "Time zone 1" through "Time zone 3".
                 for (int i2 = 1; i2 < 4; i2++) {
-                    SettingsScreens.SectionDivider(0, composer);
+                    SettingsScreens.SectionDivider(0, (b0.Composer) composer);
                     ZoneId timeZone = Settings.getTimeZone(context, i2);
                     String title = A7.b_2.i("Time zone ", i2);
                     String zoneLabel = SettingsScreens.describeZone(timeZone);
@@ -213,7 +213,7 @@ public final class SettingsPageContent implements A6.e_2 {
                     l6.i_2 goal = (l6.i_2) item;
                     String key = (String) goal.p;
                     String goalTitle = (String) goal.q;
-                    SettingsScreens.SectionDivider(0, composer3);
+                    SettingsScreens.SectionDivider(0, (b0.Composer) composer3);
                     String stored = Settings.getDefaultSetting(context3, key);
                     // A value that parses as a number is shown with locale grouping, so 10000
                     // reads "10,000" in an English locale; anything else is shown as stored.
@@ -231,7 +231,7 @@ public final class SettingsPageContent implements A6.e_2 {
                     boolean goalChanged = composer3.f(goalTitle) | composer3.f(stored) | composer3.f(key) | composer3.h(context3);
                     Object goalAction = composer3.O();
                     if (goalChanged || goalAction == composerDefaults3) {
-                        goalAction = new NumberSettingAction(goalTitle, stored, key, context3, state3);
+                        goalAction = new ActionLauncher2(goalTitle, stored, key, context3, state3);
                         composer3.k0(goalAction);
                     }
                     SettingsScreens.InfoRow(goalTitle, value, (A6.a_2) goalAction, composer3, 0);
@@ -244,7 +244,7 @@ public final class SettingsPageContent implements A6.e_2 {
                     composer4.U();
                     return l6.y_2.a;
                 }
-                P6.N_2 settings = Settings.INSTANCE;
+                P6.N_2 settings = (P6.N_2) Settings.revision;
                 B6.k_2.e("context", this.context);
                 // All-day events are shown unless the stored value is something other than "Y"; a
                 // missing setting counts as "Y".
@@ -257,7 +257,7 @@ public final class SettingsPageContent implements A6.e_2 {
                     composer4.k0(allDayAction);
                 }
                 SettingsScreens.checkboxRow("Show all-day events", showAllDay, (A6.c_2) allDayAction, composer4, 6);
-                SettingsScreens.SectionDivider(0, composer4);
+                SettingsScreens.SectionDivider(0, (b0.Composer) composer4);
                 int hiddenCount = Settings.getExcludedCalendars(this.context).size();
                 // Shows "All calendars" when none are excluded, otherwise a count such as "3
                 // hidden".
@@ -289,7 +289,7 @@ public final class SettingsPageContent implements A6.e_2 {
                 boolean testChanged = composer5.h(context5);
                 Object testAction = composer5.O();
                 if (testChanged || testAction == b0.n_2.a) {
-                    testAction = new WidgetContextAction(context5, 5);
+                    testAction = new WidgetTaskRunner(context5, 5);
                     composer5.k0(testAction);
                 }
                 SettingsScreens.InfoRow("Test notifications", "Send all", (A6.a_2) testAction, composer5, 54);

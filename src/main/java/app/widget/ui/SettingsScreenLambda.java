@@ -140,7 +140,7 @@ public final class SettingsScreenLambda implements A6.e_2 {
                 H0.v_2 change = (H0.v_2) obj;
                 float delta = ((Number) obj2).floatValue();
                 B6.k_2.e("<unused var>", change);
-                float holderValue = ValueHolder.value;
+                float holderValue = WallpaperScreens.iconSize;
                 float offset;
                 // When the flag is true the offset is clamped to at most 0, e.g. current -5 plus
                 // delta 8 gives 0 rather than 3; otherwise it is unbounded.

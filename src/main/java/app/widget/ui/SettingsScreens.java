@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimatableFactory;
 import animation.AnimatableState;
@@ -30,7 +30,7 @@ import app.dispatch2.StringSearch;
 import app.dispatch2.StringUtils;
 import app.nav.routes.ScreenContent;
 import app.nav.routes.ScreenContentLambda;
-import app.nav.routes.SymbolDrawLambda;
+import app.nav.routes.ComposeLambda2;
 import app.preview.WidgetCoroutine;
 import app.random.RandomFloats;
 import app.random.RandomHolder;
@@ -127,7 +127,7 @@ import graphics.ShapeDefaults;
 import graphics.ShapeSpec;
 import graphics.SolidBrush;
 import graphics.SolidColor;
-import handlers.SizeLambda;
+import app.nav.routes.ComposeLambda2;
 import helpers.ByteFormat;
 import helpers.NodeKeys;
 import icons.IconCache;
@@ -202,7 +202,7 @@ import node.NodeSetters;
 import node.UiNode;
 import outcome.Outcomes;
 import painting.Painter;
-import pending.PendingRequest;
+import app.shared.SharedInstance;
 import permissions.PermissionChecker;
 import player.PlayerHandle;
 import precondition.Preconditions;
@@ -244,21 +244,21 @@ import shapes.ShapeFactory;
 import shapes.Shapes;
 import shared.SharedUtils;
 import slide.widgetFrenzy.data.AdManager;
-import slide.widgetFrenzy.data.BackgroundStore;
-import slide.widgetFrenzy.data.Backgrounds;
+import slide.widgetFrenzy.data.DeviceSnapshotUtils;
+import slide.widgetFrenzy.data.DeviceSnapshotUtils;
 import slide.widgetFrenzy.data.CalendarEvents;
 import slide.widgetFrenzy.data.CursorUtils;
 import slide.widgetFrenzy.data.Endpoint;
 import slide.widgetFrenzy.data.EndpointClient;
-import slide.widgetFrenzy.data.Endpoints;
+import slide.widgetFrenzy.data.EndpointClient;
 import slide.widgetFrenzy.data.IconTheme;
-import slide.widgetFrenzy.data.IconThemeStore;
+import slide.widgetFrenzy.data.IconThemes;
 import slide.widgetFrenzy.data.IconThemes;
 import slide.widgetFrenzy.data.LegacyMigration;
 import slide.widgetFrenzy.data.MyProfile;
 import slide.widgetFrenzy.data.ReadyState;
 import slide.widgetFrenzy.data.SessionManager;
-import slide.widgetFrenzy.data.SessionStore;
+import slide.widgetFrenzy.data.SessionManager;
 import slide.widgetFrenzy.data.SessionUser;
 import slide.widgetFrenzy.data.Settings;
 import slide.widgetFrenzy.data.SettingsStore;
@@ -505,13 +505,13 @@ public abstract class SettingsScreens {
                 outline.ComposeOutline.applyCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             b0.b_2.y(N0.j_2.d, composer, parentInputModifier);
-            X3.g_2.q(iconTheme.preview, iconTheme.label, androidx.compose.foundation.layout.d_2.c, L0.j_2.a, composer, 1573248, 1976);
+            X3.g_2.q(iconTheme.previewUrl, iconTheme.name, androidx.compose.foundation.layout.d_2.c, L0.j_2.a, composer, 1573248, 1976);
             // The premium and non-premium paths open different group keys. The badge's slots
             // therefore never get reused for a card without a badge.
             if (iconTheme.premium) {
                 composer.a0(1199382834);
                 n0.j_2 verticalAlignmentKey = n0.c_2.r;
-                ThemePicker.ThemeBadge(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.b, verticalAlignmentKey),
+                SearchComposables.plusBadge(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.b, verticalAlignmentKey),
                         8), composer, 0);
             } else {
                 composer.a0(-1477518872);
@@ -662,7 +662,7 @@ public abstract class SettingsScreens {
                     dismissValue = new DismissHandler(action, pendingAction, 0);
                     composer.k0(dismissValue);
                 }
-                PremiumComponents.PremiumDialog(null, null, (A6.c_2) dismissValue, composer, 6, 2);
+                PremiumComponents.PaywallDialog(null, null, (A6.c_2) dismissValue, composer, 6, 2);
                 composer.p(false);
             }
         } else {
@@ -727,7 +727,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static ArrayList cache;
+    public static ArrayList cache2;
 
     public static final void EndpointsSection(WidgetEditor state, A6.c_2 onChange, b0.s_2 composer, int changed) {
         B6.k_2.e("onChange", onChange);
@@ -739,10 +739,10 @@ public abstract class SettingsScreens {
         // Body runs only when something changed or the composer cannot skip; 18 is the pattern
         // where both parameters report unchanged.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            List defaultEndpoints = EndpointClient.defaultEndpoints;
+            List defaultEndpoints = EndpointClient.endpoints;
             // The list is reparsed from the document's "json_endpoints" attribute on every
             // recomposition, so edits reach the screen only through onChange updating the state.
-            ArrayList endpoints = EndpointClient.parseEndpointList((String) state.currentState().attrs.get("json_endpoints"));
+            ArrayList endpoints = (ArrayList) EndpointClient.parseEndpointList((String) state.currentState().attrs.get("json_endpoints"));
             Object selectedValue = composer.O();
             b0.V empty = b0.n_2.a;
             if (selectedValue == empty) {
@@ -761,7 +761,7 @@ public abstract class SettingsScreens {
             if (endpoints.isEmpty()) {
                 b0.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ComposeInvoker(state, onChange, changed, 1);
+                    scope.d = new EndpointsSectionRestart(state, onChange, changed, 1);
                     return;
                 }
                 return;
@@ -933,7 +933,7 @@ public abstract class SettingsScreens {
                     composer.k0(onDelete);
                 }
                 A6.a_2 deleteAction = (A6.a_2) onDelete;
-                EndpointEditorDialog(editing, otherAliases, dismissAction, saveAction, deleteAction, composer, 384);
+                EndpointEditorDialog(editing, otherAliases, dismissAction, saveAction, deleteAction, (ComposerImpl) composer, 384);
                 composer.p(false);
             }
             if ((Boolean) showAddDialog.getValue()) {
@@ -962,7 +962,7 @@ public abstract class SettingsScreens {
         }
         b0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeInvoker(state, onChange, changed, 0);
+            scope.d = new EndpointsSectionRestart(state, onChange, changed, 0);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class SettingsScreens {
             composer.a0(1740929403);
             composer.p(false);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            boolean idChanged = composer.f(doc.id);
+            boolean idChanged = composer.f(doc.outputDir);
             Object bitmapValue = composer.O();
             l6.y_2 shown = null;
             // The bitmap holder is reset when the document id changes, so a previous widget's
@@ -1182,7 +1182,7 @@ public abstract class SettingsScreens {
                 composer.k0(bitmapValue);
             }
             b0.a0_2 bitmapState = (b0.a0_2) bitmapValue;
-            boolean weatherReady = b0.b_2.m(WeatherLocator.weatherFlow, composer).getValue() instanceof ReadyState;
+            boolean weatherReady = b0.b_2.m(WeatherLocator.INSTANCE.getWeatherState(), composer).getValue() instanceof ReadyState;
             // Dark mode applies only when the document asks for it and weather data is ready.
             Boolean darkOverride = doc.isDarkMode() && weatherReady;
             boolean renderChanged = composer.f(bitmapState) | composer.h(context) | composer.h(doc) | (dirty & 0x70) == 32;
@@ -1274,7 +1274,7 @@ public abstract class SettingsScreens {
             // The count is seeded from item.likeCount only when the id changes or on first run.
             // Later changes to likeCount on the same id are ignored.
             if (idChangedForCount || cachedCount == empty) {
-                long initial = item.likeCount;
+                long initial = item.likes;
                 LongState initialCount = new LongState(initial);
                 composer.updateRememberedValue(initialCount);
                 cachedCount = initialCount;
@@ -1287,7 +1287,7 @@ public abstract class SettingsScreens {
                 cachedAnim = Animatables.create(1.0F);
                 composer.updateRememberedValue(cachedAnim);
             }
-            AnimatedFloat animScale = (AnimatedFloat) cachedAnim;
+            AnimatableState animScale = (AnimatableState) cachedAnim;
             int itemBits = dirty & 0xe;
             // itemBits == 4 means the item slot was marked changed. The load job is rebuilt when
             // the item, context or either state holder changes.
@@ -1310,7 +1310,7 @@ public abstract class SettingsScreens {
                     | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new LikeButtonToggle(onSignIn, view, scope, liked, count, animScale, item, context);
+                onClick = new LikeButtonToggle((functions.Function0) onSignIn, view, (CoroutineScope) scope, (runtime.MutableState) liked, count, animScale, item, context);
                 composer.updateRememberedValue(onClick);
             }
             UiModifier outer2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(outer, false, null,
@@ -1434,7 +1434,7 @@ public abstract class SettingsScreens {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block recomposes with the same arguments and the original changed mask.
-            restartScope.block = new WidgetFrenzyBlock(item, onSignIn, modifier, showCount, changed);
+            restartScope.block = new LikeWidgetRestart(item, onSignIn, modifier, showCount, changed);
         }
     }
 
@@ -1483,7 +1483,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeActionBlock(onBack, onOpen, changed, 6);
+            restartScope.block = new LikedScreenRestart(onBack, onOpen, changed, 6);
         }
     }
 
@@ -1577,9 +1577,9 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(cachedRenderer);
             }
             WidgetRenderer renderer = (WidgetRenderer) cachedRenderer;
-            MutableValue weather = ComposeHelpers.collectState(WeatherLocator.flow, composer);
-            MutableValue events = ComposeHelpers.collectState(CalendarEvents.flow, composer);
-            MutableValue steps = ComposeHelpers.collectState(StepCounter.flow, composer);
+            MutableValue weather = ComposeHelpers.collectState(WeatherLocator.INSTANCE.getWeatherState(), composer);
+            MutableValue events = ComposeHelpers.collectState(CalendarEvents.eventsFlow, composer);
+            MutableValue steps = ComposeHelpers.collectState(StepCounter.INSTANCE.getStepsFlow(), composer);
             boolean bootstrapChanged = composer.changedInstance(doc) | composer.changedInstance(context);
             Object bootstrap = composer.rememberedValue();
             if (bootstrapChanged || bootstrap == empty) {
@@ -1725,7 +1725,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // The resolved defaults are stored, but the restart block also gets the defaults mask.
             // That mask will choose defaults again on restart.
-            restartScope.block = new WidgetContentLambda(doc, currentModifier, currentStr, currentTheme, currentOnOpen, changed, defaults);
+            restartScope.block = new WidgetContentLambda(doc, (modifiers.ModifierChain) currentModifier, currentStr, currentTheme, (functions.Callback1) currentOnOpen, changed, defaults);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeActionBlock(onDismiss, onPick, changed, 13);
+            restartScope.block = new OptionPickerRestart(onDismiss, onPick, changed, 13);
         }
     }
 
@@ -1850,7 +1850,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-541707156);
         int $dirty2 = $dirty | (composer.changed(user) ? 4 : 2);
         if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
-            ProvidableLocal providableLocal = AndroidCompositionLocals_androidKt.b;
+            Object providableLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(providableLocal);
             // Remembered values are matched by call position. Adding, removing or reordering any
             // of these remember blocks shifts every later slot and breaks the casts.
@@ -1902,7 +1902,7 @@ public abstract class SettingsScreens {
             // The loading task captures the context, so it is rebuilt whenever a different context
             // instance arrives. Otherwise the effect would keep the stale one.
             if (contextChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new WidgetTask2(profile, context, errorMessage, null, 7);
+                rememberedValue8 = new ProfileLoadTask(profile, context, errorMessage, null, 7);
                 composer.updateRememberedValue(rememberedValue8);
             }
             // The effect restarts only when loginId changes. It fills either profile or
@@ -1915,7 +1915,7 @@ public abstract class SettingsScreens {
                 // The result callback shares savedFlash2, avatarVersion and pairBuilder with this
                 // screen. Bumping avatarVersion changes the image request, and pairBuilder feeds
                 // the status line shown under the fields.
-                rememberedValue9 = new SettingsRow(scope, savedFlash2, context, avatarVersion, pairBuilder, 4);
+                rememberedValue9 = new AvatarUploadCallback(scope, savedFlash2, context, avatarVersion, pairBuilder, 4);
                 composer.updateRememberedValue(rememberedValue9);
             }
             // The launcher is remembered across recompositions. ActionLauncher2 is recreated only
@@ -1960,7 +1960,7 @@ public abstract class SettingsScreens {
             boolean navChanged = composer.changedInstance(nav);
             Object rememberedValue10 = composer.rememberedValue();
             if (navChanged || rememberedValue10 == empty) {
-                rememberedValue10 = new ActionLauncher2(nav, 2);
+                rememberedValue10 = new LauncherAction(nav, 2);
                 composer.updateRememberedValue(rememberedValue10);
             }
             Modifier modifierK2 = androidx.compose.foundation.a_2.e(modifierK, avatarClickable, null, (Action) rememberedValue10, 14);
@@ -2026,7 +2026,7 @@ public abstract class SettingsScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(542922307);
-                String userName = current.userName;
+                String userName = current.username;
                 // Each field callback is rebuilt when the profile object changes. An edit then
                 // starts from the latest copy rather than the one captured at first composition.
                 boolean changed1 = composer.changed(current);
@@ -2103,7 +2103,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(saver);
                     onSave = saver;
                 }
-                textButton(str, true, z, (A6.a_2) onSave, composer, 48, 0);
+                textButton(str, true, z, (A6.a_2) onSave, (b0.s_2) composer, 48, 0);
                 composer.end(false);
             }
             boolean signOutChanged = composer.changedInstance(context);
@@ -2112,7 +2112,7 @@ public abstract class SettingsScreens {
                 onSignOut = new WidgetTaskRunner(context, 4);
                 composer.updateRememberedValue(onSignOut);
             }
-            textButton("Sign out", false, false, (A6.a_2) onSignOut, composer, 54, 4);
+            textButton("Sign out", false, false, (A6.a_2) onSignOut, (b0.s_2) composer, 54, 4);
             DeleteAccountSection(0, composer);
             // This closes the outer column opened for the whole screen. It must balance the
             // startReusableNode at the top.
@@ -2337,7 +2337,7 @@ public abstract class SettingsScreens {
         }
         b0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeBlock(title, content, changed, 15);
+            scope.d = new SectionHeaderRestart(title, content, changed, 15);
         }
     }
 
@@ -2513,7 +2513,7 @@ public abstract class SettingsScreens {
             sectionHeader("widgetopia", j0.i_2.d(-1638025341, new SettingsEntries(context, 1), composer), composer, 54);
             sectionHeader("Community", j0.i_2.d(718402658, new SettingsEntries(context, 2), composer), composer, 54);
             // adsEnabled is read but never used in this method.
-            boolean adsEnabled = AdManager.adsEnabled;
+            boolean adsEnabled = AdManager.adsEnabled();
             B6.k_2.e("context", context);
             // The Ads section appears only when the l5 status value is 3. Both branches open a
             // group with their own key, so the slot table stays in line when this result changes.
@@ -2597,7 +2597,7 @@ public abstract class SettingsScreens {
         }
         b0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(label, onClick, enabled, content, changed, defaults);
+            scope.d = new ActionChipRestart(label, onClick, enabled, content, changed, defaults);
         }
     }
 
@@ -2726,7 +2726,7 @@ public abstract class SettingsScreens {
             // icon paint sits inside a 4-unit inset within the 48-unit circle.
             long ringColor = enabled ? AppColors.accent : u0.q_2.f;
             F.d_2 circle = F.e_2.a;
-            n0.r_2 buttonModifier = withClick(D4.J0_2.k(androidx.compose.foundation.a_2.a(h4.a_2.n(
+            n0.r_2 buttonModifier = (n0.r_2) withClick(D4.J0_2.k(androidx.compose.foundation.a_2.a(h4.a_2.n(
                     androidx.compose.foundation.layout.a_2.m(D4.J0_2.k(sized, ringWidth, ringColor, circle), 4), circle),
                     icon, null, 0.0F, 6), 1, u0.q_2.b(0.12F, u0.q_2.c), circle), onClick);
             L0.Q_2 boxPolicy = x.n_2.d(n0.c_2.t, false);
@@ -2769,7 +2769,7 @@ public abstract class SettingsScreens {
      * re-invokes it with the same arguments.
      */
 
-    public static ArrayList cache;
+    public static ArrayList cache3;
     public static volatile boolean ready;
 
     public static final void checkboxRow(String label, boolean checked, A6.c_2 onChange, b0.s_2 composer, int changed) {
@@ -2880,7 +2880,7 @@ public abstract class SettingsScreens {
             boolean invalid = composer.f(symbol) | composer.h(typeface);
             Object drawer = composer.O();
             if (invalid || drawer == empty) {
-                drawer = new SymbolDrawLambda(symbol, typeface, colour, 5);
+                drawer = new ComposeLambda2(symbol == null ? null : new core.Pair2(symbol.first, symbol.second), typeface, colour, 5);
                 composer.k0(drawer);
             }
             h.a_2.b(modifier, (A6.c_2) drawer, composer, dirty >> 3 & 0xe);
@@ -3072,7 +3072,7 @@ public abstract class SettingsScreens {
             }
             b0.a0_2 error = (b0.a0_2) errorSlot;
             Y.f1_2.a(onDismiss, null, null, 0.0F, false, null, AppColors.surfaceColour, 0L, 0.0F, 0L, null, null, null,
-                    j0.i_2.d(-836601046, new AddWidgetSheetContent(onAdd, coroutineScope, context, isBusy, error, url), composer),
+                    j0.i_2.d(-836601046, new AddWidgetSheetContent(onAdd, (CoroutineScope) coroutineScope, context, isBusy, error, url), composer),
                     composer, 1572870, 8126);
         } else {
             composer.U();
@@ -3487,7 +3487,7 @@ public abstract class SettingsScreens {
             }
             List calendars = (List) calendarsValue;
             // The boolean flag is true only when there are more than 6 calendars.
-            actionChip("Calendars", onClick, calendars.size() > 6, composable.ComposableLambdas.composableLambda(282698965, new ComposeLambda(calendars, context, hasPermission, rememberLauncher, excluded, 8), composer), composer, 3126, 0);
+            actionChip("Calendars", (A6.a_2) onClick, calendars.size() > 6, composable.ComposableLambdas.composableLambda(282698965, new ComposeLambda(calendars, context, hasPermission, rememberLauncher, (b0.a0_2) excluded, 8), composer), (b0.s_2) composer, 3126, 0);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3623,7 +3623,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState weather = ComposeHelpers.collectAsState(WeatherLocator.weatherFlow, composer);
+            MutableState weather = ComposeHelpers.collectAsState(WeatherLocator.INSTANCE.getWeatherState(), composer);
             JsonNameResolver permissionContract = new JsonNameResolver(4);
             boolean contextChanged = composer.changedInstance(context);
             Object onResult = composer.rememberedValue();
@@ -3662,7 +3662,7 @@ public abstract class SettingsScreens {
         // and onClick rely on the caller's changed bits.
         int dirty = changed | (composer.changed(currentView) ? 256 : 128) | (composer.changedInstance(onSelected) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            actionChip(title, onClick, false, composable.ComposableLambdas.composableLambda(1474813795, new SectionContent(views, onSelected, onClick, currentView), composer), composer, 3126, 4);
+            actionChip(title, (A6.a_2) onClick, false, composable.ComposableLambdas.composableLambda(1474813795, new SectionContent(views, onSelected, onClick, currentView), composer), (b0.s_2) composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3832,7 +3832,7 @@ public abstract class SettingsScreens {
                 progressValue = AnimatableFactory.create(0.0f);
                 composer.updateRememberedValue(progressValue);
             }
-            final AnimatableState progress = (AnimatableState) progressValue;
+            final p.b_2 progress = (p.b_2) progressValue;
             boolean progressChanged = composer.changedInstance(progress);
             Object effect = composer.rememberedValue();
             if (progressChanged || effect == empty) {
@@ -3948,7 +3948,7 @@ public abstract class SettingsScreens {
             boolean invalid2 = composer.changedInstance(playerAspect) | composer.changedInstance(futures);
             Object remembered7 = composer.rememberedValue();
             if (invalid2 || remembered7 == empty) {
-                remembered7 = new SizeLambda(playerAspect, futures, readyState, 20);
+                remembered7 = new app.nav.routes.ComposeLambda(playerAspect, futures, readyState, 20);
                 composer.updateRememberedValue(remembered7);
             }
             Modifier sizedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Action1) remembered7);
@@ -3985,10 +3985,10 @@ public abstract class SettingsScreens {
                         ((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.0F);
                 Object remembered8 = composer.rememberedValue();
                 if (remembered8 == empty) {
-                    remembered8 = new ClientPluginSetup(4);
+                    remembered8 = new MappingFunction(15);
                     composer.updateRememberedValue(remembered8);
                 }
-                Action1 viewFactory = (Action1) remembered8;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) remembered8;
                 boolean playerChanged = composer.changedInstance(playerHandle);
                 Object remembered9 = composer.rememberedValue();
                 // The surface callback is rebuilt only when the player instance changes, so it
@@ -4008,7 +4008,7 @@ public abstract class SettingsScreens {
         // A null record means nothing read state in this scope, so no restart lambda is needed.
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new LabelRow(assetPath, modifier, changed, 1);
+            scopeUpdateRecord.updateBlock = new LabelRow(assetPath, (n0.r_2) modifier, changed, 1);
         }
     }
 
@@ -4036,7 +4036,7 @@ public abstract class SettingsScreens {
                 remembered2 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState openState = (MutableState) remembered2;
+            b0.a0_2 openState = (b0.a0_2) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // The confirm input starts empty each time the row enters composition. It is kept
@@ -4044,19 +4044,19 @@ public abstract class SettingsScreens {
                 remembered3 = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState confirmInputState = (MutableState) remembered3;
+            b0.a0_2 confirmInputState = (b0.a0_2) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState deletingState = (MutableState) remembered4;
+            b0.a0_2 deletingState = (b0.a0_2) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableState errorState = (MutableState) remembered5;
+            b0.a0_2 errorState = (b0.a0_2) remembered5;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 8, 0.0F, 32, 5);
@@ -4083,7 +4083,7 @@ public abstract class SettingsScreens {
             Modifier clipped = clipping.ModifierExt.clip(companion, ArrangementDefaults.pill());
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = new ShowDialogAction(openState, 0);
+                remembered6 = new StateSetterAction(openState, 0);
                 composer.updateRememberedValue(remembered6);
             }
             Texts.text("Delete account",
@@ -4185,7 +4185,7 @@ public abstract class SettingsScreens {
             }
             List filtered = (List) remembered3;
             SelectionDialog(label, onOpen, true, ComposableLambdas.rememberLambda(-355538490,
-                    new ComposeLambda(filtered, onPick, onOpen, current, filterState, 10), composer), composer,
+                    new ComposeLambda(filtered, onPick, onOpen, current, (b0.a0_2) filterState, 10), composer), composer,
                     dirty & 14 | 3504, 0);
         } else {
             composer.skipToGroupEnd();
@@ -4249,13 +4249,13 @@ public abstract class SettingsScreens {
             EmptyValue empty = ComposerDefaults.empty;
             // Both lambdas are stateless. They are remembered once and never rebuilt.
             if (remembered == empty) {
-                remembered = new StateSetterAction(26);
+                remembered = new ImageFadeBlock(26);
                 composer.updateRememberedValue(remembered);
             }
             Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(imageModifier, (Action1) remembered);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new StateSetterAction(27);
+                remembered2 = new ImageFadeBlock(27);
                 composer.updateRememberedValue(remembered2);
             }
             Images.image(painter, null, androidx.compose.ui.draw.a_2.c(layeredModifier, (Action1) remembered2), centerEnd,
@@ -4368,22 +4368,22 @@ public abstract class SettingsScreens {
     }
 
 
-    public static ArrayList cache;
+    public static ArrayList cache4;
     public static List cachedFonts;
 
     public static final void HomeScreen(x.a0_2 contentPadding, kotlin.jvm.functions.Function1 onOpen, A6.f onShowAll, Function0 onChart,
             Function0 onAccount, Function0 onFollowing, kotlin.jvm.functions.Function1 onWallpaper, Function0 onWallpapers,
             kotlin.jvm.functions.Function1 onIconTheme, Function0 onIconThemes, HomeViewModel viewModel, ComposerImpl composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.e("onOpen", onOpen);
-        kotlin.jvm.internal.Intrinsics.e("onShowAll", onShowAll);
-        kotlin.jvm.internal.Intrinsics.e("onChart", onChart);
-        kotlin.jvm.internal.Intrinsics.e("onAccount", onAccount);
-        kotlin.jvm.internal.Intrinsics.e("onFollowing", onFollowing);
-        kotlin.jvm.internal.Intrinsics.e("onWallpaper", onWallpaper);
-        kotlin.jvm.internal.Intrinsics.e("onWallpapers", onWallpapers);
-        kotlin.jvm.internal.Intrinsics.e("onIconTheme", onIconTheme);
-        kotlin.jvm.internal.Intrinsics.e("onIconThemes", onIconThemes);
+        B6.k_2.e("onOpen", onOpen);
+        B6.k_2.e("onShowAll", onShowAll);
+        B6.k_2.e("onChart", onChart);
+        B6.k_2.e("onAccount", onAccount);
+        B6.k_2.e("onFollowing", onFollowing);
+        B6.k_2.e("onWallpaper", onWallpaper);
+        B6.k_2.e("onWallpapers", onWallpapers);
+        B6.k_2.e("onIconTheme", onIconTheme);
+        B6.k_2.e("onIconThemes", onIconThemes);
         composer.startRestartGroup(546837189);
         int flags = changed | (composer.changed(contentPadding) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16)
                 | (composer.changedInstance(onShowAll) ? 256 : 128) | (composer.changedInstance(onChart) ? 2048 : 1024)
@@ -4414,7 +4414,7 @@ public abstract class SettingsScreens {
             }
             composer.endDefaults();
             b0.a0_2 homeState = h4.a_2.p(model.state, composer);
-            b0.a0_2 sessionState = h4.a_2.p(SessionManager.state, composer);
+            b0.a0_2 sessionState = h4.a_2.p(SessionManager.userFlow, composer);
             z.o_2 listState = z.q_2.a(0, 3, composer);
             Object derived = composer.rememberedValue();
             b0.V empty = b0.n_2.a;
@@ -4480,22 +4480,22 @@ public abstract class SettingsScreens {
      * calendar and step states, and reads steps directly only when no cached value exists yet.
      */
     public static TagContext buildWidgetData(Context context, WidgetDocument widget, ZonedDateTime now) {
-        kotlin.jvm.internal.Intrinsics.e("context", context);
-        kotlin.jvm.internal.Intrinsics.e("doc", widget);
-        String ucolor = (String) widget.properties.get("ucolor_default");
+        B6.k_2.e("context", context);
+        B6.k_2.e("doc", widget);
+        String ucolor = (String) widget.attrs.get("ucolor_default");
         // A widget without a "ucolor_default" property falls back to white.
         if (ucolor == null) ucolor = "ffffff";
-        WeatherState weatherState = (WeatherState) WeatherLocator.state.p.getValue();
+        WeatherState weatherState = (WeatherState) WeatherLocator.INSTANCE.getWeatherState().getValue();
         boolean metric = UserPreferences.useMetric(context);
         String language = UserPreferences.getLanguage(context);
         boolean clock24 = UserPreferences.use24HourClock(context);
-        List events = (List) CalendarEvents.state.p.getValue();
+        List events = (List) CalendarEvents.eventsFlow.getValue();
         StepCounter stepCounter = StepCounter.INSTANCE;
-        StepData cachedSteps = (StepData) StepCounter.state.p.getValue();
-        StepData steps = cachedSteps == null ? StepCounter.read(context) : cachedSteps;
+        StepData cachedSteps = (StepData) stepCounter.getStepsFlow().getValue();
+        StepData steps = cachedSteps == null ? stepCounter.readStoredSteps(context) : cachedSteps;
         boolean showSeconds = UserPreferences.showSeconds(context);
         StepGoals goals = UserPreferences.getStepGoals(context);
-        BackgroundSource background = Backgrounds.load(context);
+        BackgroundSource background = DeviceSnapshotUtils.readDeviceInfoCached(context);
         // Slots 1 through 3 inclusive are read in order, so slots holds exactly three entries.
         G6.e_2 range = new G6.g_2(1, 3, 1);
         ArrayList slots = new ArrayList<>(m6.n_2.m0(range, 10));
@@ -4505,9 +4505,9 @@ public abstract class SettingsScreens {
         }
         String maxHeartRate = UserPreferences.getString(context, "max_heart_rate");
         WeatherLocator weatherLocator = WeatherLocator.INSTANCE;
-        Pair location = WeatherLocator.location;
+        Pair location = weatherLocator.getWeatherCoords();
         List endpoints = EndpointClient.endpoints;
-        Map values = EndpointClient.values(context, widget);
+        Map values = EndpointClient.readCachedValues(context, widget);
         return new TagContext(
                 now, 80, false, ucolor,
                 weatherState, metric, clock24, language,
@@ -4515,7 +4515,7 @@ public abstract class SettingsScreens {
                 steps, showSeconds,
                 goals, 0L, background,
                 slots,
-                location,
+                location == null ? null : new pairs.Pair2(location.getFirst(), location.getSecond()),
                 maxHeartRate,
                 values, 541440);
     }
@@ -4526,12 +4526,12 @@ public abstract class SettingsScreens {
      * null even if the first one bailed out.
      */
     public static Integer storePendingWidgets(String tag) {
-        kotlin.jvm.internal.Intrinsics.e("id", tag);
-        PendingRequest pending = WidgetListLoader.pending;
+        B6.k_2.e("id", tag);
+        SharedInstance pending = WidgetListLoader.sharedInstance;
         if (pending == null) return null;
-        kotlin.jvm.functions.Function2 exclude = (kotlin.jvm.functions.Function2) pending.callback;
+        kotlin.jvm.functions.Function2 exclude = (kotlin.jvm.functions.Function2) pending.source;
         List<Widget> widgets = (List) pending.widgets;
-        WidgetListLoader.pending = null;
+        WidgetListLoader.sharedInstance = null;
 
         // An empty list, a tag not in the list, or a single widget with no exclude callback all
         // return null without storing anything, so callers must handle null.
@@ -4551,15 +4551,15 @@ public abstract class SettingsScreens {
 
         // Ids come from a plain counter that is read and then incremented, with no locking.
         // Callers on different threads could get the same id.
-        int reqId = WidgetListLoader.nextId; WidgetListLoader.nextId = reqId + 1;
-        WidgetListLoader.entries.put(reqId, new WidgetListLoader(widgets, exclude, pending.source, tag));
+        int reqId = WidgetListLoader.instanceCount; WidgetListLoader.instanceCount = reqId + 1;
+        ((Map) WidgetListLoader.cache).put(reqId, new WidgetListLoader(widgets, exclude, pending.offset, tag));
         // Oldest entries are dropped once more than 30 are stored.
-        while (WidgetListLoader.entries.size() > 30) {
-            Set keys = WidgetListLoader.entries.keySet();
-            kotlin.jvm.internal.Intrinsics.d("<get-keys>(...)", keys);
+        while (WidgetListLoader.cache.size() > 30) {
+            Set keys = WidgetListLoader.cache.keySet();
+            B6.k_2.d("<get-keys>(...)", keys);
             // Removes the first key the map iterates. This drops the oldest entry only if the map
             // keeps insertion order.
-            WidgetListLoader.entries.remove(m6.m_2.v0((Iterable) keys));
+            WidgetListLoader.cache.remove(m6.m_2.v0((Iterable) keys));
         }
         return Integer.valueOf(reqId);
     }
@@ -4604,7 +4604,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void InfoDialog(Function0 onDismiss, ComposerImpl composer, int i) {
-        kotlin.jvm.internal.Intrinsics.e("onDismiss", onDismiss);
+        B6.k_2.e("onDismiss", onDismiss);
         composer.startRestartGroup(2121967041);
         if (composer.R(i & 1, (i & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -4631,16 +4631,16 @@ public abstract class SettingsScreens {
         }
         RecomposeScopeImpl record = composer.endRestartGroup();
         if(record != null) {
-            record.block = new ItemRowContent2(changed, 8);
+            record.block = new SectionDividerRestart(changed, 8);
         }
     }
 
     public static final void EndpointEditorDialog(Endpoint endpoint, ArrayList existingAliases, Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Function0 onDelete, ComposerImpl composer, int changed) {
         try {
-            kotlin.jvm.internal.Intrinsics.e("endpoint", endpoint);
-            kotlin.jvm.internal.Intrinsics.e("onDismiss", onDismiss);
-            kotlin.jvm.internal.Intrinsics.e("onSave", onSave);
-            kotlin.jvm.internal.Intrinsics.e("onDelete", onDelete);
+            B6.k_2.e("endpoint", endpoint);
+            B6.k_2.e("onDismiss", onDismiss);
+            B6.k_2.e("onSave", onSave);
+            B6.k_2.e("onDelete", onDelete);
 
             composer.startRestartGroup(-525754794);
             // onDismiss is not tracked in the change flags. A new dismiss lambda alone does not
@@ -4663,7 +4663,7 @@ public abstract class SettingsScreens {
                 if(nameObj == empty) {
                     // The name and alias fields start from the endpoint only on first composition.
                     // Later changes to the endpoint parameter do not reset what the user typed.
-                    nameObj = b0.b_2.u(endpoint.name);
+                    nameObj = b0.b_2.u(endpoint.alias);
                     composer.updateRememberedValue(nameObj);
                 }
                 b0.a0_2 nameHolder = (b0.a0_2) nameObj;
@@ -4713,7 +4713,7 @@ public abstract class SettingsScreens {
             }
             RecomposeScopeImpl record = composer.endRestartGroup();
             if(record != null) {
-                record.block = new ParamInvoker(endpoint, existingAliases, onDismiss, onSave, onDelete, changed, 6);
+                record.block = new EndpointEditorRestart(endpoint, existingAliases, onDismiss, onSave, onDelete, changed, 6);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -4776,7 +4776,7 @@ public abstract class SettingsScreens {
             boolean matchInvalid = composer.changed(currentWidgets) | rowsChangedAgain;
             Object matchedObj = composer.rememberedValue();
             if (matchInvalid || matchedObj == empty) {
-                matchedObj = WidgetGrid.matchRows(rows, ((WidgetListState) state.getValue()).widgets);
+                matchedObj = WidgetGrid.remainingItems(rows, ((WidgetListState) state.getValue()).widgets);
                 composer.updateRememberedValue(matchedObj);
             }
             G.a0_2 reorderState = Reorderable.rememberState((List) matchedObj, (kotlin.jvm.functions.Function2) model.onMove, onSelect, 4);
@@ -4881,7 +4881,7 @@ public abstract class SettingsScreens {
      */
 
 
-    public static List cachedFonts;
+    public static List cachedFonts2;
 
     /**
      * Shows a follow toggle for userId, or nothing when userId is the signed-in user. onSignIn is
@@ -4910,7 +4910,7 @@ public abstract class SettingsScreens {
         // 0x93 masks the "same" bits of all three parameters. When every one reads "same" (146 =
         // 2|16|128), the body may be skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            StateValue sessionState = ComposeUtils.collectAsState(SessionStore.currentUser, composer);
+            StateValue sessionState = ComposeUtils.collectAsState(SessionManager.currentUser, composer);
             SessionUser value = (SessionUser) sessionState.getValue();
             // No follow button on the signed-in user's own page.
             if (ArgChecks.areEqual(value != null ? value.id : null, userId)) {
@@ -5140,7 +5140,7 @@ public abstract class SettingsScreens {
         }
 
         String dateFormat = SettingsStore.getDateFormat(context);
-        BackgroundSource background = BackgroundStore.load(context);
+        BackgroundSource background = DeviceSnapshotUtils.readDeviceInfoCached(context);
         // Secondary time slots 1 through 3 inclusive give three strings, in slot order.
         IntSteps slots = new IntSpan(1, 3, 1);
         ArrayList secondaryTimeStrings = new ArrayList<>(Iterables.sizeOrDefault(slots, 10));
@@ -5149,13 +5149,13 @@ public abstract class SettingsScreens {
             secondaryTimeStrings.add(SettingsStore.getSecondaryTime(context, ((IntCursor) iterator).nextInt()));
         }
         WeatherLocator locator = WeatherLocator.INSTANCE;
-        ValuePair location = WeatherLocator.location;
+        kotlin.Pair location = locator.getWeatherCoords();
         String maxHeartRate = SettingsStore.getString(context, "max_heart_rate");
-        List endpoints = Endpoints.ALL;
-        Map endpointHealth = Endpoints.health(context, doc);
+        List endpoints = EndpointClient.endpoints;
+        Map endpointHealth = EndpointClient.readCachedValues(context, doc);
         return new TagContext(now, battery, charging, ucolor, weather, use12h, metric, dateFormat,
                 previousEndTime, events, steps, demoMode, stepGoals, animationDuration,
-                background, secondaryTimeStrings, location, maxHeartRate, endpointHealth, 540928);
+                background, secondaryTimeStrings, location == null ? null : new pairs.Pair2(location.getFirst(), location.getSecond()), maxHeartRate, endpointHealth, 540928);
     }
 
     /**
@@ -5210,7 +5210,7 @@ public abstract class SettingsScreens {
         Object stateSlot = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (stateSlot == empty) {
-            stateSlot = Effects.mutableStateOf(IconThemeStore.EMPTY);
+            stateSlot = Effects.mutableStateOf((IconThemes) null);
             composer.updateRememberedValue(stateSlot);
         }
         StateValue themesState = (StateValue) stateSlot;
@@ -5296,7 +5296,7 @@ public abstract class SettingsScreens {
         if (context.getSharedPreferences("onboarding", 0).getBoolean("seen", false)) {
             return false;
         }
-        Object legacyMigration = LegacyMigration.INSTANCE;
+        Object legacyMigration = LegacyMigration.class;
         Iterable<String> keys = (Iterable) context.getSharedPreferences("legacy_migration", 0).getAll().keySet();
         legacyCheck: {
             // An empty key collection skips the scan, which is the same as finding no legacy maps.
@@ -5561,11 +5561,11 @@ public abstract class SettingsScreens {
                     while (it.hasNext()) {
                         Section2 sec = (Section2) it.next();
                         ArrayList items = new ArrayList();
-                        Iterator tagIt = sec.tags.iterator();
+                        Iterator tagIt = sec.items.iterator();
                         while (tagIt.hasNext()) {
                             Object tag = tagIt.next();
                             DiagnosticSink sink = new DiagnosticSink();
-                            String evaluated = new ExpressionPreprocessor(sampleContext, sink).evaluate(((Tag) tag).expression, true);
+                            String evaluated = new ExpressionPreprocessor(sampleContext, sink).evaluate(((Tag) tag).tag, true);
                             if (!sink.errors.isEmpty()) {
                                 // An evaluation that produced text but logged any error counts as
                                 // a failure, just like a null result.
@@ -5580,14 +5580,14 @@ public abstract class SettingsScreens {
                         }
                     }
                     List endpoints = EndpointClient.endpoints;
-                    ArrayList found = EndpointClient.parse((String) doc.settings.get("json_endpoints"));
+                    ArrayList found = (ArrayList) EndpointClient.parseEndpointList((String) doc.attrs.get("json_endpoints"));
                     ArrayList endpointSections = new ArrayList();
                     Iterator it2 = found.iterator();
                     while (it2.hasNext()) {
                         Endpoint ep = (Endpoint) it2.next();
                         // An endpoint with no fetched body in the sample context contributes no
                         // section.
-                        String raw = (String) sampleContext.json.get(ep.name);
+                        String raw = (String) sampleContext.json.get(ep.alias);
                         if (raw != null) {
                             Iterable paths = JsonPathIndex.parsePaths(raw);
                             ArrayList mapped = new ArrayList(m6.n_2.m0(paths, 10));
@@ -5597,13 +5597,13 @@ public abstract class SettingsScreens {
                                 // Each path becomes the tag {json_<name>_<path>}. For an endpoint
                                 // "w" and path "a.b" this gives {json_w_a.b}, with the path itself
                                 // as the description.
-                                Tag entry = new Tag("{json_" + ep.name + "_" + path + "}", path);
+                                Tag entry = new Tag("{json_" + ep.alias + "_" + path + "}", path);
                                 mapped.add(entry);
                             }
                             // A response with no paths adds no empty "JSON:" section.
                             ArrayList list1 = mapped.isEmpty() ? null : mapped;
                             if (list1 != null) {
-                                Section2 scTag3 = new Section2("JSON: " + ep.name, list1);
+                                Section2 scTag3 = new Section2("JSON: " + ep.alias, list1);
                                 endpointSections.add(scTag3);
                             }
                         }
@@ -5701,10 +5701,10 @@ public abstract class SettingsScreens {
             boolean viewChanged = composer.h(view);
             Object viewEffectValue = composer.O();
             if (viewChanged || viewEffectValue == emptyCompositionMarker) {
-                viewEffectValue = new A.u_2(16, view);
+                viewEffectValue = new app.coroutine.LambdaAdapter(16, view);
                 composer.k0(viewEffectValue);
             }
-            A6.c_2 blockInteraction = (A6.c_2) viewEffectValue;
+            kotlin.jvm.functions.Function1 blockInteraction = (kotlin.jvm.functions.Function1) viewEffectValue;
             l6.y_2 unit = l6.y_2.a;
             // This is keyed on Unit, so the view effect is installed once for this dialog's
             // lifetime even though its lambda is rebuilt when the view changes.
@@ -5858,5 +5858,40 @@ public abstract class SettingsScreens {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * A widget's preview: the image at url (largeUrl when the widget has one) with rounded corners
+     * of cornerRadius; crop fills the bounds. videoUrl, when set, is the animated preview shown in
+     * its place.
+     */
+    public static final void WidgetImage(String url, String largeUrl, n0.r_2 modifier, float cornerRadius, boolean crop,
+            Object videoUrl, b0.s_2 composer, int changed, int defaults) {
+        ComposableUtils.widgetImage(largeUrl != null ? largeUrl : url, null, modifier, cornerRadius, crop, videoUrl, composer, changed, defaults);
+    }
+    /**
+     * A titled feed list (ParamInvoker kind 1 restarts it): a back bar, then each loaded widget's
+     * name (a tap hands the widget to onOpen), or emptyText when the feed has none.
+     */
+    public static final void ItemListScreen(String title, String emptyText, FeedViewModel viewModel, Function0 onBack, Object onOpen,
+            boolean editable, Object composer, int changed) {
+        FeedState feed = (FeedState) viewModel.state.getValue();
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> {
+                node.onClick = onBack;
+                node.contentDescription = "Back";
+            }, null);
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, node -> node.text = title, null);
+            if (feed.items.isEmpty()) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, node -> node.text = feed.loading ? "Loading" : emptyText, null);
+            }
+            for (Object item : feed.items) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> node.onClick = () -> {
+                    if (onOpen instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onOpen).invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null,
+                        node -> node.text = item instanceof slide.widgetFrenzy.data.Widget ? ((slide.widgetFrenzy.data.Widget) item).name : String.valueOf(item), null));
+            }
+        });
     }
 }

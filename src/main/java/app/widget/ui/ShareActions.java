@@ -11,11 +11,11 @@ public final class ShareActions implements A6.f {
     public final String payload;
     public final Context context;
     public final M6.x_2 coroutineScope;
-    public final E7.b0_2 widgetDocument;
+    public final app.widget.WidgetDocument widgetDocument;
     public final A6.a_2 action;
     public final b0.a0_2 mutableState;
 
-    public ShareActions(int kind, A6.a_2 action, E7.b0_2 widgetDocument, M6.x_2 coroutineScope, Context context, b0.a0_2 mutableState, String payload) {
+    public ShareActions(int kind, A6.a_2 action, app.widget.WidgetDocument widgetDocument, M6.x_2 coroutineScope, Context context, b0.a0_2 mutableState, String payload) {
         this.kind = kind;
         this.payload = payload;
         this.context = context;
@@ -48,7 +48,7 @@ public final class ShareActions implements A6.f {
                     boolean contextChanged = payloadChanged | composer.h(context);
                     M6.x_2 coroutineScope = this.coroutineScope;
                     boolean scopeChanged = contextChanged | composer.h(coroutineScope);
-                    E7.b0_2 widgetDocument = this.widgetDocument;
+                    app.widget.WidgetDocument widgetDocument = this.widgetDocument;
                     boolean documentChanged = scopeChanged | composer.h(widgetDocument);
                     A6.a_2 action = this.action;
                     boolean anyChanged = documentChanged | composer.f(action);
@@ -62,7 +62,7 @@ public final class ShareActions implements A6.f {
                     }
                     // The modifier's change bits move from position 0 to position 12 so they line
                     // up with the modifier argument of TitledIconCard.
-                    WidgetHelpers.TitledIconCard(WidgetHelpers.fileIcon, u0.H_2.d(4294091578L), "Share file", "A .widget to import", modifier, ((Boolean) mutableState.getValue()).booleanValue(), (A6.a_2) onClick, composer, (changed << 12) & 57344 | 3510, 0);
+                    WidgetHelpers.TitledIconCard(WidgetHelpers.fileIcon, u0.H_2.d(4294091578L), "Share file", "A .widget to import", modifier, ((Boolean) mutableState.getValue()).booleanValue(), (A6.a_2) onClick, (runtime.ComposerImpl) composer, (changed << 12) & 57344 | 3510, 0);
                 } else {
                     composer.U();
                 }
@@ -78,7 +78,7 @@ public final class ShareActions implements A6.f {
                     boolean contextChanged2 = payloadChanged2 | composer.h(context2);
                     M6.x_2 coroutineScope2 = this.coroutineScope;
                     boolean scopeChanged2 = contextChanged2 | composer.h(coroutineScope2);
-                    E7.b0_2 widgetDocument2 = this.widgetDocument;
+                    app.widget.WidgetDocument widgetDocument2 = this.widgetDocument;
                     boolean documentChanged2 = scopeChanged2 | composer.h(widgetDocument2);
                     A6.a_2 action2 = this.action;
                     boolean anyChanged2 = documentChanged2 | composer.f(action2);
@@ -89,7 +89,7 @@ public final class ShareActions implements A6.f {
                         onClick2 = new ShareAction(1, action2, widgetDocument2, coroutineScope2, context2, mutableState2, payload);
                         composer.k0(onClick2);
                     }
-                    WidgetHelpers.TitledIconCard(WidgetHelpers.imageIcon, u0.H_2.d(4293090703L), "Share image", "A picture of it", modifier, ((Boolean) mutableState2.getValue()).booleanValue(), (A6.a_2) onClick2, composer, (changed << 12) & 57344 | 3510, 0);
+                    WidgetHelpers.TitledIconCard(WidgetHelpers.imageIcon, u0.H_2.d(4293090703L), "Share image", "A picture of it", modifier, ((Boolean) mutableState2.getValue()).booleanValue(), (A6.a_2) onClick2, (runtime.ComposerImpl) composer, (changed << 12) & 57344 | 3510, 0);
                 } else {
                     composer.U();
                 }

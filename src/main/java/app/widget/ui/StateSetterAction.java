@@ -46,13 +46,13 @@ public final class StateSetterAction implements Action, A6.a_2 {
             return Unit.INSTANCE;
          case 6: {
             MutableState state = this.state;
-            WidgetComposeLambda content = new WidgetComposeLambda(state, 6);
+            WidgetComposeLambda content = new WidgetComposeLambda((runtime.WritableState) state, 6);
             state.setValue(new ComposableLambda(273367817, content, true));
             return Unit.INSTANCE;
          }
          case 7: {
             MutableState state = this.state;
-            WidgetComposeLambda content = new WidgetComposeLambda(state, 7);
+            WidgetComposeLambda content = new WidgetComposeLambda((runtime.WritableState) state, 7);
             state.setValue(new ComposableLambda(1378296385, content, true));
             return Unit.INSTANCE;
          }
@@ -60,13 +60,13 @@ public final class StateSetterAction implements Action, A6.a_2 {
             MutableState state = this.state;
             // Id 8 passes 5 to WidgetComposeLambda and id 9 passes 8, so these ids do not match
             // their case numbers.
-            WidgetComposeLambda content = new WidgetComposeLambda(state, 5);
+            WidgetComposeLambda content = new WidgetComposeLambda((runtime.WritableState) state, 5);
             state.setValue(new ComposableLambda(-707546430, content, true));
             return Unit.INSTANCE;
          }
          case 9: {
             MutableState state = this.state;
-            WidgetComposeLambda content = new WidgetComposeLambda(state, 8);
+            WidgetComposeLambda content = new WidgetComposeLambda((runtime.WritableState) state, 8);
             state.setValue(new ComposableLambda(-284639055, content, true));
             return Unit.INSTANCE;
          }

@@ -11,7 +11,7 @@ import A6.SuspendFunction1;
 import A6.SuspendFunction2;
 import B6.Intrinsics;
 import D4.PainterResources;
-import D7.ScreenContentLambda;
+import app.nav.routes.ScreenContentLambda;
 import F.RoundedCornerShape;
 import F.RoundedCornerShapeKt;
 import L0.ContentScales;

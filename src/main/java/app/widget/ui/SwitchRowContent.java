@@ -6,7 +6,7 @@ import functions.SuspendFunction1;
 import functions.SuspendFunction2;
 import java.util.List;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import b0.Composer;
 
 /**
  * Restart lambda that re-invokes topicChips with the captured arguments when its scope recomposes.

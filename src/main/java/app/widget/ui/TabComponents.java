@@ -213,7 +213,7 @@ public abstract class TabComponents {
                 boolean invalid = composer.changed(index) | (dirty & 0x70) == 32 | composer.changedInstance(view) | (dirty & 0x380) == 256;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == RememberMarkers.empty) {
-                    FeedbackOrCancelTask task = new FeedbackOrCancelTask(index, selectedIndex, view, onPick, 0);
+                    FeedbackOrCancelTask task = new FeedbackOrCancelTask(index, selectedIndex, view, (A6.c_2) onPick, 0);
                     composer.updateRememberedValue(task);
                     onClick = task;
                 }
@@ -237,7 +237,7 @@ public abstract class TabComponents {
         // restart block is needed.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker(items, selectedIndex, (A6.c_2) onPick, usedModifier, changed, 0);
+            scope.block = new ContentInvoker(items, selectedIndex, (A6.c_2) onPick, (n0.r_2) usedModifier, changed, 0);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class TabComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedContent(color, modifier, changed);
+            scope.block = new ThemedContent(color, (n0.r_2) modifier, changed);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class TabComponents {
                 boolean invalid = composer.changed(index) | (dirty & 0x70) == 32 | composer.changedInstance(view) | (dirty & 0x380) == 256;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    FeedbackOrCancelTask task = new FeedbackOrCancelTask(index, selectedIndex, view, onPick, 1);
+                    FeedbackOrCancelTask task = new FeedbackOrCancelTask(index, selectedIndex, view, (A6.c_2) onPick, 1);
                     composer.updateRememberedValue(task);
                     onClick = task;
                 }
@@ -492,7 +492,7 @@ public abstract class TabComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentInvoker(items, selectedIndex, (A6.c_2) onPick, usedModifier, changed, 1);
+            scope.block = new ContentInvoker(items, selectedIndex, (A6.c_2) onPick, (n0.r_2) usedModifier, changed, 1);
         }
     }
 

@@ -67,20 +67,20 @@ public final class TaskDispatcher extends FunctionReference implements Action {
                 ((FeedViewModel) this.receiver).refresh();
                 return unit;
             case 6:
-                ((WidgetToggle) this.receiver).loadMore();
+                ((WidgetsViewModel) this.receiver).loadMore();
                 return unit;
             case 7:
-                WidgetToggle toggle = (WidgetToggle) this.receiver;
+                WidgetsViewModel toggle = (WidgetsViewModel) this.receiver;
                 // True only when no filter is set and sort is New; then the toggle switches to
                 // Trending, in every other case back to New.
-                boolean state = ((WidgetState2) toggle.state.getValue()).filter == null && ((WidgetState2) toggle.state.getValue()).sort == Sort.New;
+                boolean state = ((WidgetsState) toggle.state.getValue()).topic == null && ((WidgetsState) toggle.state.getValue()).sort == Sort.New;
                 MutableStateFlow stateFlow = toggle.state;
                 // Compare-and-set retry loop: a concurrent update between read and write makes
                 // compareAndSet fail, and the copy is rebuilt from the fresher value.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    WidgetState2 widgetState2 = (WidgetState2) value;
-                    if (stateFlow.compareAndSet(value, WidgetState2.copy(widgetState2, state ? Sort.Trending : Sort.New, null, null, null, null, null, null, false, false, null, 1018))) {
+                    WidgetsState widgetState2 = (WidgetsState) value;
+                    if (stateFlow.compareAndSet(value, WidgetsState.copy(widgetState2, state ? Sort.Trending : Sort.New, null, null, null, null, null, null, false, false, null, 1018))) {
                         break;
                     }
                 }

@@ -27,7 +27,7 @@ public final class TextActionCall implements functions.Action2
     @Override // functions.Action2
     public final Object invoke(Object composerArg, Object changedArg)
     {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        b0.Composer composer = (b0.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // padding is used as the caller's changed bits, with bit 1 set to force the call; flags
         // are passed through unchanged.

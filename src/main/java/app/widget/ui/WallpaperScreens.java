@@ -62,7 +62,7 @@ public abstract class WallpaperScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             n0.o_2 modifierCompanion = n0.o_2.b;
             n0.r_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(h4.a_2.n(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.m(x.d_2.o(modifierCompanion),
-                    12), 40), F.e_2.a()), u0.q_2.b(0.55F, UiColors.background), u0.H_2.a_3), false, null, onBack, 15);
+                    12), 40), F.e_2.a()), u0.q_2.b(0.55F, AccountColors.background), u0.H_2.a_3), false, null, onBack, 15);
             L0.Q_2 measurePolicy = x.n_2.d(n0.c_2.t, false);
             int keyHash = Long.hashCode(composer.T);
             b0.o0_2 localMap = composer.l();
@@ -135,7 +135,7 @@ public abstract class WallpaperScreens {
             boolean contentInvalid = indexBits == 32 | composer.h(wallpapers) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object content = composer.O();
             if (contentInvalid || content == empty) {
-                content = new WallpaperRowContent(wallpapers, selectedIndex, onSelect, showSelection);
+                content = new ItemRowContent(wallpapers, selectedIndex, onSelect, showSelection);
                 composer.k0(content);
             }
             s6.b_2.b(rowModifier, listState, contentPadding, spacing, null, null, false, null, (A6.c_2) content, composer, 24960, 488);
@@ -257,7 +257,7 @@ public abstract class WallpaperScreens {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             n0.r_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(h4.a_2.n(androidx.compose.foundation.layout.a_2.d(modifier,
-                    0.46182266F), F.e_2.b(18)), UiColors.card, u0.H_2.a_3), false, null, onClick, 15);
+                    0.46182266F), F.e_2.b(18)), AccountColors.cardBackground, u0.H_2.a_3), false, null, onClick, 15);
             L0.Q_2 measurePolicy = x.n_2.d(n0.c_2.p, false);
             int keyHash = Long.hashCode(composer.T);
             b0.o0_2 localMap = composer.l();
@@ -277,12 +277,12 @@ public abstract class WallpaperScreens {
             }
             b0.b_2.y(N0.j_2.d, composer, materialized);
             X3.g_2.q(wallpaper.imageUrl, null, androidx.compose.foundation.layout.d_2.c, L0.j_2.a, composer, 1573296, 1976);
-            b0.O0_2 premiumState = h4.a_2.p(PremiumBilling.isPremium, composer);
+            b0.O0_2 premiumState = h4.a_2.p(PremiumBilling.premiumActiveFlow, composer);
             // The premium state is read on each pass, so the badge follows its current value.
             if (wallpaper.premium && !(Boolean) premiumState.getValue()) {
                 composer.a0(-1263655171);
                 n0.j_2 badgeAlignment = n0.c_2.r;
-                PremiumBadge.render(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.b, badgeAlignment),
+                SearchComposables.plusBadge(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.b, badgeAlignment),
                         8), composer, 0);
             } else {
                 composer.a0(-523639779);
@@ -320,7 +320,7 @@ public abstract class WallpaperScreens {
             if (packs != null) {
                 wallpapers = new ArrayList<>();
                 for (WallpaperPack pack : (Iterable<WallpaperPack>) packs) {
-                    m6.m_2.p0(wallpapers, pack.wallpapers);
+                    m6.m_2.p0(wallpapers, pack.items);
                 }
             } else {
                 wallpapers = null;
@@ -407,7 +407,7 @@ public abstract class WallpaperScreens {
             // From here on, each value is created only on the pass where the stored value is the
             // empty marker, and it is read back by position. Keep their order fixed, or each one
             // picks up another's value.
-            b0.a0_2 premiumState = h4.a_2.p(PremiumBilling.isPremium, composer);
+            b0.a0_2 premiumState = h4.a_2.p(PremiumBilling.premiumActiveFlow, composer);
             Object scopeObject = composer.O();
             if (scopeObject == empty) {
                 scopeObject = b0.b_2.n(composer);
@@ -470,10 +470,10 @@ public abstract class WallpaperScreens {
                 composer.k0(positionObject);
             }
             b0.a0_2 calendarPosition = (b0.a0_2) positionObject;
-            List styles = WidgetStyles.all;
+            List styles = CalendarRenderer.WIDGET_STYLES;
             // styleIndex starts at 0, so WidgetStyles.all must hold at least one style. Any stored
             // index must stay below its size, or get throws.
-            WidgetStyle style = (WidgetStyle) styles.get(((Number) styleIndex.getValue()).intValue());
+            CalendarStyle style = (CalendarStyle) styles.get(((Number) styleIndex.getValue()).intValue());
             boolean contextChanged = composer.h(context);
             Object hintsEffect = composer.O();
             // Rebuilt only when the context changes.
@@ -531,7 +531,7 @@ public abstract class WallpaperScreens {
             if (readFlag(calendarEnabled)) {
                 composer.a0(-1345408809);
                 x.d_2.a(fillMaxSize, null, false,
-                        j0.i_2.d(1851792328, new ViewerContent(context, style, calendarPosition, styleIndex, 5), composer),
+                        j0.i_2.d(1851792328, new ModalSheetLambda(context, style, calendarPosition, styleIndex, 5), composer),
                         composer, 3078, 6);
             } else {
                 composer.a0(-1358828151);
@@ -547,16 +547,16 @@ public abstract class WallpaperScreens {
                 composer.a0(-874610855);
                 Object dismissHints = composer.O();
                 if (dismissHints == empty) {
-                    dismissHints = new HintsDismissAction(showHints, controlsShown, 8);
+                    dismissHints = new ColorPickerCallbacks(showHints, controlsShown, 8);
                     composer.k0(dismissHints);
                 }
                 A6.a_2 onDismiss = (A6.a_2) dismissHints;
                 Object controlsSetter = composer.O();
                 if (controlsSetter == empty) {
-                    controlsSetter = new FlagSetter(controlsShown, 8);
+                    controlsSetter = new StateWriter(controlsShown, 8);
                     composer.k0(controlsSetter);
                 }
-                SwipeHints.SwipeHintsOverlay(onDismiss, (A6.c_2) controlsSetter, null, composer, 54);
+                SwipeHints.SwipeHintsOverlay(onDismiss, (A6.c_2) controlsSetter, null, (b0.Composer) composer, 54);
             } else {
                 composer.a0(-1358828151);
             }
@@ -625,7 +625,7 @@ public abstract class WallpaperScreens {
             x.n_2.a(new LayoutWeightElement(1.0F, true), composer, 0);
             if (wallpaper.premium && !(Boolean) premiumState.getValue()) {
                 composer.a0(1186345266);
-                PremiumBadge.render(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F,
+                SearchComposables.plusBadge(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F,
                         16, 0.0F, 11), 34), composer, 6);
             } else {
                 composer.a0(-1894407709);
@@ -678,7 +678,7 @@ public abstract class WallpaperScreens {
                 boolean countChanged = composer.d(styleCount);
                 Object previousStyle = composer.O();
                 if (countChanged || previousStyle == empty) {
-                    previousStyle = new StyleStep(styleCount, styleIndex, 1);
+                    previousStyle = new CounterAction(styleCount, styleIndex, 1);
                     composer.k0(previousStyle);
                 }
                 n0.r_2 previousClickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (A6.a_2) previousStyle, 15);
@@ -707,7 +707,7 @@ public abstract class WallpaperScreens {
                 boolean countChangedAgain = composer.d(styleCount);
                 Object nextStyle = composer.O();
                 if (countChangedAgain || nextStyle == empty) {
-                    nextStyle = new StyleStep(styleCount, styleIndex, 2);
+                    nextStyle = new CounterAction(styleCount, styleIndex, 2);
                     composer.k0(nextStyle);
                 }
                 n0.r_2 nextModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifierCompanion, false,
@@ -851,7 +851,7 @@ public abstract class WallpaperScreens {
                 composer.k0(exitOffset);
             }
             androidx.compose.animation.b_2.b(controlsVisible, null, enterTransition, app.coroutines.J_2.f((A6.c_2) exitOffset).a(app.coroutines.J_2.b(null, 3)), null,
-                    j0.i_2.d(-942607349, new ViewerContent(wallpapers, pagerState, coroutineScope, premiumState, 4), composer),
+                    j0.i_2.d(-942607349, new ModalSheetLambda(wallpapers, pagerState, coroutineScope, premiumState, 4), composer),
                     composer, 200064, 18);
             // When the controls are hidden, a 24-high spacer takes their place at the bottom of
             // the column.
@@ -873,8 +873,8 @@ public abstract class WallpaperScreens {
                     dismissSheet = new FlagAction(showSheet, 16);
                     composer.k0(dismissSheet);
                 }
-                Y.f1_2.a((A6.a_2) dismissSheet, null, null, 0.0F, false, null, UiColors.card, 0L, 0.0F, 0L, null, null, null,
-                        j0.i_2.d(-1319307729, new WallpaperSheetContent(wallpaper, coroutineScope, context, style, showSheet,
+                Y.f1_2.a((A6.a_2) dismissSheet, null, null, 0.0F, false, null, AccountColors.cardBackground, 0L, 0.0F, 0L, null, null, null,
+                        j0.i_2.d(-1319307729, new SheetContent(wallpaper, coroutineScope, context, style, showSheet,
                                 applying, calendarEnabled, calendarPosition), composer),
                         composer, 6, 8126);
             } else {
@@ -894,7 +894,7 @@ public abstract class WallpaperScreens {
                     onResult = new PendingActionCallback(pending, pendingAction, 1);
                     composer.k0(onResult);
                 }
-                PendingActionHost.host(null, null, (A6.c_2) onResult, composer, 6, 2);
+                PremiumComponents.PaywallDialog(null, null, (A6.c_2) onResult, composer, 6, 2);
             }
             composer.p(false);
         } else {
@@ -1002,7 +1002,7 @@ public abstract class WallpaperScreens {
             }
             Y.e2_2.b("Wallpapers", new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1572870, 0, 131004);
-            long accentColor = UiColors.accent;
+            long accentColor = AccountColors.accent;
             long fontSize = y7.b_2.C(14);
             Y.e2_2.b("See all",
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(h4.a_2.n(modifierCompanion, F.e_2.a()),
@@ -1089,7 +1089,7 @@ public abstract class WallpaperScreens {
         Object stateObject = composer.O();
         b0.V empty = b0.n_2.a;
         if (stateObject == empty) {
-            Collection cached = WidgetApi.packs;
+            Collection cached = WidgetApi.wallpaperCache;
             // WidgetApi.packs is read only on the first pass. Afterwards the value comes from the
             // state holder.
             stateObject = b0.b_2.u(cached.isEmpty() ? null : cached);

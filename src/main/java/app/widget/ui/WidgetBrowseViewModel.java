@@ -7,7 +7,7 @@ import app.preview.WidgetCoroutine;
 import slide.widgetFrenzy.data.Sort;
 
 public final class WidgetBrowseViewModel extends ViewModel {
-    public final P6.N_2 _state;
+    public final P6.N_2 state;
     public M6.r0_2 loadJob;
     public final P6.z_2 uiState;
     public final String userId;
@@ -18,8 +18,8 @@ public final class WidgetBrowseViewModel extends ViewModel {
         this.userId = userId;
         // The initial state starts with an empty list, sort set to Popular, and neither loading
         // nor end flags set.
-        this._state = P6.E_2.b(new DesignerState(null, false, Sort.Popular, m6.r_2.p, false, false, null));
-        this.uiState = new P6.z_2(this._state);
+        this.state = P6.E_2.b(new DesignerState(null, false, Sort.Popular, m6.r_2.p, false, false, null));
+        this.uiState = new P6.z_2(this.state);
 
         // Start the background collector first, then the first page load.
         M6.A_2.w(androidx.lifecycle.N_2.h(this), null, new WidgetCoroutine(this, null, 7), 3);
@@ -27,7 +27,7 @@ public final class WidgetBrowseViewModel extends ViewModel {
     }
 
     public final void loadMore() {
-        P6.N_2 stateFlow = this._state;
+        P6.N_2 stateFlow = this.state;
         DesignerState state = (DesignerState) stateFlow.getValue();
         // Returning while loading or at the end keeps calls from starting overlapping or useless
         // page loads.
@@ -62,7 +62,7 @@ public final class WidgetBrowseViewModel extends ViewModel {
         }
 
         while (true) {
-            P6.N_2 stateFlow = this._state;
+            P6.N_2 stateFlow = this.state;
             Object value = stateFlow.getValue();
             DesignerState currentState = (DesignerState) value;
 

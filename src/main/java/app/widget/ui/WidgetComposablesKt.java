@@ -182,7 +182,7 @@ public abstract class WidgetComposablesKt {
         }
     }
 
-    public static final void ThemeRow(EditorState editorState, String libraryId, n0.r_2 modifier, A6.a_2 onEdit, A6.a_2 onSignIn, A6.c_2 onViewPublished, A6.a_2 onDeleted, b0.s_2 composer, int changed) {
+    public static final void ThemeRow(WidgetEditor editorState, String libraryId, n0.r_2 modifier, A6.a_2 onEdit, A6.a_2 onSignIn, A6.c_2 onViewPublished, A6.a_2 onDeleted, b0.s_2 composer, int changed) {
         composer.b0(-184157464);
         // Every parameter is compared on each call, so bits passed in by the caller are only added
         // to, never trusted to skip a comparison as the other composables do.

@@ -52,7 +52,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                 // The parsed step's key and the float from p2 are stored together as one new
                 // WorkingState, which replaces the previous value in stateHolder.
                 WorkingState state = new WorkingState(parsed.key, ((Float) p2).floatValue());
-                graphics.GradientBrush brush = LayerScreens.DefaultTextStyle;
+                graphics.GradientBrush brush = AccountColors.gradientBrush;
                 stateHolder.setValue(state);
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                         held = new CloseSettingsAction(stateHolder, 0);
                         c.updateRememberedValue(held);
                     }
-                    SettingsScreens.checkingDialog((A6.a_2) (jvmsupport.FunctionBase) held, c, 6);
+                    SettingsScreens.checkingDialog((A6.a_2) (jvmsupport.FunctionBase) held, (b0.s_2) c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -162,7 +162,7 @@ public final class WidgetEditor {
             index = nextIndex;
         }
 
-        pushState(WidgetDocument.copy(before, null, list, 1));
+        pushState(WidgetDocument.copy$default(before, null, list, 1));
         Integer newSelection = null;
         Number selectedIndexNum = getSelectedIndex();
         if (selectedIndexNum != null) {
@@ -194,7 +194,7 @@ public final class WidgetEditor {
         ArrayList mutableList = m6.m_2.Y0(getState().layers);
         // Remove, then insert: [A,B,C] moved from 0 to 2 gives [B,C,A].
         mutableList.add(to, mutableList.remove(from));
-        WidgetDocument fresh = WidgetDocument.copy(before, null, mutableList, 1);
+        WidgetDocument fresh = WidgetDocument.copy$default(before, null, mutableList, 1);
         if (key != null) {
             pushKeyedState(fresh, key);
         } else {
@@ -348,7 +348,7 @@ public final class WidgetEditor {
     /** Edits a document-level property. */
     public final void setPropertyOfState(String key, String v, String groupKey) {
         B6.k_2.e("value", v);
-        WidgetDocument doc = WidgetDocument.copy(getState(), m.C_2.s(key, v, getState().attrs), null, 2);
+        WidgetDocument doc = WidgetDocument.copy$default(getState(), m.C_2.s(key, v, getState().attrs), null, 2);
         if (groupKey != null) {
             pushKeyedState(doc, groupKey);
             return;
@@ -383,7 +383,7 @@ public final class WidgetEditor {
             m6.w_2.j0(merged, pairList);
             carriedTo = merged;
         }
-        state.setValue(WidgetDocument.copy(prev, carriedTo, null, 2));
+        state.setValue(WidgetDocument.copy$default(prev, carriedTo, null, 2));
         lastKey = null;
         Integer sel = getSelectedIndex();
         // Null counts as -1 and is always in range. A selection past the restored layers is

@@ -17,7 +17,7 @@ import java.util.Set;
 import checks.Intrinsics;
 import common.ClickCallback;
 import coroutines.CoroutineScope;
-import files.FileIo;
+import fileio.FileIo;
 import functions.Action;
 import graphics.BasicShapes;
 import graphics.BrushTiling;
@@ -222,7 +222,7 @@ public abstract class WidgetHelpers {
         if (scope != null) {
             // Registers how to re-invoke this composable with the same arguments when its scope is
             // invalidated, passing the original, unmodified flags.
-            scope.updateBlock = new ItemLambda(widgetState, tint, title, subtitle, modifier, loading, action, changedFlags, defaultFlags);
+            scope.updateBlock = new ItemLambda((B0.g_2) widgetState, tint, title, subtitle, (n0.r_2) modifier, loading, (A6.a_2) action, changedFlags, defaultFlags);
         }
     }
 
@@ -265,13 +265,13 @@ public abstract class WidgetHelpers {
             MutableState mutableState = (MutableState) remembered2;
             // Shifting right by 9 moves the onDismiss slot (bits 10-12) into the first-parameter
             // slot of the sheet.
-            BottomSheet.show(onDismiss, null, null, 0.0f, false, null, AppColors.surfaceGreen, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(-1763929275, new WidgetProfileContent(doc, description, title, context, onDismiss, coroutineScope, mutableState), composerImpl), composerImpl, ((dirtyFlags >> 9) & 14) | 1572864, 8126);
+            BottomSheet.show(onDismiss, null, null, 0.0f, false, null, AppColors.surfaceGreen, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(-1763929275, new WidgetProfileContent(doc, description, title, context, (A6.a_2) onDismiss, (M6.x_2) coroutineScope, (b0.a0_2) mutableState), composerImpl), composerImpl, ((dirtyFlags >> 9) & 14) | 1572864, 8126);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableInvoker(title, description, doc, onDismiss, changedFlags);
+            scope.updateBlock = new ComposableInvoker(title, description, doc, (A6.a_2) onDismiss, changedFlags);
         }
     }
 

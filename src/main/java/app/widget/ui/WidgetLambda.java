@@ -34,7 +34,7 @@ public final class WidgetLambda implements functions.Action2 {
                 // The lowest bit of changed forces execution; when bits 0 and 1 read exactly 2,
                 // nothing changed and the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    material.IconComponent.icon(WidgetComposablesKt.paletteIcon, "Theme", androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 20), graphics.ColorConstants.iconTint, composer, 3504, 0);
+                    material.IconComponent.icon(WidgetComposablesKt.PaletteIcon, "Theme", androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 20), graphics.ColorConstants.iconTint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class WidgetLambda implements functions.Action2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passing 1 forces the wrapped composable to run again rather than skip.
-                OnboardingScreen2.TermsText(runtime.ComposeHelpers.updateChangedFlags(1), composer);
+                OnboardingScreen2.TermsText(runtime.ComposeHelpers.updateChangedFlags(1), (b0.s_2) composer);
                 return unit;
             }
             case 6: {
@@ -102,14 +102,14 @@ public final class WidgetLambda implements functions.Action2 {
             case 8: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.SectionDivider(runtime.ComposeHelpers.updateChangedFlags(1), composer);
+                SettingsScreens.SectionDivider(runtime.ComposeHelpers.updateChangedFlags(1), (androidx.compose.runtime.ComposerImpl) composer);
                 return unit;
             }
             case 9: {
                 ((Integer) obj).intValue();
                 Wallpaper wallpaper = (Wallpaper) obj2;
                 intrinsics.Intrinsics.checkNotNullParameter("w", wallpaper);
-                return wallpaper.path;
+                return wallpaper.id;
             }
             case 10: {
                 // This fold keeps the boolean accumulator unchanged whatever element is passed.
@@ -204,7 +204,7 @@ public final class WidgetLambda implements functions.Action2 {
             }
             case 24: {
                 saving.SaverScope saverScope = (saving.SaverScope) obj;
-                return (material.SheetValue) ((material.BottomSheetController) obj2).draggableState.currentValueState.getValue();
+                return (material.SheetValue) ((material.BottomSheetController) obj2).holder.valueState.getValue();
             }
             case 25: {
                 saving.SaverScope saveable = (saving.SaverScope) obj;
@@ -231,7 +231,7 @@ public final class WidgetLambda implements functions.Action2 {
             }
             default: {
                 saving.SaverScope saveable5 = (saving.SaverScope) obj;
-                return ((font.FontWeight) obj2).weight;
+                return ((c1.r_2) obj2).a;
             }
         }
     }

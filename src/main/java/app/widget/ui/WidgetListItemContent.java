@@ -182,7 +182,7 @@ public final class WidgetListItemContent implements A6.g_2 {
                     boolean selected = B6.k_2.a(theme.id, ((WidgetTheme) selectedTheme.getValue()).id);
                     // A theme is locked only when it needs an unlock and the unlock flag held in
                     // extra is false.
-                    boolean locked = theme.requiresUnlock && !(Boolean) ((b0.O0_2) extra).getValue();
+                    boolean locked = theme.premium && !(Boolean) ((b0.O0_2) extra).getValue();
                     boolean changed = composer2.f(theme);
                     Object objO = composer2.O();
                     if (changed || objO == emptyMarker) {
@@ -191,7 +191,7 @@ public final class WidgetListItemContent implements A6.g_2 {
                         objO = new ThemeAction(5, theme, selectedTheme);
                         composer2.k0(objO);
                     }
-                    ThemeComposablesKt.ThemeItem(theme, selected, locked, (A6.a_2) objO, composer2, 0);
+                    ThemeComposablesKt.showThemeCard(theme, selected, locked, (A6.a_2) objO, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -222,7 +222,7 @@ public final class WidgetListItemContent implements A6.g_2 {
                         objO2 = new WidgetSelectAction(extra2, function1, widget, 4);
                         composer3.k0(objO2);
                     }
-                    WidgetScreens.WidgetPreview(widget, (A6.a_2) objO2, androidx.compose.foundation.layout.d_2.r(n0.o_2.b, 140), false, composer3, 384, 8);
+                    WidgetScreens.showWidgetPreview(widget, false, ComposableUtils.tappable(androidx.compose.foundation.layout.d_2.r(n0.o_2.b, 140), (A6.a_2) objO2), composer3, 384, 8);
                     composer3.p(false);
                 } else {
                     composer3.U();

@@ -55,8 +55,8 @@ class WidgetListLoader(
   }
 
   companion object {
-    val cache = LinkedHashMap<String, Any>()
-    var sharedInstance: SharedInstance? = null
-    var instanceCount = 0
+    @JvmField val cache = LinkedHashMap<String, Any>()
+    @JvmField var sharedInstance: SharedInstance? = null
+    @JvmField var instanceCount = 0
   }
 }

@@ -61,7 +61,7 @@ public final class WidgetPanelLambda implements functions.Action2 {
                 ((Integer) p2).intValue();
                 // For this variant flagsA is the changed mask and flagsB is passed through
                 // unchanged as the default mask.
-                slide.widgetFrenzy.ui.ThemeComposablesKt.showDocumentDialog(doc, items, title, this.content, composer, runtime.ComposeHelpers.updateChangedFlags(this.flagsA | 1), this.flagsB);
+                slide.widgetFrenzy.ui.ThemeComposablesKt.showThemeEditor(doc, items, title, (A6.a_2) this.content, (b0.s_2) composer, runtime.ComposeHelpers.updateChangedFlags(this.flagsA | 1), this.flagsB);
                 return core.UnitValue.INSTANCE;
             }
         }

@@ -115,28 +115,28 @@ public final class WidgetPreviewContent implements ActionFunction {
                         // the start each cycle rather than reversing.
                         AnimatedState pulse2 = Animations.animateFloat(glow, 0.5F, 0.95F, Animations.infiniteRepeatable(pulse, 4), "pulse", composer, 29112, 0);
                         // Scale the widget so it fits the available space on both axes
-                        float maxW1 = (boxWithConstraints.d() - 56) / document.width();
+                        float maxW1 = (boxWithConstraints.d() - 56) / document.getShapeSize();
                         Dp maxH1 = new Dp(maxW1);
-                        float maxH3 = (boxWithConstraints.c() - 96) / document.height();
+                        float maxH3 = (boxWithConstraints.c() - 96) / document.getShapeHeight();
                         // Taking the minimum keeps the aspect ratio, so the longer side limits the
                         // size; a zero width or height divides by zero here.
                         float maxH2 = ((Dp) JsonNameResolver.minOf(maxH1, new Dp(maxH3))).value;
                         RoundedShape maxH = ArrangementDefaults.roundedShape(28);
                         // The glow layer has the same scaled size as the widget and is blurred by
                         // 38, so the halo matches the widget's outline.
-                        Modifier wrapContentSize11 = BlurModifiers.blur(androidx.compose.foundation.layout.d_2.o(modifier, document.width() * maxH2, document.height() * maxH2), 38, null);
+                        Modifier wrapContentSize11 = BlurModifiers.blur(androidx.compose.foundation.layout.d_2.o(modifier, document.getShapeSize() * maxH2, document.getShapeHeight() * maxH2), 38, null);
                         boolean f2 = composer.changed(pulse2);
                         Object layerBlock = composer.rememberedValue();
                         // The layer block is rebuilt only when the animated state object changes;
                         // the per-frame pulse value is read inside the block.
                         if (f2 || layerBlock == ComposerDefaults.EMPTY) {
-                            layerBlock = new GraphicsLayerBlock(pulse2, 4);
+                            layerBlock = new GraphicsLayerBlock((runtime.BooleanFlow) pulse2, 4);
                             composer.updateRememberedValue(layerBlock);
                         }
                         ColumnPolicy.box(androidx.compose.ui.draw.a_2.a(wrapContentSize11, (Function1) layerBlock), composer, 0);
                         // The background is black unless the widget's "bg_transparent" attribute
                         // is exactly "Y", in which case it is transparent.
-                        Modifier wrapContentSize12 = androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.o(modifier, document.width() * maxH2, document.height() * maxH2), maxH), !Intrinsics.areEqual(document.attrs.get("bg_transparent"), "Y") ? ColorValue.BLACK : transparent, rectangle);
+                        Modifier wrapContentSize12 = androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.o(modifier, document.getShapeSize() * maxH2, document.getShapeHeight() * maxH2), maxH), !Intrinsics.areEqual(document.attrs.get("bg_transparent"), "Y") ? ColorValue.BLACK : transparent, rectangle);
                         MeasurePolicy a2 = ColumnPolicy.boxMeasurePolicy(Alignment.CENTER, false);
                         int i2 = Long.hashCode(composer.compoundKeyHash);
                         ComposerStateHolder l = composer.currentLocals();
@@ -157,7 +157,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                         }
                         ComposeHelpers.setNodeValue(ComposeNodeSetters.SET_MODIFIER, composer, c);
                         Regex attrPattern = WidgetDocument.attrValueRegex;
-                        SettingsScreens.docScreen(document, null, label, null, null, composer, 8, 26);
+                        SettingsScreens.docScreen(document, null, label, null, null, (runtime.ComposeSession) composer, 8, 26);
                         composer.end(true);
                     } else {
                         // An empty group keeps the end call after the if/else balanced when there
@@ -183,7 +183,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                     ModifierCompanion shadowStage = ModifierCompanion.INSTANCE;
                     // The column is scrollable and at least as tall as the box, so short content
                     // can be centred vertically.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.d_2.i(com.google.android.gms.internal.play_billing.n0_2.O(shadowStage, scrollState, false, 14), boxWithConstraints2.c(), Float.NaN);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.d_2.i(com.google.android.gms.internal.play_billing.n0_2.O(shadowStage, (r.j0_2) scrollState, false, 14), boxWithConstraints2.c(), Float.NaN);
                     float edgeSize = 24;
                     Modifier wrapContentSize21 = androidx.compose.foundation.layout.a_2.n(scrollModifier, edgeSize, 8);
                     VerticalArrangement shadowOffset = Arrangements.CENTER;

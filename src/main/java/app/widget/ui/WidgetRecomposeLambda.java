@@ -27,7 +27,7 @@ public final class WidgetRecomposeLambda implements functions.Function2 {
         // Setting bit 1 forces the recomposition, and updateChangedFlags then adjusts the stable
         // flags.
         int i = runtime.ComposeHelpers.updateChangedFlags(this.$changed | 1);
-        PremiumComponents.FeatureItem(this.$state, this.$color, this.$label, this.$enabled, this.$modifier, composer, i);
+        PremiumComponents.FeatureItem((vectors.ImageVector) this.$state, this.$color, this.$label, this.$enabled, (ui.Modifier) this.$modifier, composer, i);
         return base.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class WidgetRenderer implements SuspendFunction2 {
         // The low bit is set before the changed flags are recomputed, as the recomposition helper
         // expects.
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-        WidgetComposablesKt.LabeledIconChip(this.$state, this.$text, this.$primaryColor, this.$secondaryColor, this.$accentColor, this.$modifier, this.$onClick, composer, updatedFlags);
+        WidgetComposablesKt.LabeledIconChip((B0.g_2) this.$state, this.$text, this.$primaryColor, this.$secondaryColor, this.$accentColor, (n0.r_2) this.$modifier, (A6.a_2) this.$onClick, (b0.s_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

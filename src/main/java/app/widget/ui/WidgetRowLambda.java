@@ -15,8 +15,8 @@ public final class WidgetRowLambda implements functions.Action2 {
     public final Object subject;
     public final String label;
     public final boolean enabled;
-    public final core.LazyItemsHolder action;
-    public final core.LazyItemsHolder callback;
+    public final kotlin.Function action;
+    public final kotlin.Function callback;
 
     /**
      * i2 is accepted and ignored; kind is fixed at 0.
@@ -56,8 +56,8 @@ public final class WidgetRowLambda implements functions.Action2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         core.UnitValue unit = core.UnitValue.INSTANCE;
-        core.LazyItemsHolder trailing = this.callback;
-        core.LazyItemsHolder leading = this.action;
+        kotlin.Function trailing = this.callback;
+        kotlin.Function leading = this.action;
         Object subject = this.subject;
         switch (kind) {
             case 0: {
@@ -148,13 +148,13 @@ public final class WidgetRowLambda implements functions.Action2 {
                         text.TextPattern companion = app.widget.WidgetDocument.attrValueRegex;
                         // Enabled layout: the banner and the panel split the row equally at weight
                         // 1 each.
-                        PremiumComponents.Banner(document, lbl, weightModifier, composer, 8);
+                        PremiumComponents.Banner(document, lbl, (ui.Modifier) weightModifier, composer, 8);
                         float weight2 = 1.0f;
                         if (!(weight2 > 0.0d)) {
                             checks.Requirements.fail("invalid weight; must be greater than zero");
                         }
                         modifiers.ModifierChain paddedLayout = layout.SpacerUtil.withPadding(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 1.0f));
-                        PremiumComponents.PanelContainer(paddedLayout, leadingContent, trailingContent, composer, 432);
+                        PremiumComponents.PanelContainer((ui.Modifier) paddedLayout, (lambdas.ComposableLambda) leadingContent, (lambdas.ComposableLambda) trailingContent, composer, 432);
                         // end(true) closes the row node, and end(false) closes the replace group
                         // opened above.
                         composer.end(true);

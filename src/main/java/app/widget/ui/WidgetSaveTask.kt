@@ -12,13 +12,18 @@ class WidgetSaveTask(
   private val kind: Int,
   private val context: Context,
   private val widgetState: WidgetEditor,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(kind: Int, context: Context, widgetState: WidgetEditor, completion: kotlin.coroutines.Continuation<*>?) :
+    this(kind, context, widgetState)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     when (kind) {
       0 -> {
         val doc = widgetState.currentState()
         // The published id wins over the source id; with neither, no sync event is sent.
-        val remoteId = doc.attrs["published_id"] ?: doc.attrs["source_id"]
+        val remoteId = (doc.attrs["published_id"] ?: doc.attrs["source_id"]) as String?
         if (remoteId != null) WidgetApi.trackEvent(context, WidgetopiaApi.Event.SYNC, remoteId)
         // Saving runs off the main thread; the toasts that follow run back on the caller's
         // context.

@@ -262,7 +262,7 @@ public abstract class WidgetScreens {
                     m.C_2.u(authorRowHash, composer, authorRowHash, setHash);
                 }
                 b0.b_2.y(setModifier, composer, authorRowModifier);
-                SharedComposables.avatar(author.avatarUrl, author.name, 46, null, composer, 384);
+                SharedComposables.avatar(author.avatarUrl, author.username, 46, null, composer, 384);
                 n0.r_2 textPadding = androidx.compose.foundation.layout.a_2.q(base, 12, 0.0F, 0.0F, 0.0F, 14);
                 x.s_2 textPolicy = x.r_2.a(x.j_2.c, n0.c_2.B, composer, 0);
                 int textHash = Long.hashCode(composer.T);
@@ -285,7 +285,7 @@ public abstract class WidgetScreens {
                 c1.r_2 semiBold = c1.r_2.u;
                 Y.e2_2.b("DESIGNED BY", null, captionColor, captionSize, semiBold, null, y7.b_2.C(2), null, null, 0L,
                         0, false, 1, 0, null, composer, 102261126, 24576, 245418);
-                Y.e2_2.b(author.name, null, Palette.authorName, y7.b_2.C(17), semiBold, null, 0L, null, null, 0L, 2,
+                Y.e2_2.b(author.username, null, Palette.authorName, y7.b_2.C(17), semiBold, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, composer, 1597440, 24960, 241578);
                 composer.p(true);
                 composer.p(true);
@@ -476,7 +476,7 @@ public abstract class WidgetScreens {
                     composer.s();
                 } else {
                     composer.a0(1666811923);
-                    String itemId = widget.getItemId();
+                    String itemId = widget.getId();
                     List itemIds = g5.e_2.V(itemId);
                     String exportColor = (String) selectedColor.getValue();
                     boolean exportChanged = composer.f(exportVisible);
@@ -496,7 +496,7 @@ public abstract class WidgetScreens {
             // The share sheet link is built from the fixed item URL prefix plus the widget slug.
             if (shareVisible) {
                 composer.a0(607962218);
-                ShareSheet.show(widget.getItemId(), m.C_2.y("https://gallery.example/item/", widget.slug),
+                ShareSheet.show(widget.getId(), m.C_2.y("https://gallery.example/item/", widget.slug),
                         (E7.b0_2) documentState.getValue(), onHideShare, composer, flags >> 15 & 0x1c00);
             } else {
                 composer.a0(1653684787);
@@ -504,7 +504,7 @@ public abstract class WidgetScreens {
             composer.s();
             if ((Boolean) infoVisible.getValue()) {
                 composer.a0(607965852);
-                String infoId = widget.getItemId();
+                String infoId = widget.getId();
                 boolean infoChanged = composer.f(infoVisible);
                 Object closeInfo = composer.O();
                 if (infoChanged || closeInfo == empty) {
@@ -518,8 +518,8 @@ public abstract class WidgetScreens {
             composer.s();
             // Only the S, M, L and T size classes count as home-screen sizes. Any other class is
             // treated as not home-screen.
-            boolean homeScreenSize = B6.k_2.a(widget.getSizeClass(), "S") || B6.k_2.a(widget.getSizeClass(), "M")
-                    || B6.k_2.a(widget.getSizeClass(), "L") || B6.k_2.a(widget.getSizeClass(), "T");
+            boolean homeScreenSize = B6.k_2.a(widget.getShape(), "S") || B6.k_2.a(widget.getShape(), "M")
+                    || B6.k_2.a(widget.getShape(), "L") || B6.k_2.a(widget.getShape(), "T");
             boolean wideLayout = LayoutMode.isWideLayout(composer);
             k1.c_2 density = (k1.c_2) composer.j(O0.t0_2.h);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
@@ -1008,7 +1008,7 @@ public abstract class WidgetScreens {
     public static final void handleSelection(Widget widget, b0.O0_2 unlockedState, b0.a0_2 pendingAction,
             A6.a_2 action) {
         // Premium widgets keep the action pending until they are unlocked.
-        if (widget.premium && !(Boolean) unlockedState.getValue()) {
+        if (widget.isPremium && !(Boolean) unlockedState.getValue()) {
             pendingAction.setValue(action);
         } else {
             action.b();
@@ -1244,7 +1244,7 @@ public abstract class WidgetScreens {
             } else {
                 aspectRatio = 1.0F;
             }
-            a.a_2.b(painter, widget.title,
+            a.a_2.b(painter, widget.name,
                     h4.a_2.n(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(n0.o_2.b,
                     1.0F), aspectRatio).c(new SimpleDropShadowElement(shape, dropShadowSpec)), shape), null, L0.j_2.b,
                     0.0F, null, composer, 24576, 104);
@@ -1558,7 +1558,7 @@ public abstract class WidgetScreens {
             composer.p(true);
             String description = widget.description;
             // A blank description, or one equal to the title, is hidden.
-            if (J6.q_2.C0(description) || description.equals(widget.title)) {
+            if (J6.q_2.C0(description) || description.equals(widget.name)) {
                 description = null;
             }
             String createdAt = widget.createdAt;
@@ -1838,7 +1838,7 @@ public abstract class WidgetScreens {
             b0.b_2.y(setModifier, composer, rowMaterialized);
             B0.g_2 customizeIcon = CustomizeIcon.icon;
             // The Customize button shows the lock only for a premium widget that is not unlocked.
-            boolean locked = widget.premium && !unlocked;
+            boolean locked = widget.isPremium && !unlocked;
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1903,7 +1903,7 @@ public abstract class WidgetScreens {
             Y.e2_2.b("Add widget", null, u0.q_2.b(0.85F, black), y7.b_2.C(19), c1.r_2.w, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
-            B0.g_2 shareIcon = ShareIcon.icon;
+            B0.g_2 shareIcon = ShareIcons.share;
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2219,7 +2219,7 @@ public abstract class WidgetScreens {
             // title uses a fixed 34 sp on up to two lines.
             if (compact) {
                 composer.a0(1212402842);
-                String title = widget.title;
+                String title = widget.name;
                 if (!(1.0F > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -2229,7 +2229,7 @@ public abstract class WidgetScreens {
                 composer.p(false);
             } else {
                 composer.a0(1212880645);
-                String title = widget.title;
+                String title = widget.name;
                 long fontSize = y7.b_2.C(34);
                 long lineHeight = y7.b_2.C(40);
                 c1.r_2 bold = c1.r_2.w;
@@ -2241,7 +2241,7 @@ public abstract class WidgetScreens {
                         25008, 239532);
                 composer.p(false);
             }
-            if (widget.premium) {
+            if (widget.isPremium) {
                 composer.a0(-1069247081);
                 LockBadge.show(androidx.compose.foundation.layout.a_2.q(base, 8, 0.0F, 0.0F, 0.0F, 14), composer, 6);
             } else {
@@ -2252,7 +2252,7 @@ public abstract class WidgetScreens {
             // Size codes map to labels: M is Medium, L is Large, T is Extra Large, and C and R are
             // Lock Screen. A null or unknown code reads as Small. Hash values only pre-select a
             // branch; equals confirms the match.
-            String sizeCode = widget.sizeCode;
+            String sizeCode = widget.shape;
             String sizeLabel;
             if (sizeCode != null) {
                 int sizeHash = sizeCode.hashCode();

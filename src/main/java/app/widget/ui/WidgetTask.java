@@ -55,7 +55,7 @@ public final class WidgetTask implements Action {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((WidgetSink) this.target).accept((Widget) this.value);
+                ((WidgetSink) this.target).invoke((Widget) this.value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class WidgetTask implements Action {
 
                 // Cursor sits just after the inserted tag: inserting "#sun" at start 3 puts it at
                 // 7.
-                state.setValue(new FieldValue(4, updated, TextRangeUtils.of(cursor, cursor)));
+                state.setValue(new d1.w_2(4, updated, TextRangeUtils.of(cursor, cursor)));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import loading.StartupTask;
+import slide.widgetFrenzy.coroutines.WidgetTask;
 
 public final class WidgetViewModel extends androidx.lifecycle.U {
     public final P6.N_2 state = P6.E_2.b(null);
@@ -10,6 +10,6 @@ public final class WidgetViewModel extends androidx.lifecycle.U {
         // Resets the flow to null before the startup task fills it, tied to the view model's
         // lifetime.
         this.state.j(null);
-        M6.A_2.w(androidx.lifecycle.N_2.h(this), null, new StartupTask(this, null, 1), 3);
+        M6.A_2.w(androidx.lifecycle.N_2.h(this), null, new WidgetTask(this, null, 1), 3);
     }
 }

@@ -46,6 +46,11 @@ public final class WidgetsState {
         this.error      = error;
     }
 
+    /** copy$default under the name its Java callers use. */
+    public static WidgetsState copy(WidgetsState widgetsState, Sort sort, String query, String topic, List topics, Set sizes, String feature, List items, boolean loading, boolean endReached, String error, int n) {
+        return copy$default(widgetsState, sort, query, topic, topics, sizes, feature, items, loading, endReached, error, n);
+    }
+
     // Each set bit in n takes that field (in declaration order) from widgetsState instead of the argument.
     public static WidgetsState copy$default(final WidgetsState widgetsState, Sort sort, final String query, final String topic, final List topics, final Set sizes, final String feature, final List items, final boolean loading, final boolean endReached, final String error, final int n) {
         // Bit 0x1 is sort, 0x2 query, up to 0x200 error, so a mask of 0x3FF copies the whole state

@@ -15,7 +15,7 @@ internal class RelocationRequesters {
         val content = requesters.content
         val size = requesters.size
         for (i in 0 until size) {
-            ScrollIntoView.request(content[i] as RelocationRequester, RelocationTask(0, rect))
+            ScrollIntoView.request(content[i] as RelocationRequester, { rect })
         }
     }
 }

@@ -62,7 +62,7 @@ public abstract class AdManager {
     }
 
     public static boolean adsEnabled() {
-        return !(Boolean) PremiumBilling.premiumActiveFlow.flow.getValue();
+        return !(Boolean) PremiumBilling.premiumActiveFlow.getValue();
     }
 
     /**

@@ -59,7 +59,7 @@ object MyWidgets {
     suspend fun findImageBySource(context: Context, sourceId: String): String? {
         val localItems = withContext(
             Dispatchers.IO,
-            InstalledItemsLoader(1, context, null),
+            InstalledItemsLoader(1, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<l6.i_2<String, WidgetDocument>>,
         )
         return localItems.firstOrNull { (_, doc) ->
             doc.attrs["source_id"] == sourceId
@@ -78,7 +78,7 @@ object MyWidgets {
         }
 
         val job = MediaImportJob(context, doc, widgetName, widgetId, null, 3)
-        return withContext(Dispatchers.IO, job)
+        return withContext(Dispatchers.IO, job as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
     }
 
     fun renameImages(
@@ -105,7 +105,7 @@ object MyWidgets {
         if (renameMap.isEmpty()) return doc
 
         return doc.copy(
-            layers = doc.layers.map { el -> remapImageKeys(renameMap, el) }
+            layers = doc.layers.map { el -> remapImageKeys(renameMap, el as ElementNode) }
         )
     }
 
@@ -121,8 +121,8 @@ object MyWidgets {
             return s.split("`").joinToString("`", transform = LookupMapper(1, map))
         }
 
-        val newAttrs = el.attributes.mapValues { (_, v) -> fix(v) }
-        val newKids = el.children.map { remapImageKeys(map, it) }
+        val newAttrs = el.attributes.mapValues { (_, v) -> fix(v as String) }
+        val newKids = el.children.map { remapImageKeys(map, it as ElementNode) }
 
         // The rebuilt node carries only the remapped attributes and children.
         return ElementNode(newAttrs, newKids)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 // Reads upcoming calendar events in the system default time zone.
 object CalendarEvents {
     private val eventsState = MutableStateFlow<List<CalendarEvent>?>(null)
-    val eventsFlow: StateFlow<List<CalendarEvent>?> = eventsState.asStateFlow()
+    @JvmField val eventsFlow: StateFlow<List<CalendarEvent>?> = eventsState.asStateFlow()
 
     fun hasCalendarPermission(context: Context): Boolean =
         ContextCompat.checkSelfPermission(
@@ -32,7 +32,7 @@ object CalendarEvents {
      * provider's start order, skipping excluded calendars and, when turned off, all-day events.
      * Null if the permission is missing or the query fails.
      */
-    fun readUpcomingEvents(context: Context): List<CalendarEvent>? {
+    @JvmStatic fun readUpcomingEvents(context: Context): List<CalendarEvent>? {
         if (!hasCalendarPermission(context)) return null
 
         val zone = ZoneId.systemDefault()

@@ -1,6 +1,7 @@
 package slide.widgetFrenzy.data
 
 import android.content.Context
+import app.widget.WidgetDocument
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
@@ -16,7 +17,7 @@ internal object EndpointClient {
     data class Endpoint(val url: String, val alias: String)
 
     /** Parses the `json_endpoints` attribute: entries separated by backtick. */
-    fun parseEndpointList(raw: String?): List<Endpoint> =
+    @JvmStatic fun parseEndpointList(raw: String?): List<Endpoint> =
         raw?.split('`').orEmpty().mapNotNull { entry ->
             val sep = entry.indexOf('|')
             /**
@@ -46,21 +47,21 @@ internal object EndpointClient {
      * A miss on disk is stored as null too, so later calls for that URL skip the disk until
      * writeCache runs.
      */
-    fun readCache(context: Context, url: String): TimedLabel? = synchronized(memoryCache) {
+    @JvmStatic fun readCache(context: Context, url: String): TimedLabel? = synchronized(memoryCache) {
         // For a file loaded from disk, the timestamp is the file's last-modified time.
         memoryCache[url] ?: cacheFile(context, url).takeIf { it.exists() }
             ?.let { TimedLabel(it.readText(), it.lastModified()) }
             .also { memoryCache[url] = it }
     }
 
-    fun writeCache(context: Context, url: String, body: String) {
+    @JvmStatic fun writeCache(context: Context, url: String, body: String) {
         cacheFile(context, url).also { it.parentFile?.mkdirs() }.writeText(body)
         // The memory entry is replaced after the file write, so a failing write leaves the old
         // entry in place.
         synchronized(memoryCache) { memoryCache[url] = TimedLabel(body, System.currentTimeMillis()) }
     }
 
-    val endpoints: List<Triple<String, String, String>> = listOf(
+    @JvmField val endpoints: List<Triple<String, String, String>> = listOf(
         Triple("Exchange rates", "https://api.frankfurter.dev/v1/latest?from=USD",         "rates.GBP"),
         Triple("Random user",    "https://randomuser.me/api",                               "results[0].name.first"),
         Triple("Bitcoin price",  "https://api.coinbase.com/v2/prices/BTC-USD/spot",        "data.amount"),
@@ -82,7 +83,7 @@ internal object EndpointClient {
         return key
     }
 
-    fun fetchJson(url: String): String? = runCatching {
+    @JvmStatic fun fetchJson(url: String): String? = runCatching {
         val conn = URL(url).openConnection() as HttpURLConnection
         try {
             conn.connectTimeout = 10_000; conn.readTimeout = 10_000
@@ -117,8 +118,8 @@ internal object EndpointClient {
         }
     }.getOrNull()
 
-    fun readCachedValues(context: Context, doc: WidgetDocument): Map<String, String> =
-        parseEndpointList(doc.attrs["json_endpoints"]).mapNotNull { endpoint ->
+    @JvmStatic fun readCachedValues(context: Context, doc: WidgetDocument): Map<String, String> =
+        parseEndpointList(doc.attrs["json_endpoints"] as String?).mapNotNull { endpoint ->
             val cache = readCache(context, endpoint.url) ?: return@mapNotNull null
             // Endpoints with no cached body are left out; a later duplicate alias overwrites an
             // earlier one.

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import arrays.CollectionUtils;
 import collections.ListUtils;
 import compose.ComposeKeys;
-import files.FileIo;
+import fileio.FileIo;
 import format.HashUtil;
 import result.ResultUtils;
 import runtime.Intrinsics;
@@ -14,7 +14,7 @@ import app.dispatch2.StringSearch;
 import app.dispatch2.StringUtils;
 import app.widget.ElementNode;
 import app.widget.WidgetDocument;
-import widget.WidgetDocuments;
+import app.widget.FileReader;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,7 +73,7 @@ public abstract class LegacyMigration {
     public static void copyWidgetAssets(File legacyRoot, File uuidDir, WidgetDocument doc) {
         List<Map.Entry<String, String>> attrs = new ArrayList<>();
 
-        for (ElementNode node : doc.getAllLayers()) {
+        for (ElementNode node : (List<ElementNode>) doc.getAllLayers()) {
             ListUtils.addAll(attrs, node.attributes.entrySet());
         }
 
@@ -103,7 +103,7 @@ public abstract class LegacyMigration {
             }
         }
 
-        for (String name : ListUtils.distinct(imageNames)) {
+        for (String name : (List<String>) ListUtils.distinct(imageNames)) {
             copyAssetIfMissing(legacyRoot, uuidDir, "images", ComposeKeys.join("images/", name));
         }
 
@@ -116,17 +116,17 @@ public abstract class LegacyMigration {
             }
         }
 
-        for (String font : ListUtils.distinct(fontNames)) {
+        for (String font : (List<String>) ListUtils.distinct(fontNames)) {
             // A bitmap font needs both its .fnt and .png; other fonts try both .ttf and .otf, and
             // whichever exists is copied.
             if (StringSearch.startsWith(font, "bm:", false)) {
                 String name = StringUtils.removePrefix(font, "bm:");
 
-                for (String ext : CollectionUtils.listOf(new String[]{"fnt", "png"})) {
+                for (String ext : (List<String>) CollectionUtils.listOf(new String[]{"fnt", "png"})) {
                     copyAssetIfMissing(legacyRoot, uuidDir, "fonts_bm", HashUtil.concat("fonts_bm/", name, ".", ext));
                 }
             } else {
-                for (String ext : CollectionUtils.listOf(new String[]{"ttf", "otf"})) {
+                for (String ext : (List<String>) CollectionUtils.listOf(new String[]{"ttf", "otf"})) {
                     copyAssetIfMissing(legacyRoot, uuidDir, "fonts", HashUtil.concat("fonts/", font, ".", ext));
                 }
             }
@@ -144,7 +144,7 @@ public abstract class LegacyMigration {
 
             File legacyRoot = ctx.getExternalFilesDir("");
             File[] legacyDirs = new File(legacyRoot, "widgets")
-                    .listFiles(new WidgetFilter(0));
+                    .listFiles(new WidgetFileFilter(0));
             // listFiles returns null when widgets/ is missing or unreadable; treat that as no
             // legacy widgets.
             if (legacyDirs == null) legacyDirs = new File[0];
@@ -160,11 +160,11 @@ public abstract class LegacyMigration {
                     String xml = FileIo.read(dir);
                     // Parsing happens before any directory is created, so an unparsable file
                     // leaves nothing behind.
-                    WidgetDocument doc = WidgetDocuments.parse(legacyRoot, xml);
+                    WidgetDocument doc = FileReader.readDocument(legacyRoot, xml);
 
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue("toString(...)", uuid);
-                    File target = WidgetRepository.dirFor(ctx, uuid);
+                    File target = MyWidgets.INSTANCE.getWidgetDir(ctx, uuid);
                     target.mkdirs();
 
                     FileIo.write(new File(target, "widget.xml"), xml);
@@ -172,7 +172,7 @@ public abstract class LegacyMigration {
 
                     // The entry is built from the copied files in the target, not from the legacy
                     // parse.
-                    WidgetRepository.entryFor(WidgetDocuments.read(target)).save();
+                    FileReader.read(target).writeXml();
                     // Runs after save so the copied widget keeps the legacy file's time, which the
                     // newest-first sort reads.
                     new File(target, "widget.xml").setLastModified(dir.lastModified());

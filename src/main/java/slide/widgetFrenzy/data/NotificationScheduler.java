@@ -30,7 +30,7 @@ public abstract class NotificationScheduler {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         // Passing the no-create flag together with the immutable flag returns null when no
         // matching alarm exists, so nothing is cancelled then.
-        if (alarmManager == null || (pendingIntent = PendingIntent.getBroadcast(context, i, new Intent(context, Notifications.Receiver.class), 603979776)) == null) {
+        if (alarmManager == null || (pendingIntent = PendingIntent.getBroadcast(context, i, new Intent(context, Notifications$Receiver.class), 603979776)) == null) {
             return;
         }
         alarmManager.cancel(pendingIntent);
@@ -59,7 +59,7 @@ public abstract class NotificationScheduler {
     }
 
     public static final void scheduleAlarm(Context context, AlarmManager alarmManager, int i, long j, String str, String str2) {
-        Intent putExtra = new Intent(context, Notifications.Receiver.class).putExtra("title", str).putExtra("body", str2).putExtra("code", i);
+        Intent putExtra = new Intent(context, Notifications$Receiver.class).putExtra("title", str).putExtra("body", str2).putExtra("code", i);
         Checks.checkNotNullExpressionValue("putExtra(...)", putExtra);
         // Request codes tell the pending intents apart; reusing a code replaces the earlier alarm
         // because of the update-current flag.

@@ -20,9 +20,9 @@ public final class Notifications$Receiver extends BroadcastReceiver {
         B6.k_2.e("intent", intent);
 
         // If either check fails, the broadcast is dropped without posting anything.
-        if (NotificationHelper.isEnabled(context) && NotificationHelper.canPost(context))
+        if (NotificationScheduler.getEnabled(context) && NotificationScheduler.canPostNotifications(context))
         {
-            NotificationHelper.ensureChannel(context);
+            NotificationScheduler.createNotificationChannel(context);
             // "code" becomes the notification id. Broadcasts without it all use 0, so each one
             // replaces the last.
             int notifId = intent.getIntExtra("code", 0);

@@ -34,17 +34,18 @@ import slide.widgetFrenzy.MainActivity
 @SuppressLint("StaticFieldLeak")
 object PremiumBilling {
     private val _premiumActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val premiumActiveFlow: StateFlow<Boolean> = this._premiumActive.asStateFlow()
+    @JvmField val premiumActiveFlow: StateFlow<Boolean> = this._premiumActive.asStateFlow()
 
     /** Product details of the premium subscriptions as returned by Play. */
     private val _productDetails: MutableStateFlow<List<ProductDetails>> =
         MutableStateFlow(emptyList())
     val productDetailsFlow: StateFlow<List<ProductDetails>> = this._productDetails.asStateFlow()
 
-    val subsAvailable: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val subsAvailable: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     private val _inAppAvailable: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val inAppAvailableFlow: StateFlow<Boolean> = this._inAppAvailable.asStateFlow()
+    @JvmField val inAppAvailable = P6.N_2(this._inAppAvailable as MutableStateFlow<Any?>)
 
     /** True while a premium purchase is only pending and none is completed. */
     private val _hasOwnedPurchase: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -52,8 +53,9 @@ object PremiumBilling {
 
     private val _purchaseError: MutableStateFlow<String?> = MutableStateFlow(null)
     val purchaseErrorFlow: StateFlow<String?> = this._purchaseError.asStateFlow()
+    @JvmField val purchaseError = P6.N_2(this._purchaseError as MutableStateFlow<Any?>)
 
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val purchaseUpdateListener = PurchaseUpdateListener()
 
@@ -61,7 +63,7 @@ object PremiumBilling {
      * The active BillingClient (available after [initialize]).
      * `null` while no client has been created yet.
      */
-    private var billingClient: BillingClient? = null
+    @JvmField var billingClient: BillingClient? = null
 
     /** Application context remembered at [initialize] to write the preferences cache. */
     private var appContext: Context? = null
@@ -85,7 +87,7 @@ object PremiumBilling {
      * connection. While a ready client already exists, only the
      * entitlement is synced again.
      */
-    fun initialize(
+    @JvmStatic fun initialize(
         activity: MainActivity,
     ): Unit {
         // The cache is read once, on the first call; later calls keep the flow value already set
@@ -107,7 +109,7 @@ object PremiumBilling {
                 .enablePendingPurchases()
                 .build()
         this.billingClient = client
-        client.startConnection(BillingSetupListener())
+        client.startConnection(BillingSetupListener)
     }
 
     /** Loads the details of the premium subscription products into [productDetailsFlow]. */

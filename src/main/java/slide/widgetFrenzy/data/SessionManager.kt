@@ -24,12 +24,19 @@ object SessionManager {
     var accessToken: String? = null
 
     private val userState = MutableStateFlow<SessionUser?>(null)
+    @JvmField
     val userFlow: StateFlow<SessionUser?> = userState.asStateFlow()
+
+    /** The same store as [userFlow], under the mutable-state-flow name MainActivity restores the user into. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val currentUser = P6.N_2(userState as MutableStateFlow<Any?>)
 
     /**
      * Clears memory before the stored copy, so a reader never sees a user after sign-out even
      * though apply() writes to disk later.
      */
+    @JvmStatic
     fun signOut(context: Context) {
         accessToken = null
         userState.value = null

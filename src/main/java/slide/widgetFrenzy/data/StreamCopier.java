@@ -85,7 +85,7 @@ public abstract class StreamCopier {
         if(subscriptionOfferDetails != null) {
             i_2 firstOfferDetails = (i_2)m6.m_2.y0(subscriptionOfferDetails);
             if(firstOfferDetails != null) {
-                B0.h_2 pricingPhases = firstOfferDetails.b;
+                com.android.billingclient.api.ProductDetails.PricingPhases pricingPhases = firstOfferDetails.b;
                 if(pricingPhases != null) {
                     ArrayList pricingPhaseList = pricingPhases.a;
                     if(pricingPhaseList != null) {

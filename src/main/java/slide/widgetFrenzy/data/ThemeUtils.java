@@ -62,7 +62,7 @@ public abstract class ThemeUtils {
         final String id = parsedTheme.id;
 
         WidgetTheme byId = null;
-        final ArrayList all = WidgetTheme.ALL;
+        final ArrayList all = WidgetTheme.THEMES;
         final int size = all.size();
         for (int i = 0; i < size; i++) {
             final WidgetTheme candidate = (WidgetTheme) all.get(i);
@@ -84,7 +84,7 @@ public abstract class ThemeUtils {
     public static Map<String, String> loadThemeMap(final Context context) {
         final String string = HomeWidgets.INSTANCE.readTrayPreference(context, "themes");
         if (string == null) {
-            return EmptyMaps.INSTANCE;
+            return (Map) EmptyMaps.INSTANCE;
         }
 
         final ArrayList<Pair> list = new ArrayList<Pair>();

@@ -51,7 +51,7 @@ object WeatherLocator {
      * is enabled.
      */
     private suspend fun requestLocation(context: Context): Location? {
-        val lm = context.getSystemService(LocationManager::class.java)
+        val lm = context.getSystemService(LocationManager::class.java)!!
         val providers = listOf(
             LocationManager.NETWORK_PROVIDER,
             LocationManager.PASSIVE_PROVIDER,
@@ -99,7 +99,7 @@ object WeatherLocator {
             val current = _weatherState.value
             // With fetchedAt at 10:00, calls before 10:15 return without fetching; Idle and error
             // states always refetch.
-            val isFresh = current is WeatherState.ReadyState &&
+            val isFresh = current is ReadyState &&
                     current.fetchedAt.plusMinutes(15L)
                         .isAfter(ZonedDateTime.now())
 
@@ -115,7 +115,7 @@ object WeatherLocator {
                 val location = requestLocation(context)
                     ?: throw IllegalStateException("No location available")
 
-                val weather = WidgetApi.fetchWeather(
+                val weather = WidgetApi.instance.fetchWeather(
                     location.latitude,
                     location.longitude,
                     ZoneId.systemDefault().id
@@ -126,10 +126,10 @@ object WeatherLocator {
                 val cityName = withContext(Dispatchers.IO) {
                     resolveCity(context, location)
                 }
-                _weatherState.value = WeatherState.ReadyState(
-                    weather = weather,
-                    cityName = cityName,
-                    fetchedAt = ZonedDateTime.now()
+                _weatherState.value = ReadyState(
+                    weather,
+                    cityName,
+                    ZonedDateTime.now()
                 )
             } catch (e: Exception) {
                 // Cancellation is rethrown so it stops the coroutine instead of being stored as a

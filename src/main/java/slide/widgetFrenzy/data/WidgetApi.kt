@@ -404,8 +404,8 @@ class WidgetApi {
         private val widgetCache = ConcurrentHashMap<String, Widget>()
         private val uploadClient: HttpClient = HttpClient { }
 
-        private var discoverItems: List<Topic> = emptyList()
-        private var wallpaperCache: List<WallpaperPack> = emptyList()
+        @JvmField var discoverItems: List<Topic> = emptyList()
+        @JvmField var wallpaperCache: List<WallpaperPack> = emptyList()
         private val assetCache = HashMap<String, List<AssetCategory>>()
         private var iconThemes: IconThemes? = null
 

@@ -56,17 +56,17 @@ public abstract class WidgetChecks {
      */
     public static String badPositionIndex(int i, String str, int i2) {
         if (i < 0) {
-            return ImageUtils.formatLenient("%s (%s) must not be negative", str, i);
+            return ImageUtils.lenientFormat("%s (%s) must not be negative", str, i);
         } else if (i2 < 0) {
             throw new IllegalArgumentException(HashUtil.concat("negative size: ", i2));
         } else {
-            return ImageUtils.formatLenient("%s (%s) must not be greater than size (%s)", str, i, i2);
+            return ImageUtils.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
         }
     }
 
     public static void checkArgument(boolean z, String str, long j) {
         if (!z) {
-            throw new IllegalArgumentException(ImageUtils.formatLenient(str, Long.valueOf(j)));
+            throw new IllegalArgumentException(ImageUtils.lenientFormat(str, Long.valueOf(j)));
         }
     }
 
@@ -74,11 +74,11 @@ public abstract class WidgetChecks {
         if (i < 0 || i >= i2) {
             String str;
             if (i < 0) {
-                str = ImageUtils.formatLenient("%s (%s) must not be negative", "index", i);
+                str = ImageUtils.lenientFormat("%s (%s) must not be negative", "index", i);
             } else if (i2 < 0) {
                 throw new IllegalArgumentException(HashUtil.concat("negative size: ", i2));
             } else {
-                str = ImageUtils.formatLenient("%s (%s) must be less than size (%s)", "index", i, i2);
+                str = ImageUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", i, i2);
             }
             throw new IndexOutOfBoundsException(str);
         }
@@ -94,7 +94,7 @@ public abstract class WidgetChecks {
         if (i < 0 || i2 < i || i2 > i3) {
             // Reports the first bad bound: start, then end, then end below start. E.g. (3, 1, 5)
             // gives "end index (1) must not be less than start index (3)".
-            throw new IndexOutOfBoundsException(i < 0 || i > i3 ? badPositionIndex(i, "start index", i3) : (i2 < 0 || i2 > i3) ? badPositionIndex(i2, "end index", i3) : ImageUtils.formatLenient("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
+            throw new IndexOutOfBoundsException(i < 0 || i > i3 ? badPositionIndex(i, "start index", i3) : (i2 < 0 || i2 > i3) ? badPositionIndex(i2, "end index", i3) : ImageUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import ui.ProgressListener
 import app.widget.StepData
 import app.widget.TagContext
-import widget.VideoSources
+import app.widget.PlaybackPlanner
 import app.widget.WidgetDocument
 import app.widget.WidgetRenderer
 import app.widget.WidgetTheme
@@ -24,7 +24,7 @@ import java.time.ZonedDateTime
 object WidgetPublisher {
     val client = HttpClient { expectSuccess = false }
 
-    fun encodeJpeg(bmp: Bitmap): ByteArray {
+    @JvmStatic fun encodeJpeg(bmp: Bitmap): ByteArray {
         val baos = ByteArrayOutputStream()
         bmp.compress(Bitmap.CompressFormat.JPEG, 90, baos)
         return baos.toByteArray()
@@ -33,21 +33,21 @@ object WidgetPublisher {
     fun renderWidget(context: Context, doc: WidgetDocument, theme: WidgetTheme?, bgColor: Int): Bitmap {
         val renderer = WidgetRenderer(doc.outputDir, context.assets)
         // Current weather state with its second field cleared
-        val value = WeatherRepository.instance.weather.value
+        val value = WeatherLocator.weatherState.value
         // Any state that is not a WeatherState becomes null, and the preview renders without
         // weather.
-        val ready: WeatherState? = (value as? WeatherState)?.let {
-            WeatherState(it.weather, null, it.fetchedAt)
+        val ready: WeatherState? = (value as? ReadyState)?.let {
+            ReadyState(it.weather, null, it.fetchedAt)
         }
 
         // The preview uses a fixed time of 10:09:30 today, so published previews look the same
         // whatever the time of publishing.
         val previewTime = ZonedDateTime.now().withHour(10).withMinute(9).withSecond(30)
         val defaultUcolor = doc.attrs["ucolor_default"] ?: "ffffff"
-        val endpointMap = EndpointClient.loadEndpointMap(context, doc)
+        val endpointMap = EndpointClient.readCachedValues(context, doc)
         val useF = Settings.usesFahrenheit(context)
 
-        val showWeather = BackgroundSource.current(context)
+        val showWeather = DeviceSnapshotUtils.readDeviceInfoCached(context)
 
         val tc = TagContext(
             time = previewTime,
@@ -74,7 +74,7 @@ object WidgetPublisher {
     /**
      * Render a preview widget bitmap with a black background.
      */
-    fun renderWidgetDefault(context: Context, doc: WidgetDocument): Bitmap =
+    @JvmStatic fun renderWidgetDefault(context: Context, doc: WidgetDocument): Bitmap =
         renderWidget(context, doc, null, Color.BLACK)
 
     /**
@@ -98,7 +98,7 @@ object WidgetPublisher {
         }
 
         // Video part only when the document has video content
-        val videoBytes = if (VideoSources.find(doc, false).isEmpty()) {
+        val videoBytes = if (PlaybackPlanner.collectPlayable(doc, false).isEmpty()) {
             null
         } else {
             withContext(Dispatchers.Default) { renderVideoPart(doc, context) }
@@ -156,7 +156,7 @@ object WidgetPublisher {
             r.uploadId, r.uploadKey,
             (doc.attrs["name"] ?: ""), folder, api_key,
             run {
-                val templateInfo = TemplateDefaults.tags
+                val templateInfo = WidgetTags.tagGroups
                 val templates = mutableSetOf<String>()
                 for (sshape in doc.elements()) {
                     val attrs = sshape.attrs
@@ -164,7 +164,7 @@ object WidgetPublisher {
                     for (value in attrs.values) {
                         // Tween references mark animation
                         if ("tweens." in value) templates.add("ani")
-                        for (token in TemplateDefaults.tokenRegex.findAll(value)) {
+                        for (token in WidgetTags.tagPattern.regex.findAll(value)) {
                             val tag = token.value
                             // The tag table is checked first. Prefix rules are a fallback and are
                             // tested in order, so "{cd_" and "{c_" must stay ahead of the broader
@@ -193,7 +193,7 @@ object WidgetPublisher {
                         !attrs["anim_out"].isNullOrBlank())
                         templates.add("ani")
                 }
-                if (!doc.attrs["json_endpoints"].isNullOrBlank()) templates.add("json")
+                if (!(doc.attrs["json_endpoints"] as String?).isNullOrBlank()) templates.add("json")
                 // "12" is dropped when "24" is present as well
                 if ("12" in templates && "24" in templates) templates.remove("12")
                 templates.toList()

@@ -18,6 +18,8 @@ import android.view.KeyEvent;
 
 public final class TapReceiver extends BroadcastReceiver {
 
+    public static final int NONE = 0;
+
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         String stringExtra = intent.getStringExtra("tap_action");

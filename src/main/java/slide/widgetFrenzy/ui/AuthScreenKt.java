@@ -811,4 +811,9 @@ public abstract class AuthScreenKt {
             restartScope.d = new common.c_2(label, enabled, loading, onClick, changed, 0);
         }
     }
+    /** A text action of the auth screen: the label as a button; a tap runs action. */
+    public static final void render(String text, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> node.onClick = action,
+                () -> androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, node -> node.text = text, null));
+    }
 }

@@ -513,7 +513,7 @@ public abstract class ThemeComposablesKt {
                 themeIdValue = null;
             }
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            a0_2 premiumState = h4.a_2.p(PremiumBilling.premiumState, $composer);
+            a0_2 premiumState = h4.a_2.p(PremiumBilling.premiumActiveFlow, $composer);
             Object themeSlot = $composer.O();
             V empty = b0.n_2.a;
             // Each state slot below is created only on first composition, so reopening the editor
@@ -523,7 +523,7 @@ public abstract class ThemeComposablesKt {
                 // The initial theme is derived from the context and the widget keys only once; the
                 // same instance seeds both the current theme and the original theme, so a cancel
                 // can restore it.
-                themeSlot = ThemeUtils.themeFor(context, keys);
+                themeSlot = ThemeUtils.getThemeForKeys(context, keys);
                 $composer.k0(themeSlot);
             }
             WidgetTheme initialTheme = (WidgetTheme) themeSlot;

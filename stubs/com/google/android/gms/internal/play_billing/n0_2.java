@@ -17,6 +17,24 @@ public final class n0_2 {
         return new LazyValue(LazyKt.lazy(kotlinMode, initializer));
     }
 
+    /** A lazily built icon cached here (the settings info icon). */
+    public static vector.WidgetState a_3;
+
+    /** data: toRoute(entry, routeClass) of androidx.navigation (merged here by R8): the route object the entry was navigated with. */
+    public static Object N(Z2.k_2 entry, kotlin.reflect.KClass routeClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass).cast(((navigation.NavBackStackEntry) entry).route);
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (merged
+     * here by R8): the content, its saveable state kept under the entry's id.
+     */
+    public static void d(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        Object block = content instanceof j0.d_2 ? ((j0.d_2) content).real : content;
+        ((androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder).SaveableStateProvider(
+                ((navigation.NavBackStackEntry) entry).id, (kotlin.jvm.functions.Function2) block, runtime.ComposerImpl.realOf(composer), 0);
+    }
+
     public static LazyValue A(Function0 initializer) {
         return new LazyValue(LazyKt.lazy(initializer));
     }
@@ -30,5 +48,39 @@ public final class n0_2 {
             c.updateRememberedValue(state);
         }
         return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** widgetui: coil SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds, composer, changed) (merged here by R8): an "AsyncImage" node keeping the scope painter's model. */
+    public static void g(billing.PurchaseScope scope, androidx.compose.ui.Modifier modifier, Object painter, String contentDescription, Object alignment, Object contentScale,
+            float alpha, boolean clipToBounds, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "AsyncImage", modifier == null ? androidx.compose.ui.Modifier.Companion.EMPTY : modifier, node -> {
+            node.image = scope.viewModel.model;
+            node.contentDescription = contentDescription;
+        }, null);
+    }
+
+    /** An R8-merged composable: a box showing content for a value holder. */
+    public static void e(state.ValueHolder holder, lambdas.ComposeContent content, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", androidx.compose.ui.Modifier.Companion.EMPTY, null, () -> content.j(composer, 0));
+    }
+
+    /** settings: verticalScroll(state, enabled, flingBehavior, reverseScrolling) of foundation (merged here by R8): the element keeps the scroll state. */
+    public static androidx.compose.ui.CombinedModifier O(androidx.compose.ui.Modifier m, r.j0_2 state, boolean reverseScrolling, int mask) {
+        return m.then(new androidx.compose.ui.node.LambdaElement("verticalScroll", state));
+    }
+
+    /**
+     * settings: coil's SubcomposeAsyncImage(state, modifier, transform, onState, alignment,
+     * contentScale, content, composer, changed, default) (merged here by R8): an "AsyncImage" node
+     * showing the model, its content composed in a subcompose scope over a painter that loads
+     * nothing (so the content sees the empty state).
+     */
+    public static void f(imagemodel.AsyncImageModel state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transform, Object onState, Object alignment,
+            L0.k_2 contentScale, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        androidx.compose.foundation.layout.c_2 box = new androidx.compose.foundation.layout.c_2(new androidx.compose.ui.unit.DensityImpl(metrics.density, 1f),
+                k1.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels));
+        O3.q_2 scope = new O3.q_2(box, new O3.h_2(state.model), (n0.e_2) alignment, contentScale);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "AsyncImage", modifier, node -> node.image = state.model, () -> content.invoke(scope, composer, 0));
     }
 }

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** A permission request's result callback (kind 20: the calendar picker): stores whether the permission was granted in its state. */
+public final class ProgressListener implements A6.c_2 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public ProgressListener(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object granted) {
+        if (kind != 20) throw new IllegalStateException("no result callback of kind " + kind);
+        state.setValue(Boolean.TRUE.equals(granted));
+        return l6.y_2.a;
+    }
+}

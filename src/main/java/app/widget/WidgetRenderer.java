@@ -1,0 +1,414 @@
+package app.widget;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import pairs.Pair2;
+import widgets.RenderResult;
+
+/**
+ * Draws a widget document onto a canvas. The canvas spans the document's shape, getShapeHeight()
+ * across and getShapeSize() down, as Node lays it out; each layer's x and y are offsets from its
+ * centre, and a group's children are drawn at offsets from their group. Attribute values are
+ * resolved against the tag context first (placeholders, then expressions). Images are read from
+ * the widget's folder, fonts from the folder or the app's assets. A theme adds its background,
+ * its two tinted art images and its font, and scales the layers by its scale percentage.
+ */
+public final class WidgetRenderer {
+    /**
+     * The first number in a value, so "12px" reads as 12 (Node.numericAttr falls back to it). The
+     * class's callers reach it under four names.
+     */
+    public static final J6.o_2 numberPattern = new J6.o_2("-?\\d+(?:\\.\\d+)?");
+    public static final J6.o_2 numberRegex = numberPattern;
+    public static final J6.o_2 shared = numberPattern;
+    public static final J6.o_2 delegateProperty = numberPattern;
+
+    /** The widget's folder, where its images and fonts live. */
+    public final File dir;
+    public final AssetManager assets;
+    /** Typefaces by font name, loaded once per renderer. */
+    private final HashMap typefaces = new HashMap();
+
+    public WidgetRenderer(File dir, AssetManager assets) {
+        this.dir = dir;
+        this.assets = assets;
+    }
+
+    /** Draws the document, with the theme's look when one is given. */
+    public RenderResult renderPage(Canvas canvas, WidgetDocument doc, TagContext ctx, WidgetTheme theme) {
+        Pass pass = new Pass();
+        pass.expressions = new ExpressionPreprocessor(ctx, new Diagnostics());
+        pass.theme = theme;
+        float width = doc.getShapeHeight();
+        float height = doc.getShapeSize();
+        canvas.save();
+        if (theme != null) {
+            if (!"Y".equals(doc.attrs.get("bg_transparent")) && theme.colorBg.length() > 0) {
+                canvas.drawColor(parseColor(theme.colorBg, Color.BLACK));
+            }
+            String shape = (String) doc.attrs.get("shape");
+            drawArt(canvas, theme.art1, theme.art1Color, shape == null ? "S" : shape, width, height);
+            drawArt(canvas, theme.art2, theme.art2Color, shape == null ? "S" : shape, width, height);
+        }
+        canvas.translate(width / 2, height / 2);
+        if (theme != null && theme.scale > 0 && theme.scale != 100) {
+            canvas.scale(theme.scale / 100, theme.scale / 100);
+        }
+        List layers = doc.layers;
+        for (int i = 0; i < layers.size(); i++) {
+            pass.index = i;
+            drawLayer(canvas, (ElementNode) layers.get(i), width / 2, height / 2, pass);
+        }
+        canvas.restore();
+        return new RenderResult(pass.legend, pass.angles);
+    }
+
+    /** renderPage under the name the preview job calls it by. */
+    public RenderResult render(Canvas canvas, WidgetDocument doc, TagContext ctx, WidgetTheme theme) {
+        return renderPage(canvas, doc, ctx, theme);
+    }
+
+    /** renderPage under the name the live views call it by. */
+    public RenderResult draw(Canvas canvas, WidgetDocument doc, TagContext ctx, WidgetTheme theme) {
+        return renderPage(canvas, doc, ctx, theme);
+    }
+
+    /** The document drawn on a new bitmap over bgColor (WidgetPublisher's still render). */
+    public static Bitmap renderWidget(Context context, WidgetDocument doc, WidgetTheme theme, int bgColor) {
+        return slide.widgetFrenzy.data.WidgetPublisher.INSTANCE.renderWidget(context, doc, theme, bgColor);
+    }
+
+    /** Whether [text] uses the tag [id] ("{id}", or id given with its braces). */
+    public boolean matches(String id, String text) {
+        String tag = id.startsWith("{") ? id : "{" + id + "}";
+        Matcher m = WidgetDocument.placeholderRegex.regex.toPattern().matcher(text);
+        while (m.find()) {
+            if (m.group().equals(tag)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** What one pass keeps: the layer being drawn, and what it collects. */
+    private static final class Pass {
+        ExpressionPreprocessor expressions;
+        WidgetTheme theme;
+        final LegendSet legend = new LegendSet();
+        final HashMap angles = new HashMap();
+        /** Index of the top-level layer being drawn; its children count under it. */
+        int index;
+    }
+
+    /**
+     * One layer at its x/y from (originX, originY), the point it is placed from in the widget's
+     * coordinates, then its children from its own point.
+     */
+    private void drawLayer(Canvas canvas, ElementNode layer, float originX, float originY, Pass pass) {
+        Map attrs = resolve(layer.attributes, pass);
+        String type = layer.getType();
+        pass.legend.layers.put(type, (Integer) pass.legend.layers.getOrDefault(type, 0) + 1);
+        float x = number(attrs, "x");
+        float y = number(attrs, "y");
+        float rotation = number(attrs, "rotation");
+        pass.angles.put(pass.index, rotation);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(parseColor(attr(attrs, "color"), Color.WHITE));
+        paint.setAlpha(opacityAlpha(attrs));
+        canvas.save();
+        canvas.translate(x, y);
+        switch (type) {
+            case "text":
+                drawText(canvas, attrs, originX + x, originY + y, paint, rotation, pass);
+                break;
+            case "image":
+            case "image_cond":
+            case "image_gif":
+            case "gallery_2d":
+                drawImage(canvas, attrs, type, originX + x, originY + y, paint, rotation, pass);
+                break;
+            case "shape":
+            case "rounded": {
+                float w = number(attrs, "width");
+                float h = number(attrs, "height");
+                place(canvas, attrs, originX + x, originY + y, w, h, rotation, pass);
+                RectF box = new RectF(-w / 2, -h / 2, w / 2, h / 2);
+                if (type.equals("rounded")) {
+                    canvas.drawRoundRect(box, number(attrs, "radius"), number(attrs, "radius"), paint);
+                } else if (attr(attrs, "shape").equalsIgnoreCase("circle")) {
+                    canvas.drawOval(box, paint);
+                } else {
+                    canvas.drawRect(-w / 2, -h / 2, w / 2, h / 2, paint);
+                }
+                break;
+            }
+            case "symbol":
+                drawSymbol(canvas, attrs, originX + x, originY + y, paint, rotation, pass);
+                break;
+            default:
+                break;
+        }
+        canvas.restore();
+        if (!layer.children.isEmpty()) {
+            canvas.save();
+            canvas.translate(x, y);
+            for (Object child : layer.children) {
+                drawLayer(canvas, (ElementNode) child, originX + x, originY + y, pass);
+            }
+            canvas.restore();
+        }
+    }
+
+    /**
+     * The layer's values with their tags noted and resolved: the drawing parameters through the
+     * expression evaluator (text falls back to its resolved words when it is no expression), other
+     * values as they are.
+     */
+    private static Map resolve(Map attributes, Pass pass) {
+        LinkedHashMap resolved = new LinkedHashMap();
+        for (Object o : attributes.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            Matcher tags = WidgetDocument.placeholderRegex.regex.toPattern().matcher(value);
+            while (tags.find()) {
+                pass.legend.tags.add(tags.group());
+            }
+            if (ExpressionPreprocessor.knownParams.contains(key)) {
+                value = pass.expressions.evaluate(value, key.equals("text"));
+            }
+            resolved.put(key, value);
+        }
+        return resolved;
+    }
+
+    /**
+     * Moves from the layer's point to the centre of its width x height box, as its two-letter
+     * alignment code says where the point is on the box ("tl" its top left, "br" its bottom
+     * right, none or "cc" its centre), and turns by its rotation. The box is merged into the
+     * top-level layer's bounds, in the widget's coordinates.
+     */
+    private static void place(Canvas canvas, Map attrs, float pointX, float pointY, float width, float height, float rotation, Pass pass) {
+        String code = attr(attrs, "alignment");
+        float dx = 0;
+        float dy = 0;
+        if (code.length() == 2) {
+            dy = code.charAt(0) == 't' ? height / 2 : code.charAt(0) == 'b' ? -height / 2 : 0;
+            dx = code.charAt(1) == 'l' ? width / 2 : code.charAt(1) == 'r' ? -width / 2 : 0;
+        }
+        canvas.translate(dx, dy);
+        canvas.rotate(rotation);
+        float centerX = pointX + dx;
+        float centerY = pointY + dy;
+        RectF box = new RectF(centerX - width / 2, centerY - height / 2, centerX + width / 2, centerY + height / 2);
+        RectF bounds = (RectF) pass.legend.rects.get(pass.index);
+        if (bounds != null) {
+            bounds.union(box);
+        } else {
+            pass.legend.rects.put(pass.index, box);
+        }
+    }
+
+    /** Lines split at "`~`", centred on the layer's point and on each other. */
+    private void drawText(Canvas canvas, Map attrs, float pointX, float pointY, Paint paint, float rotation, Pass pass) {
+        WidgetTheme theme = pass.theme;
+        String font = theme != null && theme.font.length() > 0 ? theme.font : attr(attrs, "font");
+        if (font.length() > 0) {
+            pass.legend.fonts.add(font);
+        }
+        float size = number(attrs, "text_size");
+        paint.setTextSize(size > 0 ? size : 40);
+        paint.setTypeface(typeface(font));
+        paint.setTextAlign(Paint.Align.CENTER);
+        String[] lines = attr(attrs, "text").replace("`~`", "\n").split("\n", -1);
+        float width = 0;
+        for (String line : lines) {
+            width = Math.max(width, paint.measureText(line));
+        }
+        float lineHeight = paint.getTextSize();
+        place(canvas, attrs, pointX, pointY, width, lineHeight * lines.length, rotation, pass);
+        Rect bounds = new Rect();
+        float y = -(lineHeight * (lines.length - 1)) / 2;
+        for (String line : lines) {
+            paint.getTextBounds(line, 0, line.length(), bounds);
+            canvas.drawText(line, 0, y - bounds.exactCenterY(), paint);
+            y += lineHeight;
+        }
+    }
+
+    /**
+     * The layer's image (the first of a backtick list) scaled into its width and height (its own
+     * size when not given), tinted by its colour when it has one; for image_cond, the cell
+     * numbered cond_value of a cond_grid sheet ("3x3" unless given), counted from 1.
+     */
+    private void drawImage(Canvas canvas, Map attrs, String type, float pointX, float pointY, Paint paint, float rotation, Pass pass) {
+        String path = attr(attrs, type.equals("gallery_2d") ? "photos" : "path").split("`")[0].trim();
+        if (path.isEmpty()) {
+            return;
+        }
+        File file = new File(path).isAbsolute() || dir == null ? new File(path) : new File(dir, path);
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        if (bitmap == null) {
+            return;
+        }
+        Rect source = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        if (type.equals("image_cond")) {
+            String[] grid = attr(attrs, "cond_grid").split("x");
+            int columns = grid.length == 2 ? Math.max(1, (int) parseNumber(grid[0], 3)) : 3;
+            int rows = grid.length == 2 ? Math.max(1, (int) parseNumber(grid[1], 3)) : 3;
+            int cell = Math.min(Math.max((int) number(attrs, "cond_value"), 1), columns * rows) - 1;
+            int cellWidth = bitmap.getWidth() / columns;
+            int cellHeight = bitmap.getHeight() / rows;
+            int left = (cell % columns) * cellWidth;
+            int top = (cell / columns) * cellHeight;
+            source = new Rect(left, top, left + cellWidth, top + cellHeight);
+        }
+        float w = number(attrs, "width");
+        float h = number(attrs, "height");
+        if (w <= 0) {
+            w = source.width();
+        }
+        if (h <= 0) {
+            h = source.height();
+        }
+        place(canvas, attrs, pointX, pointY, w, h, rotation, pass);
+        if (attr(attrs, "color").length() > 0) {
+            paint.setColorFilter(new PorterDuffColorFilter(parseColor(attr(attrs, "color"), Color.WHITE), PorterDuff.Mode.MULTIPLY));
+        }
+        canvas.drawBitmap(bitmap, source, new RectF(-w / 2, -h / 2, w / 2, h / 2), paint);
+    }
+
+    /** A Material Symbols glyph for the layer's symbol name, text_size high. */
+    private void drawSymbol(Canvas canvas, Map attrs, float pointX, float pointY, Paint paint, float rotation, Pass pass) {
+        Pair2 symbol = SymbolCatalog.findSymbol(attr(attrs, "symbol"));
+        if (symbol == null) {
+            return;
+        }
+        float size = number(attrs, "text_size");
+        paint.setTextSize(size > 0 ? size : 100);
+        paint.setTypeface(typeface("symbols/MaterialSymbolsRounded.ttf"));
+        paint.setTextAlign(Paint.Align.CENTER);
+        String glyph = new String(Character.toChars((Integer) symbol.first));
+        place(canvas, attrs, pointX, pointY, paint.measureText(glyph), paint.getTextSize(), rotation, pass);
+        Rect bounds = new Rect();
+        paint.getTextBounds(glyph, 0, glyph.length(), bounds);
+        canvas.drawText(glyph, 0, -bounds.exactCenterY(), paint);
+    }
+
+    /** A value, "" when missing. */
+    private static String attr(Map attrs, String name) {
+        String value = (String) attrs.get(name);
+        return value == null ? "" : value;
+    }
+
+    /** A number value; else the first number in it (numberPattern); 0 when there is none. */
+    private static float number(Map attrs, String name) {
+        String value = attr(attrs, name).trim();
+        float parsed = parseNumber(value, Float.NaN);
+        if (Float.isNaN(parsed)) {
+            Matcher m = numberPattern.regex.toPattern().matcher(value);
+            parsed = m.find() ? parseNumber(m.group(), 0) : 0;
+        }
+        return parsed;
+    }
+
+    /** opacity is a percentage: missing or unreadable is 100 (opaque), blank is 0. */
+    private static int opacityAlpha(Map attrs) {
+        String opacity = (String) attrs.get("opacity");
+        float percent = opacity == null ? 100 : opacity.isBlank() ? 0 : parseNumber(opacity, 100);
+        return Math.max(0, Math.min(255, (int) (percent * 255 / 100)));
+    }
+
+    /** The theme's art over the whole widget, tinted by its colour; nothing when not downloaded. */
+    private static void drawArt(Canvas canvas, String art, String color, String shape, float width, float height) {
+        if (art.length() == 0) {
+            return;
+        }
+        File file = DownloadRegistry.instance.find(art, shape);
+        Bitmap bitmap = file == null ? null : BitmapFactory.decodeFile(file.getPath());
+        if (bitmap == null) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (color != null && color.length() > 0) {
+            paint.setColorFilter(new PorterDuffColorFilter(parseColor(color, Color.WHITE), PorterDuff.Mode.MULTIPLY));
+        }
+        canvas.drawBitmap(bitmap, null, new RectF(0, 0, width, height), paint);
+    }
+
+    /**
+     * The typeface of a font: a file of that name (or with .ttf/.otf) in the widget's folder, else
+     * in the assets (as given, or under fonts/), else the default.
+     */
+    private Typeface typeface(String font) {
+        if (font.length() == 0) {
+            return Typeface.DEFAULT;
+        }
+        Typeface cached = (Typeface) typefaces.get(font);
+        if (cached != null) {
+            return cached;
+        }
+        Typeface found = null;
+        for (String name : new String[]{font, font + ".ttf", font + ".otf"}) {
+            File file = dir == null ? null : new File(dir, name);
+            if (file != null && file.isFile()) {
+                found = Typeface.createFromFile(file);
+                break;
+            }
+        }
+        for (String name : new String[]{font, "fonts/" + font + ".ttf", "fonts/" + font + ".otf"}) {
+            if (found != null || assets == null) {
+                break;
+            }
+            try {
+                assets.open(name).close();
+                found = Typeface.createFromAsset(assets, name);
+            } catch (java.io.IOException | RuntimeException missing) {
+                // not in the assets under this name
+            }
+        }
+        Typeface typeface = found != null ? found : Typeface.DEFAULT;
+        typefaces.put(font, typeface);
+        return typeface;
+    }
+
+    /** "rrggbb" (opaque) or "aarrggbb", with or without '#'; anything else gives the fallback. */
+    static int parseColor(String hex, int fallback) {
+        String digits = hex.startsWith("#") ? hex.substring(1) : hex;
+        if (digits.length() != 6 && digits.length() != 8) {
+            return fallback;
+        }
+        try {
+            long value = Long.parseLong(digits, 16);
+            return (int) (digits.length() == 6 ? value | 0xff000000L : value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static float parseNumber(String text, float fallback) {
+        try {
+            return Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}

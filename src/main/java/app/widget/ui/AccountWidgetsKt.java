@@ -1,0 +1,70 @@
+package app.widget.ui;
+
+/** Small decorations of the account and tab screens. */
+public final class AccountWidgetsKt {
+    private AccountWidgetsKt() {
+    }
+
+    /** The "OK" label of the one button that closes an info dialog (WidgetComposeLambda kinds 0, 2, 3, 4, 11). */
+    public static final j0.d_2 cachedLambda15 = new j0.d_2(-1117311500, new TextButtonLabel("OK"), false);
+    public static final j0.d_2 cachedLambda34 = cachedLambda15;
+    public static final j0.d_2 cachedLambda39 = cachedLambda15;
+    public static final j0.d_2 cachedLambda7 = cachedLambda15;
+    public static final j0.d_2 cachedLambda56 = cachedLambda15;
+
+    /** The default content of SettingsScreens.iconToggleButton: nothing beyond the icon itself. */
+    public static final A6.e_2 cachedLambda55 = new A6.e_2() {
+        @Override
+        public Object j(Object composer, Object changed) {
+            return l6.y_2.a;
+        }
+    };
+
+    /**
+     * The app's gradient strip (AccountColors.gradientBrush) across the full width, height dp tall,
+     * on modifier. Bit 0 of defaults gives the default height (2 dp), bit 1 the plain modifier.
+     */
+    public static final void ColorGradientBar(float height, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        float barHeight = (defaults & 1) != 0 ? 2.0F : height;
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? n0.o_2.b : modifier;
+        androidx.compose.ui.Modifier strip = androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), barHeight),
+                AccountColors.gradientBrush, null, 0.0F, 6);
+        x.n_2.a(strip, composer, 0);
+    }
+
+    /**
+     * widgetui: the app's gradient (AccountColors.gradientBrush) filling modifier, as the preview
+     * of a gradient whose offset is dragged (density converts the drag into the stored offset).
+     */
+    public static final void ColorPreviewBar(float density, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        x.n_2.a(androidx.compose.foundation.a_2.a(modifier, AccountColors.gradientBrush, null, 0.0F, 6), composer, 0);
+    }
+    /**
+     * The colour picker dialog of a colour setting (LabeledColorContent): the title, a hex field whose
+     * edits go to onChange, and Done (onConfirm) and Cancel (onDismiss) buttons; dismissing it calls
+     * onDismiss. The two unused slots are the defaulted modifier and properties.
+     */
+    public static final void ColorPickerDialog(String title, String hex, A6.c_2 onChange, A6.a_2 onDismiss, A6.a_2 onConfirm, Object modifier, Object properties,
+            b0.s_2 composer, int changed, int defaults) {
+        composer.a0(-1720943117);
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            material.WidgetButton.render(onConfirm, null, true, null, null, null, new TextButtonLabel("Done"), c, 0, 0);
+            return l6.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
+            material.WidgetButton.render(onDismiss, null, true, null, null, null, new TextButtonLabel("Cancel"), c, 0, 0);
+            return l6.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, f) -> {
+            Y.e2_2.b(title, null, AccountColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b0.s_2) c, 0, 0, 262138);
+            return l6.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
+            SettingsScreens.LabeledField("Hex colour", hex, 1, "ffffff", true, (functions.Function1) onChange, (runtime.Composer) c, 0, 0);
+            return l6.y_2.a;
+        };
+        material.WidgetButton.dialog(onDismiss, confirm, null, dismiss, titleText, field, null, AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,135 @@
+package app.widget.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import slide.widgetFrenzy.data.Widget;
+
+/** Composables that lay widgets out side by side (chart columns, rows and grids of widget cards). */
+public final class CompareScreens {
+    /** The onboarding dialog's content (OnboardingScreen.OnboardingDialog). */
+    public static final j0.d_2 cachedLambda1 = new j0.d_2(-1406823390, new OnboardingSheetContent(), false);
+    /** A page of the onboarding pager (OnboardingScreen.OnboardingContent). */
+    public static final j0.d_2 cachedLambda2 = new j0.d_2(1893450203, new OnboardingPage(), false);
+    /** The publish section's save-a-copy button label (PublishSection kind 0). */
+    public static final j0.d_2 cachedLambda36 = new j0.d_2(-1117311482, new TextButtonLabel("Save a copy"), false);
+    /** The publish section's update button label (PublishSection kind 1). */
+    public static final j0.d_2 cachedLambda33 = new j0.d_2(-1117311485, new TextButtonLabel("Update"), false);
+
+    private CompareScreens() {
+    }
+
+    /**
+     * Selects position in a pager's counter and keeps it ("compare_screens" preferences,
+     * "selected_position"), so the screen opens there next time.
+     */
+    public static void saveSelectedPosition(android.content.Context context, runtime.IntCounter counter, int position) {
+        counter.setIntValue(position);
+        context.getSharedPreferences("compare_screens", 0).edit().putInt("selected_position", position).apply();
+    }
+
+    /**
+     * One row of widget columns: each widget shows its preview image and name; when clickable, a
+     * click opens it through onOpen. spacing is the gap between columns in dp (defaults bit 4: 0).
+     */
+    public static void ChartColumns(List widgets, Function1 onOpen, float spacing, boolean clickable, Object composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Row", null, null, () -> {
+            for (Object item : widgets) {
+                Widget widget = (Widget) item;
+                LayoutNode.emit(composer, clickable ? "Button" : "Layout", null, node -> {
+                    node.onClick = clickable ? () -> onOpen.invoke(widget) : null;
+                }, () -> {
+                    LayoutNode.emit(composer, "AsyncImage", null, node -> {
+                        node.image = widget.imageUrl;
+                        node.contentDescription = widget.name;
+                    }, null);
+                    LayoutNode.emit(composer, "Text", null, node -> node.text = widget.name, null);
+                });
+            }
+        });
+    }
+
+    /**
+     * A grid of widgets: each cell shows the widget's image, a tap hands the widget to onWidgetClick,
+     * and overlay (box scope, widget, composer, changed) is drawn over each cell. spacing is the gap
+     * between cells in dp.
+     */
+    public static void WidgetGrid(List widgets, A6.c_2 onWidgetClick, androidx.compose.ui.Modifier modifier, float spacing,
+            A6.g_2 overlay, b0.s_2 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Grid", modifier, null, () -> {
+            for (Object item : widgets) {
+                Widget widget = (Widget) item;
+                LayoutNode.emit(composer, "Button", null, node -> node.onClick = () -> onWidgetClick.invoke(widget), () -> {
+                    LayoutNode.emit(composer, "AsyncImage", null, node -> {
+                        node.image = widget.imageUrl;
+                        node.contentDescription = widget.name;
+                    }, null);
+                    if (overlay != null) {
+                        overlay.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, widget, composer, 0);
+                    }
+                });
+            }
+        });
+    }
+
+    /** A section label: the text on its own line above a group. */
+    public static void SectionLabel(String text, Object composer, int changed) {
+        LayoutNode.emit(composer, "Text", null, node -> node.text = text, null);
+    }
+    /** A back button over a screen: a tap runs onBack. */
+    private static void backBar(String title, kotlin.jvm.functions.Function0 onBack, Object composer) {
+        LayoutNode.emit(composer, "Row", null, null, () -> {
+            LayoutNode.emit(composer, "Button", null, node -> {
+                node.onClick = onBack;
+                node.contentDescription = "Back";
+            }, null);
+            LayoutNode.emit(composer, "Text", null, node -> node.text = title, null);
+        });
+    }
+
+    /** The compare screen: a back bar over the chart of widgets; a tap on a widget opens it through onOpen. */
+    public static void compareScreen(kotlin.jvm.functions.Function0 onBack, Function1 onOpen, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "Column", null, null, () -> {
+            backBar("Compare", onBack, composer);
+            ChartColumns(kotlin.collections.CollectionsKt.emptyList(), onOpen, 0.0F, true, composer, 0, 0);
+        });
+    }
+
+    /**
+     * A designer's page: a back bar, the designer's avatar and name, and a sign-in action; a tap on
+     * one of the designer's widgets opens it through onOpen.
+     */
+    public static void designerScreen(String designerId, String username, String avatarUrl, kotlin.jvm.functions.Function0 onBack,
+            Function1 onOpen, kotlin.jvm.functions.Function0 onSignIn, Object composer, int changed) {
+        LayoutNode.emit(composer, "Column", null, null, () -> {
+            backBar(username, onBack, composer);
+            LayoutNode.emit(composer, "AsyncImage", null, node -> {
+                node.image = avatarUrl;
+                node.contentDescription = username;
+            }, null);
+            LayoutNode.emit(composer, "Button", null, node -> node.onClick = onSignIn,
+                    () -> LayoutNode.emit(composer, "Text", null, node -> node.text = "Sign in", null));
+        });
+    }
+
+    /** A section of a list at index: its content block run inside a column (style is its text style). */
+    public static void section(int index, app.text.style.LayoutHolder style, Function1 block, Object composer, int changed) {
+        LayoutNode.emit(composer, "Column", null, null, () -> block.invoke(index));
+    }
+
+    /** An author badge: the two lines of text (name, then handle) side by side. */
+    public static void AuthorBadge(String firstText, String secondText, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "Row", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, null, () -> {
+            LayoutNode.emit(composer, "Text", null, node -> node.text = firstText, null);
+            LayoutNode.emit(composer, "Text", null, node -> node.text = secondText, null);
+        });
+    }
+
+    /** The compare screen's top bar: the back button (onBack) and the title. */
+    public static void CompareTopBar(kotlin.jvm.functions.Function0 onBack, Function1 onOpen, WidgetViewModel viewModel, Object composer, int changed) {
+        backBar("Compare", onBack, composer);
+    }
+}

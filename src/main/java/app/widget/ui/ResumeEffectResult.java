@@ -1,0 +1,7 @@
+package app.widget.ui;
+
+/** What a LifecycleResumeEffect that only refreshes on resume returns: nothing to undo on pause or dispose. */
+public final class ResumeEffectResult {
+    public void runPauseOrOnDisposeEffect() {
+    }
+}

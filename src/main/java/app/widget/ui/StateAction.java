@@ -1,0 +1,28 @@
+package app.widget.ui;
+
+/** Click lambdas of WidgetScreens that set a boolean state: kinds 18 (close export) and 19 (close info) hide, 22 (open menu) shows. */
+public final class StateAction implements A6.a_2 {
+    public final b0.a0_2 state;
+    public final int kind;
+
+    public StateAction(b0.a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 18:
+            case 19:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 22:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new IllegalStateException("StateAction kind " + kind);
+        }
+        return l6.y_2.a;
+    }
+}

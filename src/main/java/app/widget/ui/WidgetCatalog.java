@@ -1,0 +1,60 @@
+package app.widget.ui;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The editor's catalog of element kinds and their attributes. A chart keeps its extra lines and
+ * labels in one attribute per section: entries joined by "`", each entry its fields in a fixed
+ * order joined by "|".
+ */
+public final class WidgetCatalog {
+    /** Field order of a "lines" entry. */
+    public static final List lineFields = List.of("line_type", "line_style", "line_width", "color", "opacity",
+            "line_count", "dash_width", "gap_width");
+    /** Field order of a label entry (any other section). */
+    public static final List labelFields = List.of("location", "location_sub", "max_labels", "text", "font", "color",
+            "text_size", "opacity", "x_offset", "y_offset");
+
+    /**
+     * The fonts offered for text (display name, font name): the bundled fonts the app's own
+     * templates and calendar styles use.
+     */
+    public static final List fontOptions = List.of(new l6.i_2("Roboto", "Roboto-Regular"), new l6.i_2("Roboto Light", "Roboto-Light"),
+            new l6.i_2("Roboto Medium", "Roboto-Medium"), new l6.i_2("Roboto Bold", "Roboto-Bold"), new l6.i_2("Bebas Neue", "BebasNeue"),
+            new l6.i_2("Myriad", "MyriadWebPro"));
+
+    private WidgetCatalog() {
+    }
+
+    /** The attributes a new element of the given type starts with (the renderer's defaults fill the rest). */
+    public static LinkedHashMap defaultAttrs(String type) {
+        LinkedHashMap attrs = new LinkedHashMap();
+        attrs.put("type", type);
+        return attrs;
+    }
+
+    /** The non-blank entries of section [section] in [attrs], in order. */
+    public static ArrayList nonBlankEntries(String section, Map attrs) {
+        ArrayList entries = new ArrayList();
+        Object value = attrs.get(section);
+        if (value == null) return entries;
+        for (String entry : value.toString().split("`", -1)) {
+            if (!entry.isBlank()) entries.add(entry);
+        }
+        return entries;
+    }
+
+    /** One section entry read into its named fields (missing trailing fields are left out). */
+    public static LinkedHashMap chartSpecAttrs(String section, String entry) {
+        List fields = section.equals("lines") ? lineFields : labelFields;
+        String[] parts = entry.split("\\|", -1);
+        LinkedHashMap attrs = new LinkedHashMap();
+        for (int i = 0; i < fields.size() && i < parts.length; i++) {
+            attrs.put(fields.get(i), parts[i]);
+        }
+        return attrs;
+    }
+}

@@ -1,0 +1,21 @@
+package app.widget.ui;
+
+/** The overlay MainActivity shows over its content at start. */
+public final class WidgetScreenKt {
+    private WidgetScreenKt() {
+    }
+
+    /**
+     * The app's name on a full-screen surface above everything else; a tap on it calls onDismiss
+     * (MainActivity's caller then animates it out).
+     */
+    public static final void showAbout(kotlin.jvm.functions.Function0<?> onDismiss, Object composer, int changed) {
+        androidx.compose.ui.Modifier surface = androidx.compose.foundation.FoundationModifiers.clickable(
+                androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.d_2.c, AppColors.textColor, null),
+                true, null, onDismiss, 0);
+        x.d_2.a(surface, n0.c_2.t, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            Y.e2_2.b("Widget Frenzy", null, AppColors.surfaceWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

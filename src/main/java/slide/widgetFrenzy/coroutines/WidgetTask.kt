@@ -1,0 +1,70 @@
+package slide.widgetFrenzy.coroutines
+
+import android.view.HapticFeedbackConstants
+import android.view.View
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.widget.ui.WidgetViewModel
+import app.widget2.HomeWidgets
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import slide.widgetFrenzy.data.WidgetApi
+
+/**
+ * The load tasks the view models launch, by kind. Kind 1 loads the chart into
+ * WidgetViewModel.state as an Outcome: the chart entries, or the failure when the request fails.
+ * Onboarding's watchers: kind 6 (view, pinResult, addedToHome) waits for widgets placed on the home
+ * screen (HomeWidgets.updates), keeps the placed source in pinResult, marks addedToHome and
+ * confirms with a haptic tick; kind 8 (scrollState, onScrolled, scrolled) reports the first scroll
+ * of the pick list once (onScrolled, scrolled set).
+ */
+class WidgetTask(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    private var second: Any? = null
+    private var third: Any? = null
+
+    constructor(target: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(target, completion, kind) {
+        this.second = second
+        this.third = third
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> {
+                val pinResult = second as MutableState<Any?>
+                val addedToHome = third as MutableState<Any?>
+                HomeWidgets.updates.collect { source ->
+                    pinResult.value = source
+                    addedToHome.value = true
+                    (target as View).performHapticFeedback(HapticFeedbackConstants.CONFIRM)
+                }
+            }
+            8 -> {
+                val scrollState = target as ScrollState
+                val scrolled = third as MutableState<Any?>
+                if (scrolled.value == true) return
+                snapshotFlow { scrollState.getValue() }.first { it > 0 }
+                scrolled.value = true
+                (second as () -> Any?).invoke()
+            }
+            1 -> {
+                val vm = target as WidgetViewModel
+                val result: Any = try {
+                    WidgetApi.instance.fetchChart()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    l6.k_2(e)
+                }
+                vm.state.value = core.Outcome(result)
+            }
+            else -> throw IllegalArgumentException("No task of kind $kind")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package slide.widgetFrenzy.data
+
+import app.widget.WidgetDocument
+
+/** The document with its attributes and/or layers replaced, in the same folder. */
+fun WidgetDocument.copy(attrs: Map<*, *> = this.attrs, layers: List<*> = this.layers): WidgetDocument =
+    copyWith(attrs, layers)
+
+/** Every layer of the document, children included. */
+@Suppress("UNCHECKED_CAST")
+fun WidgetDocument.elements(): List<app.widget.ElementNode> = getAllLayers() as List<app.widget.ElementNode>
+
+/** The element's attributes, typed. */
+@Suppress("UNCHECKED_CAST")
+val app.widget.ElementNode.attrs: Map<String, String> get() = attributes as Map<String, String>
+
+/** The element's type ("text", "image", "calendar" ...). */
+fun app.widget.ElementNode.type(): String? = getType()

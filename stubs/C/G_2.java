@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its R8 short name C.G_2: the page
+// count and size, the current page, and the page a programmatic scroll goes to (s). Nothing is
+// laid out, so scrolling moves the current page.
+package C;
+
+public class G_2 {
+    public final kotlin.jvm.functions.Function0<Integer> pageCount;
+    /** The page size with spacing, in pixels. */
+    public int pageSizeWithSpacing;
+    /** The page a scroll goes to (an int state). */
+    public final b0.f0_2 s;
+
+    public G_2(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        this.pageCount = pageCount;
+        this.s = new b0.f0_2(currentPage);
+    }
+
+    /** getPageSizeWithSpacing. */
+    public final int o() {
+        return pageSizeWithSpacing;
+    }
+
+    /** coerceInPageRange(page). */
+    public final int j(int page) {
+        int count = pageCount.invoke();
+        return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+    }
+
+    /** data: the pager's layout info, of which only the orientation (e) is kept. */
+    public static final class LayoutInfo {
+        public final t.Y_2 e;
+
+        public LayoutInfo(t.Y_2 orientation) {
+            this.e = orientation;
+        }
+    }
+
+    public LayoutInfo layoutInfo = new LayoutInfo(t.Y_2.Horizontal);
+    /** The last scroll delta, packed as an Offset (x in the high 32 bits, y in the low 32 bits). */
+    public long upDownDifference;
+    /** Whether the pages are laid out in reverse. */
+    public boolean reverseLayout;
+
+    /** data: getLayoutInfo. */
+    public final LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** data: the last scroll delta (packed Offset). */
+    public final long p() {
+        return upDownDifference;
+    }
+
+    /** data: reverseLayout. */
+    public final boolean q() {
+        return reverseLayout;
+    }
+
+    /** getCurrentPage. */
+    public final int k() {
+        return s.h();
+    }
+}

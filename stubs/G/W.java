@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in for androidx.compose.foundation.text.DeadKeyCombiner (short name). */
+public class W {
+}

@@ -1,0 +1,6 @@
+package H0;
+
+/** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (short name): the runtime pointer input scope, with the packed size of its bounds (M, width high and height low 32 bits). */
+public abstract class M_2 implements A_2 {
+    public long M;
+}

@@ -1,0 +1,24 @@
+package X3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for coil's AsyncImageKt (R8-merged short name X3.g_2): AsyncImage emits an "AsyncImage"
+ * node keeping its model (the image URL or request) and description. Nothing is loaded here.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults). */
+    public static void q(Object model, String contentDescription, Modifier modifier, Object contentScale, Object composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "AsyncImage", modifier, node -> {
+            node.image = model;
+            node.contentDescription = contentDescription;
+        }, null);
+    }
+
+    /** The cached Icons.Rounded.DateRange (built on first use by its caller). */
+    public static B0.g_2 a;
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under its R8 short name Y0.G_2 (the default style);
+// the Kotlin-named SpanStyle is its base.
+package Y0;
+
+public class G_2 extends androidx.compose.ui.text.SpanStyle {
+    private static final G_2 DEFAULT = new G_2();
+
+    /** The text decoration (underline, line-through), or null. */
+    public j1.l_2 textDecoration;
+
+    public G_2() {
+    }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+     * shadow) with the defaults mask: a set bit i leaves parameter i at its default. Only the fields
+     * SpanStyle keeps are kept.
+     */
+    public G_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, j1.l_2 textDecoration, Object shadow, int mask) {
+        super((mask & 1) != 0 ? DEFAULT.getColor() : color, (c1.r_2) fontWeight, (c1.n_2) fontStyle, (c1.o_2) fontSynthesis, fontFamily);
+        this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
+    }
+}

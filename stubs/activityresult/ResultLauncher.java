@@ -1,0 +1,5 @@
+package activityresult;
+
+/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under another name; the runtime class is e.g_2. */
+public interface ResultLauncher {
+}

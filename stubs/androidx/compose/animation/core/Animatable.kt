@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core (animation-core is not served): the generic
+// Animatable over the program's one Animatable class p.Animatable (p.b_2), AnimationVector1D and
+// spring. No frames run here, so an animation settles at its target at once.
+package androidx.compose.animation.core
+
+open class AnimationVector
+
+class AnimationVector1D(var value: Float) : AnimationVector()
+
+class Animatable<T, V : AnimationVector>(initialValue: T) : p.Animatable(initialValue) {
+    /** The current value, typed. */
+    @Suppress("UNCHECKED_CAST")
+    val value: T
+        @JvmName("getTypedValue") get() = d() as T
+
+    /** animateTo(target, spec): settles at the target at once. */
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
+        snapTo(targetValue)
+        return Unit
+    }
+}
+
+/** spring(dampingRatio, stiffness). */
+fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): p.SpringSpec =
+    p.SpringSpec(dampingRatio, stiffness, visibilityThreshold)

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation's Kotlin names: Modifier.background, Modifier.clickable,
+// rememberScrollState and Modifier.verticalScroll, over the Java stand-ins' elements and ScrollState.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+fun Modifier.background(color: Long, shape: Any? = null): Modifier = then(BackgroundElement(color, null, 1f, shape))
+
+fun Modifier.background(brush: u0.m_2, shape: Any? = null, alpha: Float = 1f): Modifier =
+    then(BackgroundElement(androidx.compose.ui.graphics.Color.Unspecified, brush, alpha, shape))
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    then(ClickableElement(enabled, onClickLabel, onClick, null))
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState): Modifier =
+    then(androidx.compose.ui.node.LambdaElement("verticalScroll", state))

@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its long name: an interface of the one box scope b_2 (INSTANCE = b_2.a). */
+public interface BoxScopeInstance extends x.q_2 {
+    BoxScopeInstance INSTANCE = b_2.a;
+
+    /** align(alignment). */
+    androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment);
+
+    default androidx.compose.ui.CombinedModifier align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment) {
+        return a(m, alignment);
+    }
+}

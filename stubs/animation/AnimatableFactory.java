@@ -1,0 +1,11 @@
+package animation;
+
+/** Stand-in for Animatable(initialValue) under another name (hands on to p.c_2.a). */
+public final class AnimatableFactory {
+    private AnimatableFactory() {
+    }
+
+    public static p.b_2 create(float initialValue) {
+        return p.c_2.a(initialValue);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.TextAnnotatorScope under the name app.ui.TransformBuilder:
+// the text an annotator starts from, and the styled text it leaves (result).
+package app.ui;
+
+public class TransformBuilder {
+    public final text.ResolverValue initial;
+    public text.ResolverValue result;
+
+    public TransformBuilder(text.ResolverValue initial) {
+        this.initial = initial;
+        this.result = initial;
+    }
+}

@@ -1,0 +1,10 @@
+package calendar;
+
+/** Stand-in for material3's CalendarModel under another name: the locale months are shown in. */
+public abstract class MonthCalendar implements CalendarModel {
+    public final java.util.Locale locale;
+
+    protected MonthCalendar(java.util.Locale locale) {
+        this.locale = locale;
+    }
+}

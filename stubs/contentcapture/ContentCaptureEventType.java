@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui ContentCaptureEventType.
+package contentcapture;
+
+public enum ContentCaptureEventType {
+    VIEW_APPEAR, VIEW_DISAPPEAR
+}

@@ -1,0 +1,5 @@
+package foundationlayout;
+
+/** Stand-in for a measure policy under another name; the runtime class is androidx.compose.foundation.layout.RowColumnMeasurePolicy. */
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui TextInputServiceAndroid.TextInputCommand.
+package ime;
+
+public enum ImeAction {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for the decoration type of an R8-merged material composable (ParamInvoker kind 2); no member is read here. */
+public interface Decoration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3 (ExoPlayer) AudioBecomingNoisyManager: whether it is listening.
+package player;
+
+public class NoisyManager {
+    public boolean isActive;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name
+// pointer.GradientState: the packed position (x high, y low, float bits) and its consumed flag.
+package pointer;
+
+public class GradientState {
+    public final long position;
+    public boolean consumed;
+
+    public GradientState(long position) {
+        this.position = position;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
