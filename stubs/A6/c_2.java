@@ -4,7 +4,7 @@
 // (implementors override invoke or a; each default hands on to the other, so a class made under a long name can add this name too).
 package A6;
 
-public interface c_2 extends base.Function<Object>, functions.Action1, functions.Function1, functions.Func1, functions.UnaryFunction, A6.Function1, app.functions.UnaryFunction, app.functions.Action1, functions.Callback1, functions.SuspendFunction1 {
+public interface c_2 extends base.Function<Object>, lang.Callback, functions.Action1, functions.Function1, functions.Func1, functions.UnaryFunction, A6.Function1, app.functions.UnaryFunction, app.functions.Action1, functions.Callback1, functions.SuspendFunction1 {
     default Object a(Object p1) {
         return invoke(p1);
     }

@@ -3,7 +3,7 @@
 // so a lambda made under this name can be passed under any of them.
 package A6;
 
-public interface g_2 extends functions.ComposableFunction4, A6.ComposableFunction4, A6.Function4 {
+public interface g_2 extends functions.ComposableFunction4, A6.ComposableFunction4, A6.Function4, functions.Function4 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,7 +6,7 @@ package B6;
 
 import java.util.Objects;
 
-public class i_2 implements support.LambdaBase {
+public class i_2 implements support.LambdaBase, jvm.FunctionBase {
     public final int arity;
     public final Class owner;
     public final String name;
@@ -14,13 +14,21 @@ public class i_2 implements support.LambdaBase {
     public final int flags;
     /** The bound receiver, or null for an unbound reference. */
     public final Object receiver;
+    /** The bound receiver under its short name (CallableReference.receiver). */
+    public final Object q;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
     }
 
+    /** A reference of a merged lambda group: extraFlags is the group's second flag word, not read. */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
+        this.q = receiver;
         this.arity = arity;
         this.owner = owner;
         this.name = name;

@@ -3,7 +3,7 @@
 // laid out, so scrolling moves the current page.
 package C;
 
-public class G_2 {
+public class G_2 implements c_2 {
     public final kotlin.jvm.functions.Function0<Integer> pageCount;
     /** The page size with spacing, in pixels. */
     public int pageSizeWithSpacing;
@@ -29,9 +29,14 @@ public class G_2 {
     /** data: the pager's layout info, of which only the orientation (e) is kept. */
     public static final class LayoutInfo {
         public final t.Y_2 e;
+        /** The same orientation under its Kotlin name. */
+        public final t.Y_2 orientation;
+        /** The page size without spacing, in pixels (0: not laid out). */
+        public int pageSize;
 
         public LayoutInfo(t.Y_2 orientation) {
             this.e = orientation;
+            this.orientation = orientation;
         }
     }
 

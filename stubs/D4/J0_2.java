@@ -10,6 +10,32 @@ import androidx.savedstate.SavedStateRegistryOwner;
  */
 public final class J0_2 {
     /** The saved-state registry owner of a view tree, kept as a view tag. */
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+     * changed, default): a node composing every cell the content declares, each in a movable group
+     * keyed by the cell's key (or its position). Cells are not measured here, so the columns only
+     * name the grid.
+     */
+    public static void d(A.b_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        A.LazyGridScopeImpl scope = new A.LazyGridScopeImpl();
+        content.invoke(scope);
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "LazyVerticalGrid", modifier, null, () -> {
+            int position = 0;
+            for (A.LazyGridScopeImpl.Items items : scope.items) {
+                for (int i = 0; i < items.count(); i++, position++) {
+                    Object key = items.key() == null ? position : items.key().invoke(i);
+                    c.startMovableGroup(key.hashCode(), key);
+                    items.itemContent().invoke(A.LazyGridScopeImpl.ITEM_SCOPE, i, composer, 0);
+                    c.end(false);
+                }
+            }
+        });
+    }
+
     public static SavedStateRegistryOwner v(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             Object tag = v.getTag(slide.widgetFrenzy.R.id.view_tree_saved_state_registry_owner);
@@ -54,5 +80,10 @@ public final class J0_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static B0.g_2 y() {
         return B0.g_2.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** The source information of a group (and slot) in a reader's table: none is collected here. */
+    public static java.util.Collection M(b0.B0_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -4,7 +4,7 @@
 // state); g = its Saver.
 package G;
 
-public final class M0_2 extends app.ui.ScrollerPosition {
+public class M0_2 extends app.ui.ScrollLayout {
     /** The Saver: saved as [offset, orientation == Vertical]; restored as the library does. */
     public static final androidx.compose.runtime.saveable.Saver<M0_2, Object> g = androidx.compose.runtime.saveable.SaverKt.Saver(
             (scope, position) -> java.util.List.of(position.a.h(), position.f.getValue() == t.Y_2.Vertical),

@@ -13,6 +13,17 @@ public final class h0_2 {
     public final kotlin.jvm.functions.Function1 onSearch;
     public final kotlin.jvm.functions.Function1 onSend;
 
+    /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend). */
+    public h0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onGo, kotlin.jvm.functions.Function1 onNext,
+            kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onSend) {
+        this.onDone = onDone;
+        this.onGo = onGo;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.onSearch = onSearch;
+        this.onSend = onSend;
+    }
+
     public h0_2(kotlin.jvm.functions.Function1 action, int mask) {
         this.onDone = (mask & 1) != 0 ? null : action;
         this.onGo = (mask & 2) != 0 ? null : action;

@@ -3,7 +3,7 @@ package G;
 /**
  * Stand-in for an R8-merged group of one-argument lambdas (short name): kind picks the body,
  * state is the captured state. Kinds 7 (a progress callback), 9, 14-17 and 21-23 are the value-change callbacks of text
- * fields and switches: { state.value = it }.
+ * fields and switches: { state.value = it }; 24-29 are a theme colour picker's (colour setter, dialog content).
  */
 public final class q_2 implements A6.c_2 {
     public final Object state;
@@ -27,6 +27,27 @@ public final class q_2 implements A6.c_2 {
             case 22:
             case 23:
                 ((b0.a0_2) state).setValue(value);
+                return l6.y_2.a;
+            case 24:
+            case 26:
+            case 28: {
+                // The picked colour of a theme colour picker (ColorPickerCallbacks): 24 tertiary
+                // (color3), 26 primary (color1), 28 layer 1 (art1Color); the mask keeps every other
+                // field of the theme.
+                b0.a0_2 theme = (b0.a0_2) state;
+                String it = (String) value;
+                B6.k_2.e("it", it);
+                app.widget.WidgetTheme old = (app.widget.WidgetTheme) theme.getValue();
+                theme.setValue(kind == 24 ? app.widget.WidgetTheme.copy(old, null, null, null, null, it, null, null, null, null, false, 8127)
+                        : kind == 26 ? app.widget.WidgetTheme.copy(old, null, null, it, null, null, null, null, null, null, false, 8175)
+                        : app.widget.WidgetTheme.copy(old, null, null, null, null, null, null, it, null, null, false, 7935));
+                return l6.y_2.a;
+            }
+            case 25:
+            case 27:
+            case 29:
+                // The picker's dialog content, shown by whoever reads the state.
+                ((b0.a0_2) state).setValue((A6.e_2) value);
                 return l6.y_2.a;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " of G.q_2 is not written yet");

@@ -2,7 +2,7 @@
 // the positions and times added; velocity from the first and last.
 package I0;
 
-public final class e_2 {
+public class e_2 {
     public final java.util.List<long[]> samples = new java.util.ArrayList<>();
 
     /** addPosition(timeMillis, position). */

@@ -5,4 +5,9 @@ public class o_2 extends text.Regex {
     public o_2(String pattern) {
         super(pattern);
     }
+
+    /** find(input): the first match, or null (findAll's first-element lambda). */
+    public final app.dispatch2.TemplateToken b(CharSequence input) {
+        return find(input);
+    }
 }

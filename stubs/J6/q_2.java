@@ -69,4 +69,9 @@ public final class q_2 {
     public static String Y0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) with defaults (mask bit 2: startIndex 0, bit 4: ignoreCase false). */
+    public static int z0(String text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -39,6 +39,8 @@ public class r0_2 implements t0_2, d0_2, Job, CompletableValue, coroutines.TaskH
     @Override public Object join(Object continuation) { return job.join((kotlin.coroutines.Continuation) continuation); }
     @Override public SelectClause0 getOnJoin() { return job.getOnJoin(); }
     @Override public DisposableHandle invokeOnCompletion(Function1 handler) { return job.invokeOnCompletion(handler); }
+    /** invokeOnCompletion(handler) under its short name. */
+    public DisposableHandle r(Function1 handler) { return job.invokeOnCompletion(handler); }
     @Override public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }

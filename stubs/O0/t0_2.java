@@ -21,6 +21,9 @@ public final class t0_2 {
     public static final ProvidableCompositionLocal<s0.i_2> i = CompositionLocalKt.staticCompositionLocalOf(() -> new s0.i_2());
     /** LocalSoftwareKeyboardController. */
     public static final ProvidableCompositionLocal<O0_2> p = CompositionLocalKt.staticCompositionLocalOf(() -> new u0_2());
+    /** LocalGraphicsContext (no graphics layers here). */
+    public static final ProvidableCompositionLocal<u0.u_2> g = CompositionLocalKt.staticCompositionLocalOf(() -> new u0.u_2() {
+    });
     /** LocalInspectionMode. */
     public static final ProvidableCompositionLocal<Boolean> v = CompositionLocalKt.staticCompositionLocalOf(() -> false);
 

@@ -21,4 +21,10 @@ public final class g_2 {
 
     /** The cached Icons.Rounded.DateRange (built on first use by its caller). */
     public static B0.g_2 a;
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) (kotlinx.serialization, R8 merged here): hands on to the real one. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor B(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

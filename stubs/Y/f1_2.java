@@ -10,6 +10,28 @@ public final class f1_2 {
     private f1_2() {
     }
 
+    /** PredictiveBackChildTransformOrigin: TransformOrigin(0.5f, 0f), the top centre (packed). */
+    public static final long c = u0.H_2.h(0.5f, 0f);
+
+    /**
+     * calculatePredictiveBackScaleX(progress): 1 less the back gesture's shrink (up to 48dp, lerped
+     * by progress) over the layer's width. Layers of this stand-in are not measured (width 0), which
+     * gives 1 as for an unmeasured layer.
+     */
+    public static float d(u0.I_2 layer, float progress) {
+        return scale(0f, 48f * layer.a(), progress);
+    }
+
+    /** calculatePredictiveBackScaleY(progress): as d, up to 24dp over the layer's height. */
+    public static float e(u0.I_2 layer, float progress) {
+        return scale(0f, 24f * layer.a(), progress);
+    }
+
+    private static float scale(float size, float maxDistance, float progress) {
+        if (Float.isNaN(size) || size == 0f) return 1f;
+        return 1f - Math.min(maxDistance, size) * progress / size;
+    }
+
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
      * shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,

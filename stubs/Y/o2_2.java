@@ -56,6 +56,11 @@ public class o2_2 {
         this.o = o;
     }
 
+    /** headlineMedium (Kotlin property name). */
+    public final Y0.P_2 getHeadlineMedium() {
+        return e;
+    }
+
     private static Y0.P_2 style(float size) {
         return new Y0.P_2(androidx.compose.ui.graphics.Color.Unspecified, androidx.compose.ui.unit.TextUnit.sp(size), null, null, 0L, null, 0, 0L, 0);
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit;
  * 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 12 textDecoration, 15 textAlign,
  * 17 lineHeight); a set bit means "not given".
  */
-public class P_2 implements app.text.style.LayoutHolder {
+public class P_2 implements app.text.style.LayoutHolder, textstyle.TextStyle {
     public static final P_2 Default = new P_2(Color.Unspecified, TextUnit.Unspecified, null, null, TextUnit.Unspecified, null, 0, TextUnit.Unspecified, 0);
 
     public final long color;
@@ -21,6 +21,8 @@ public class P_2 implements app.text.style.LayoutHolder {
     /** TextAlign value, 0 unset. */
     public final int textAlign;
     public final long lineHeight;
+    /** The span style part (the character styling) under its short name. */
+    public final G_2 a;
 
     public P_2(long color, long fontSize, c1.r_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             int textAlign, long lineHeight, int mask) {
@@ -32,6 +34,13 @@ public class P_2 implements app.text.style.LayoutHolder {
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
         this.textAlign = (mask & 32768) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & 131072) != 0 ? TextUnit.Unspecified : lineHeight;
+        this.a = new G_2(this.color, this.fontSize, this.fontWeight, null, null, this.fontFamily, null, this.letterSpacing, null, null, null,
+                0L, this.textDecoration instanceof j1.l_2 d ? d : null, null, 0);
+    }
+
+    /** getColor(). */
+    public long b() {
+        return color;
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration) with defaults from style. */

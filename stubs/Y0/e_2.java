@@ -13,6 +13,19 @@ public final class e_2 {
         this.c = end;
     }
 
+    /** getItem, getStart, getEnd (the Kotlin names). */
+    public Object getItem() {
+        return a;
+    }
+
+    public int getStart() {
+        return b;
+    }
+
+    public int getEnd() {
+        return c;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 r && java.util.Objects.equals(r.a, a) && r.b == b && r.c == c;

@@ -1,12 +1,17 @@
 package Y0;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString (short name): the text (field q); span styles are not kept. */
-public final class g_2 extends text.ResolverValue implements CharSequence, richtext.ResolverValue {
+public final class g_2 extends text.ResolverValue implements CharSequence, richtext.ResolverValue, text.LinkedText {
     public final String q;
 
     public g_2(String text) {
         super(text);
         this.q = text;
+    }
+
+    @Override
+    public String getText() {
+        return q;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // argument type (always written as query arguments).
 package Z2;
 
-public abstract class e_2<T> extends androidx.navigation.NavType<T> {
+public abstract class e_2<T> extends H_2<T> {
     protected e_2(boolean isNullableAllowed) {
         super(isNullableAllowed);
     }

@@ -65,4 +65,10 @@ public final class a_2 {
 
     /** The cached Icons.Rounded.Search (built on first use by its caller). */
     public static B0.g_2 b;
+
+    /** emitAll of a list (items, collector, continuation): hands each item to the collector in order. */
+    public static Object g(java.util.List<?> items, kotlinx.coroutines.flow.FlowCollector<Object> collector,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.asFlow((Iterable<Object>) items), continuation);
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxLayouts {
     public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.RowColumnMeasurePolicy.row(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under its full name: the same row policy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

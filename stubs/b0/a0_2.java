@@ -2,5 +2,5 @@
 // extending the real MutableState and b0.O0_2 (State); the one state adapter is b0.j0_2.
 package b0;
 
-public interface a0_2 extends androidx.compose.runtime.MutableState, O0_2, runtime.MutableState, app.compose.MutableState {
+public interface a0_2 extends androidx.compose.runtime.MutableState, O0_2, runtime.MutableState, app.compose.MutableState, state.StateHolder {
 }

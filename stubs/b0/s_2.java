@@ -15,6 +15,15 @@ public abstract class s_2 extends runtime.ComposerSession {
     public int[] o;
     /** ComposerImpl's insert table, as the code swaps it. */
     public m.v_2 v;
+    /** The slot table (ComposerImpl.slotTable; an empty record here, the real one is runtime-desktop's). */
+    public C0_2 c = new C0_2();
+    /** Whether source information is collected (off here, so composition-data searches find nothing). */
+    public boolean C;
+
+    /** The source-information keys of the groups being composed (none are collected here). */
+    public final java.util.List H() {
+        return java.util.Collections.emptyList();
+    }
 
     public final boolean A() {
         return getDefaultsInvalid();

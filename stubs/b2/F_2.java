@@ -6,7 +6,7 @@
 // Player.Listener onRenderedFirstFrame callbacks are firstFrameListeners).
 package b2;
 
-public final class F_2 extends B.I_2 implements r_2 {
+public final class F_2 extends B.I_2 implements r_2, player.PlayerImpl {
     public final p_2 builder;
     public S1.y_2 mediaItem;
     public float volume = 1f;
@@ -48,6 +48,53 @@ public final class F_2 extends B.I_2 implements r_2 {
         this.playWhenReadyReason = reason;
         this.playWhenReady = playWhenReady;
         render();
+    }
+
+    /** stop(): not prepared any more; the media item stays. */
+    public void stop() {
+        this.prepared = false;
+    }
+
+    @Override
+    public void addListener(Object listener) {
+        if (listener instanceof Runnable r) firstFrameListeners.add(r);
+    }
+
+    @Override
+    public void removeListener(Object listener) {
+        firstFrameListeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItem(androidx.media3.common.MediaItem item) {
+        u((S1.y_2) item);
+    }
+
+    @Override
+    public void prepare() {
+        R();
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        c0(1, playWhenReady);
+    }
+
+    @Override
+    public void clearVideoSurface() {
+        Y(null);
+    }
+
+    /** clearMediaItems(): nothing to play any more. */
+    @Override
+    public void clearMediaItems() {
+        this.mediaItem = null;
+        this.prepared = false;
     }
 
     public void Y(android.view.TextureView view) {

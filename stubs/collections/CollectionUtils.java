@@ -202,4 +202,9 @@ public class CollectionUtils extends hashing.HashUtil {
     public static int coerceAtMost(int value, int max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** mapOf(pair): a map of the one pair. */
+    public static java.util.Map fromPair(l6.i_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
 }

@@ -3,4 +3,8 @@
 package controls;
 
 public interface Controller extends animation.Animated {
+    /** read(): the current value. */
+    default Object read() {
+        return currentValue();
+    }
 }

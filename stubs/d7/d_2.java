@@ -11,10 +11,13 @@ public final class d_2 extends json.Decoding {
     public static final d_2 d = new d_2(Json.Default);
 
     private final Json json;
+    /** Its configuration (Json.configuration). */
+    public final k_2 a;
 
     private d_2(Json json) {
         super(json.getSerializersModule());
         this.json = json;
+        this.a = new k_2(json.getConfiguration());
     }
 
     public static d_2 of(Json json) {

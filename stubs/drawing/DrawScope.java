@@ -2,6 +2,16 @@ package drawing;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name (w0.d_2 with long names): draw calls are recorded on the draw context. */
 public interface DrawScope extends w0.d_2 {
+    /** getSize() (the long name of e()). */
+    default long getSize() {
+        return e();
+    }
+
+    /** getDrawContext() (the long name of g0()). */
+    default w0.b_2 getDrawContext() {
+        return g0();
+    }
+
     /** Dp.toPx(). */
     default float toPx(float dp) {
         return d0(dp);

@@ -14,4 +14,9 @@ public class FocusOwner {
     public void clearOwnerFocus() {
         ownerHasFocus = false;
     }
+
+    /** moveFocus(focusDirection): no focus traversal here, so focus never moves (false). */
+    public boolean moveFocus(int focusDirection) {
+        return false;
+    }
 }

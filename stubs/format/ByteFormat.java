@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder of material-icons' Icons.Filled.Delete under the name
-// format.ByteFormat: the icon, made once (an ImageVector, B0.g_2, that draws nothing here).
+// format.ByteFormat: the icon, made once (an ImageVector, B0.g_2, that draws nothing here); also a
+// border modifier and coil3's list copy, R8 merged in.
 package format;
 
 public final class ByteFormat {
@@ -13,5 +14,15 @@ public final class ByteFormat {
             delete = new B0.g_2("Filled.Delete", 24f, 24f, java.util.List.of());
         }
         return delete;
+    }
+
+    /** BorderKt.border(width, color, shape), R8 merged here (hands on to border.Borders). */
+    public static androidx.compose.ui.CombinedModifier border(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return border.Borders.border(m, width, color, shape);
+    }
+
+    /** coil3's toImmutableList of a list: an unmodifiable copy (null stays null). */
+    public static java.util.List copyOrNull(java.util.List list) {
+        return list == null ? null : java.util.List.copyOf(list);
     }
 }

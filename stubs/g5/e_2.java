@@ -13,6 +13,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** createListBuilder(). */
+    public static n6.b_2 v() {
+        return new n6.b_2();
+    }
+
+    /** build(builder): the builder made read-only. */
+    public static n6.b_2 p(n6.b_2 builder) {
+        return builder.build();
+    }
+
     /** listOf(elements). */
     @SafeVarargs
     public static <T> List<T> W(T... elements) {
@@ -76,9 +86,10 @@ public final class e_2 {
      * verticalAlignment, reverseLayout, contentPadding, userScrollEnabled): a "HorizontalPager" node
      * composing the state's current page; a scroll moves the current page.
      */
-    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object key, Object pageSize, C.G_2 state,
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object key, Object pageSize, C.c_2 pagerState,
             Object snapPosition, Object composer, kotlin.jvm.functions.Function4 pageContent, Object flingBehavior, Modifier modifier,
             Object nestedScroll, Object verticalAlignment, Object reverseLayout, Object contentPadding, boolean userScrollEnabled) {
+        C.G_2 state = (C.G_2) pagerState;
         androidx.compose.ui.node.LayoutNode.emit(composer, "HorizontalPager", modifier, null, () -> {
             if (state.pageCount.invoke() > 0) pageContent.invoke(C.y_2.INSTANCE, state.k(), composer, 0);
         });
@@ -88,5 +99,12 @@ public final class e_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, window.DialogProperties properties, kotlin.jvm.functions.Function2 content,
             Object composer, int changed) {
         dialoghelpers.CollectionUtils.dialog(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /** Offset.round(): the packed float offset (x high, y low 32 bits) to a packed IntOffset. */
+    public static long b0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,7 +1,7 @@
 package geometry;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect: left, top, right and bottom in px. */
-public final class FloatRect implements Bounds {
+public final class FloatRect implements Bounds, TextLayoutSpec {
     public final float left;
     public final float top;
     public final float right;

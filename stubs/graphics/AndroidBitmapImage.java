@@ -2,7 +2,7 @@
 // an ImageBitmap over an Android Bitmap (u0.e_2 is its short name and extends it).
 package graphics;
 
-public class AndroidBitmapImage {
+public class AndroidBitmapImage implements ImageAsset {
     public final android.graphics.Bitmap bitmap;
 
     public AndroidBitmapImage(android.graphics.Bitmap bitmap) {

@@ -27,4 +27,9 @@ public abstract class GraphicsLayerScope implements LayerScope {
 
     /** setShadowElevation. */
     public abstract void setElevation(float elevation);
+
+    @Override
+    public void w(float elevation) {
+        setElevation(elevation);
+    }
 }

@@ -33,6 +33,12 @@ public class a_2 {
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }
 
+    /** KeyEvent.type (androidx.compose.ui.input.key): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int x(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** compareValues and the other kotlin statics below hand on to kotlin-stdlib. */
     /** How many activities are started (MainActivity counts itself in onStart and out in onStop). */
     public static int b;
@@ -117,5 +123,13 @@ public class a_2 {
     /** Canvas(modifier, onDraw) (hands on to interop.ViewHost). */
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
         interop.ViewHost.show(modifier, onDraw, composer, changed);
+    }
+
+    /**
+     * foundation's press interaction tracking (source, handler) as Kotlin callers call it: no pointer
+     * events are delivered here, so there is no press to report and it returns at once.
+     */
+    public static Object i(D.h_2 source, Object handler) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,4 +51,11 @@ public final class a_2 {
     public static B0.g_2 x() {
         return B0.g_2.named("Filled.Functions");
     }
+
+    /** navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder): hands on to extensions.ModifierExt.navigationHost. */
+    public static void d(Z2.A_2 navController, Object startDestination, n0.r_2 modifier, n0.e_2 contentAlignment, java.util.Map route, A6.c_2 enterTransition,
+            A6.c_2 exitTransition, A6.c_2 popEnterTransition, A6.c_2 popExitTransition, A6.c_2 builder, b0.s_2 composer, int changed) {
+        extensions.ModifierExt.navigationHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, composer, changed);
+    }
 }

@@ -9,4 +9,14 @@ public final class ReviewTasks extends sets.ReviewTasks {
     public static vector.VectorImage icon() {
         return D4.ByteFormat.y();
     }
+
+    /** An R8-merged material icon getter: Icons.Filled.Check (the mark on a selected row). */
+    public static vector.VectorImage selectedIcon() {
+        return B0.g_2.named("Filled.Check");
+    }
+
+    /** Icons.Filled.Check under its other merged getter (the mark on the selected time zone). */
+    public static vector.VectorImage checkIcon() {
+        return selectedIcon();
+    }
 }

@@ -6,8 +6,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static j0.d_2 composableLambda(int key, Object block, Object composer) {
-        return j0.i_2.d(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return (ComposableLambdaImpl) j0.i_2.d(key, block, composer);
     }
 
     public static j0.d_2 remember(int key, Object block, Object composer) {

@@ -70,4 +70,10 @@ public final class C_2 {
     public static String y(String a, Object b) {
         return a + b;
     }
+
+    /** The end of a withTransform / clip block: the canvas is restored and the saved size set back. */
+    public static void x(i5.e_2 drawContext, long previousSize) {
+        drawContext.k().q();
+        drawContext.o(previousSize);
+    }
 }

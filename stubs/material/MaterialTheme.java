@@ -10,7 +10,7 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static void apply(ColorScheme colorScheme, Object shapes, ThemeColors typography, lambdas.ComposableContent content, runtime.Composer composer, int changed) {
+    public static void apply(Y.C_2 colorScheme, Object shapes, Y.o2_2 typography, lambdas.ComposableContent content, runtime.Composer composer, int changed) {
         java.util.List<ProvidedValue> values = new java.util.ArrayList<>();
         if (colorScheme != null) {
             values.add(ColorSchemes.localColorScheme.provides(colorScheme));

@@ -3,10 +3,20 @@
 package material;
 
 public class ThemeColors extends Y.o2_2 {
+    /** The screen-title style (titleLarge). */
+    public final Y0.P_2 titleStyle;
+
+    /** The default typography. */
+    public ThemeColors() {
+        super();
+        this.titleStyle = g;
+    }
+
     public ThemeColors(Y0.P_2 displayLarge, Y0.P_2 displayMedium, Y0.P_2 displaySmall, Y0.P_2 headlineLarge, Y0.P_2 headlineMedium,
             Y0.P_2 headlineSmall, Y0.P_2 titleLarge, Y0.P_2 titleMedium, Y0.P_2 titleSmall, Y0.P_2 bodyLarge, Y0.P_2 bodyMedium,
             Y0.P_2 bodySmall, Y0.P_2 labelLarge, Y0.P_2 labelMedium, Y0.P_2 labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.titleStyle = titleLarge;
     }
 }

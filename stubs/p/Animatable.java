@@ -13,9 +13,6 @@ public class Animatable extends b_2 {
 
     /** snapTo(target): the value (held within the bounds) is set at once; no frames run here. */
     public void snapTo(Object target) {
-        Object v = a(this, target);
-        e.setValue(v);
-        c.q.setValue(v);
-        b(this);
+        e(target);
     }
 }

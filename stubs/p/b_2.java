@@ -40,6 +40,25 @@ public class b_2 implements animation.Animated, animation.AnimatableState, contr
         return v;
     }
 
+    /** snapTo(target): the value (held within the bounds) is set at once. */
+    public Object e(Object target) {
+        Object v = a(this, target);
+        e.setValue(v);
+        c.q.setValue(v);
+        b(this);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec): no frames run here, so it settles at the target at once. */
+    public Object c(Object target, Object spec) {
+        return e(target);
+    }
+
+    /** animateTo(target) with the default spec. */
+    public Object c(Object target) {
+        return e(target);
+    }
+
     /** access$endAnimation: the running animation (if any) stops. */
     public static void b(b_2 animatable) {
         animatable.running.setValue(false);

@@ -6,4 +6,8 @@ package runtime;
 public abstract class ScopeUpdateRecord {
     public Object block;
     public Object updateBlock;
+    /** The scope's current token, the instances it tracks (a collection.GridCell) and the derived states to re-check (pending). */
+    public int token;
+    public Object instances;
+    public collection.GridSet pending;
 }

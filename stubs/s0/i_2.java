@@ -1,7 +1,7 @@
 package s0;
 
-/** Stand-in for androidx.compose.ui.focus.FocusManager (short name): records focus clears and moves (no focus system here). */
-public class i_2 implements focus.FocusManager {
+/** Stand-in for androidx.compose.ui.focus.FocusManager (short name): the focus owner (focus.FocusOwner) as LocalFocusManager gives it; records focus clears (no focus system here). */
+public class i_2 extends focus.FocusOwner implements focus.FocusManager {
     public int clears;
 
     /** clearFocus(force). */

@@ -13,6 +13,11 @@ public final class ArrangementDefaults {
     }
 
     /** RoundedCornerShape(size) in dp. */
+    public static F.d_2 spacedBy(float size) {
+        return F.e_2.b(size);
+    }
+
+    /** RoundedCornerShape(size) in dp. */
     public static F.d_2 roundedShape(float size) {
         return F.e_2.b(size);
     }

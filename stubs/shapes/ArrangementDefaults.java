@@ -15,6 +15,11 @@ public final class ArrangementDefaults {
         return F.e_2.b(size);
     }
 
+    /** The file's one shape field, CircleShape. */
+    public static F.d_2 defaultShape() {
+        return F.e_2.a;
+    }
+
     /** CircleShape (a pill: 50 percent corners). */
     public static F.d_2 pill() {
         return F.e_2.a;

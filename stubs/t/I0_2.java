@@ -16,6 +16,11 @@ public final class I0_2 {
     }
 
     /** detectTapGestures$default(scope, onPress, onTap, continuation, defaults mask). */
+    /** detectTapGestures(scope, onPress, onTap) as Kotlin callers call it (it records and returns at once). */
+    public static Object d(H0.A_2 scope, Object onPress, Function1 onTap) {
+        return d(scope, onPress, onTap, null, 0);
+    }
+
     public static Object d(H0.A_2 scope, Object onPress, Function1 onTap, Object continuation, int mask) {
         if (scope instanceof GestureScope g) {
             if (onPress != null) g.onPress.add(onPress);

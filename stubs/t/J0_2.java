@@ -11,6 +11,11 @@ public final class J0_2 {
     private J0_2() {
     }
 
+    /** awaitEachGesture(scope, block) as Kotlin callers call it (it returns at once here). */
+    public static Object c(H0.A_2 scope, Object block) {
+        return c(scope, block, null);
+    }
+
     /** awaitEachGesture(scope, block, continuation). */
     public static Object c(H0.A_2 scope, Object block, Object continuation) {
         if (scope instanceof GestureScope g) g.gestures.add(block);

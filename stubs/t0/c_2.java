@@ -1,7 +1,7 @@
 package t0;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect (short name): left, top, right, bottom. */
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -11,6 +11,9 @@ public interface I_2 extends k1.c_2 {
     /** setScaleY. */
     void m(float scaleY);
 
+    /** setShadowElevation. */
+    void w(float elevation);
+
     /** setTransformOrigin (packed). */
     void v(long origin);
 
@@ -22,4 +25,7 @@ public interface I_2 extends k1.c_2 {
 
     /** setRotationZ. */
     void x(float degrees);
+
+    /** setTranslationX (a plain name; the R8 one is not called). */
+    void setTranslationX(float px);
 }

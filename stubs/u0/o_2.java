@@ -3,6 +3,17 @@ package u0;
 /** Stand-in for androidx.compose.ui.graphics.Canvas (short name): counts saves and restores; nothing is drawn. */
 public class o_2 {
     public int saves;
+    /** The paint calls made (kind and paint), in order. */
+    public final java.util.List<Object[]> painted = new java.util.ArrayList<>();
+
+    /** drawPath(path, paint). */
+    public void s(g_2 path, E7.i0_2 paint) {
+        painted.add(new Object[]{"path", paint.color});
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): nothing is clipped. */
+    public void o(float left, float top, float right, float bottom, int clipOp) {
+    }
 
     /** save(). */
     public void q() {

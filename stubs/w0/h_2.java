@@ -1,7 +1,7 @@
 package w0;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (short name): its width. */
-public final class h_2 {
+public final class h_2 implements e_2 {
     /** The stroke width, in px. */
     public final float a;
 

@@ -12,6 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Okio buffer(source): the whole body read into a w7.h_2 buffer. */
+    public static w7.h_2 Q(Object body) {
+        return new w7.h_2(body instanceof byte[] bytes ? bytes : new byte[0]);
+    }
+
     /** Icons.Filled.Search. */
     public static B0.g_2 A() {
         return B0.g_2.named("Filled.Search");

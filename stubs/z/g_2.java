@@ -12,6 +12,9 @@ public class g_2 {
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+        if (state != null) {
+            state.provider = this;
+        }
     }
 
     public int getItemCount() {

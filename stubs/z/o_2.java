@@ -6,21 +6,48 @@ public final class o_2 {
     public final LazyListScrollPosition e = new LazyListScrollPosition();
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /**
+     * What LazyList chains onto its modifier and hands on: the remeasurement (l) and await-layout (m)
+     * modifiers, the item animator's modifier (n.i), the beyond-bounds info (o), the interaction
+     * source (g) and the prefetch state (p_3). Nothing is laid out here, so the modifiers add nothing.
+     */
+    public final androidx.compose.ui.Modifier l = androidx.compose.ui.Modifier.Companion.EMPTY;
+    public final androidx.compose.ui.Modifier m = androidx.compose.ui.Modifier.Companion.EMPTY;
+    public final ItemAnimator n = new ItemAnimator();
+    public final Object o = new Object();
+    public final Object g = null;
+    public final Object p_3 = new Object();
+
+    /** The item placement animator of the list: its modifier (i). */
+    public static final class ItemAnimator {
+        public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion.EMPTY;
+    }
+
+    /** The items of the list this state is shown with (set by the list's item provider). */
+    public g_2 provider;
 
     public o_2(int index, int offset) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
+        this.e.b.i(index);
+    }
+
+    /** layoutInfo. */
+    public LazyListLayoutInfo h() {
+        return new LazyListLayoutInfo(firstVisibleItemIndex, provider != null ? provider.getItemCount() : 0);
     }
 
     /** animateScrollToItem(state, index). */
     public static void f(o_2 state, int index) {
         state.firstVisibleItemIndex = index;
+        state.e.b.i(index);
         state.firstVisibleItemScrollOffset = 0;
     }
 
     /** scrollToItem(state, index). */
     public static void j(o_2 state, int index) {
         state.firstVisibleItemIndex = index;
+        state.e.b.i(index);
         state.firstVisibleItemScrollOffset = 0;
     }
 }

@@ -6,9 +6,22 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class KeyboardController {
+public class KeyboardController implements http.TypeMatcher {
     public final View view;
     public Object impl;
+    /** Kind 23: the code's merged lambda class under this name is also Ktor's default content-type matcher for this pattern. */
+    private http.MimeType pattern;
+
+    public KeyboardController(int kind, http.MimeType pattern) {
+        this.view = null;
+        this.pattern = pattern;
+    }
+
+    /** A content type is accepted when it matches the pattern (Ktor's defaultMatcher). */
+    @Override
+    public boolean contains(io.ktor.http.ContentType contentType) {
+        return contentType.match(pattern.type);
+    }
 
     public KeyboardController(View view) {
         this.view = view;

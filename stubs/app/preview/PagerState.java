@@ -2,7 +2,7 @@
 // (scrollPosition.nearestRange: a NearestRangeState over the current page).
 package app.preview;
 
-public class PagerState extends C.G_2 {
+public class PagerState extends C.G_2 implements PagingState {
     public static final class ScrollPosition {
         public final Object nearestRange;
 
@@ -17,5 +17,15 @@ public class PagerState extends C.G_2 {
     public PagerState(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(currentPage, pageCount);
         this.scrollPosition = new ScrollPosition(currentPage);
+    }
+
+    @Override
+    public C.G_2.LayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    @Override
+    public int pageSizeWithSpacing() {
+        return pageSizeWithSpacing;
     }
 }

@@ -3,6 +3,8 @@ package A;
 /**
  * Lazy-list content group under the R8 name A.t_2; kind picks the body. Kind 23: a wallpaper
  * pack's row (first = the pack, second = onOpen): one card per wallpaper, a tap opens it by id.
+ * Kind 21: the notifications toggle. Kinds 25 and 26: the widget screen's stage drawing and sheet
+ * drag stop.
  */
 public final class t_2 implements A6.c_2 {
     public final int kind;
@@ -18,6 +20,37 @@ public final class t_2 implements A6.c_2 {
     @Override
     public final Object a(Object scope) {
         switch (kind) {
+            case 21: {
+                // The notifications toggle (first = the context, second = the enabled state): the
+                // choice is saved where NotificationScheduler.getEnabled reads it, and turning it on
+                // schedules the reminders.
+                android.content.Context context = (android.content.Context) first;
+                boolean enabled = (Boolean) scope;
+                context.getSharedPreferences("notifications", 0).edit().putBoolean("enabled", enabled).apply();
+                ((b0.a0_2) second).setValue(enabled);
+                if (enabled) {
+                    slide.widgetFrenzy.data.NotificationScheduler.scheduleDailyReminders(context);
+                }
+                return l6.y_2.a;
+            }
+            case 25: {
+                // The widget screen's stage (first = its graphics layer, second = whether the sheet
+                // is shown): the stage is recorded into the layer, which the sheet overlay draws
+                // while the sheet is shown; otherwise the stage is drawn here. The stand-in layer
+                // records nothing, so drawing here is drawing the content.
+                if (!(Boolean) ((b0.O0_2) second).getValue()) {
+                    ((N0.M_2) scope).b();
+                }
+                return l6.y_2.a;
+            }
+            case 26: {
+                // The sheet's drag stop (first = the coroutine scope, second = the sheet progress):
+                // the sheet settles open when more than half open, closed otherwise.
+                p.b_2 progress = (p.b_2) second;
+                float target = ((Number) progress.d()).floatValue() > 0.5F ? 1.0F : 0.0F;
+                M6.A_2.w((M6.x_2) first, null, (A6.e_2) (s, c) -> progress.c(target), 3);
+                return l6.y_2.a;
+            }
             default: {
                 java.util.List wallpapers = ((slide.widgetFrenzy.data.WallpaperPack) first).items;
                 A6.c_2 onOpen = (A6.c_2) second;

@@ -508,13 +508,13 @@ public final class A_2 implements A6.e_2 {
                 }
             case 21:
                 {
-                    final B.I_2 builder = (B.I_2) this.target;
+                    final io.ktor.util.StringValuesBuilder builder = (io.ktor.util.StringValuesBuilder) this.target;
                     final String name = (String) arg0;
                     final List
                             values = (List) arg1;
                     B6.k_2.e("name", name);
                     B6.k_2.e("values", values);
-                    builder.e(name, values);
+                    builder.appendAll(name, values);
                     return l6.y_2.a;
                 }
             case 22:

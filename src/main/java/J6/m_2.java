@@ -392,9 +392,9 @@ public final class m_2 implements A6.a_2 {
                         d7.k_2 configuration = json.a;
                         // Runs before any names are collected.
                         e7.o_2.j(json, descriptor);
-                        int elementCount = descriptor.f();
+                        int elementCount = descriptor.getElementsCount();
                         for (int element = 0; element < elementCount; element++) {
-                            Iterable annotations = descriptor.i(element);
+                            Iterable annotations = descriptor.getElementAnnotations(element);
                             ArrayList list = new ArrayList<>();
                             for (Object annotation : annotations) {
                                 if (annotation instanceof d7.v_2) {
@@ -409,7 +409,7 @@ public final class m_2 implements A6.a_2 {
                                 if (names != null) {
                                     for (String name : names) {
                                         String kind;
-                                        if (B6.k_2.a(descriptor.e(), a7.i_2.d)) {
+                                        if (B6.k_2.a(descriptor.getKind(), a7.i_2.d)) {
                                             kind = "enum value";
                                         } else {
                                             kind = "property";
@@ -418,9 +418,9 @@ public final class m_2 implements A6.a_2 {
                                         // throws. The message names both elements and says whether
                                         // they are enum values or properties.
                                         if (map.containsKey(name)) {
-                                            String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.g(element)
+                                            String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(element)
                                                     + " is already one of the names for " + kind + " "
-                                                    + descriptor.g(((Number) m6.w_2.a0(name, map)).intValue()) + " in " + descriptor;
+                                                    + descriptor.getElementName(((Number) m6.w_2.a0(name, map)).intValue()) + " in " + descriptor;
                                             B6.k_2.e("message", message);
                                             throw new Y6.g_2(message);
                                         }

@@ -8,12 +8,12 @@ import payload.PayloadMarker
 internal class ReadChannelCollector(
     private val content: PayloadMarker,
     private val variant: Int,
-) {
+) : suspend (S) -> Unit {
     /**
      * Both variants pass the receiver's channel to the same body; the cast fails if the content is
      * not a PayloadHandler.
      */
-    suspend operator fun invoke(receiver: S) {
+    override suspend operator fun invoke(receiver: S) {
         when (variant) {
             0 -> (content as PayloadHandler).body(receiver.p)
             else -> (content as PayloadHandler).body(receiver.p)

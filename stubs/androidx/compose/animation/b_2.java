@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** The content scope of AnimatedVisibility and AnimatedContent. */
-    public static final class AnimatedVisibilityScopeImpl implements animation.VisibilityScope, app.coroutines.AnimatedContentScope, scopes.ComposableScope, app.animation.AnimatedScope {
+    public static final class AnimatedVisibilityScopeImpl implements o.v_2, animation.VisibilityScope, app.coroutines.AnimatedContentScope, scopes.ComposableScope, app.animation.AnimatedScope {
         public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
 
         private AnimatedVisibilityScopeImpl() {

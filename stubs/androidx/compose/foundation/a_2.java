@@ -10,6 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** scrollingContainer(state, orientation, enabled, flingBehavior, interactionSource, reverse, overscroll, bringIntoView): no scrolling here, so the modifier is kept. */
+    public static Modifier k(Modifier m, Object state, Object orientation, boolean enabled, Object flingBehavior, Object interactionSource,
+            boolean reverseScrolling, Object overscrollEffect, Object bringIntoViewSpec) {
+        return m;
+    }
+
     /** background(brush, shape, alpha) with defaults (mask bit 2: shape unset, 4: alpha unset). */
     public static CombinedModifier a(Modifier m, Object brush, Object shape, float alpha, int mask) {
         return m.then(new BackgroundElement(Color.Unspecified, brush, (mask & 4) != 0 ? 1f : alpha,

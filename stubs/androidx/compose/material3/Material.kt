@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's Kotlin names: Text (a "Text" node, through Y.e2_2),
-// TextButton (a clickable "TextButton" node holding its content) and CircularProgressIndicator.
+// TextButton (a clickable "TextButton" node holding its content), CircularProgressIndicator, Icon
+// (through Y.IconComponent) and MaterialTheme.typography (the local Y.p2_2.a).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -18,8 +19,9 @@ fun Text(
     lineHeight: Long = androidx.compose.ui.unit.TextUnit.Unspecified,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
+    style: Y0.P_2? = null,
 ) {
-    Y.e2_2.text(currentComposer, text, modifier, color, null, maxLines)
+    Y.e2_2.text(currentComposer, text, modifier, color, style, maxLines)
 }
 
 @Composable
@@ -47,4 +49,14 @@ fun CircularProgressIndicator(
     strokeWidth: Float = 4f,
 ) {
     LayoutNode.emit(currentComposer, "CircularProgressIndicator", modifier, { node -> node.color = color }, null)
+}
+
+@Composable
+fun Icon(imageVector: Any, contentDescription: String?, modifier: Modifier = app.ui.ModifierCompanion.Default, tint: Long = androidx.compose.ui.graphics.Color.Unspecified) {
+    Y.IconComponent.a(imageVector, contentDescription, modifier, tint, currentComposer, 0, 0)
+}
+
+object MaterialTheme {
+    val typography: Y.o2_2
+        @Composable get() = Y.p2_2.a.current
 }

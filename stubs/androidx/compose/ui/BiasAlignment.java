@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment (and BiasAlignment.Horizontal / .Vertical): the one runtime class of an alignment under every name of the code. */
-public final class BiasAlignment implements ui.VerticalAlign, ui.VerticalAlignmentKey, n0.e_2, ui.Alignment, ui.Alignments, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment, ui.BoxAlignment, modifier.Alignment, modifier.AlignmentSpec, modifier.BoxAlignment, modifier.VerticalAlignment, modifiers.Alignment, modifiers.Alignments, n0.Alignment, n0.HorizontalAlignment, n0.BiasAlignment, n0.j_2, n0.h_2, n0.i_2 {
+public final class BiasAlignment implements ui.VerticalAlign, ui.VerticalAlignmentKey, modifier.VerticalAlignmentKey, n0.e_2, ui.Alignment, ui.Alignments, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment, ui.BoxAlignment, modifier.Alignment, modifier.AlignmentSpec, modifier.BoxAlignment, modifier.VerticalAlignment, modifiers.Alignment, modifiers.Alignments, n0.Alignment, n0.HorizontalAlignment, n0.BiasAlignment, n0.j_2, n0.h_2, n0.i_2, n0.d_2 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);
@@ -36,6 +36,12 @@ public final class BiasAlignment implements ui.VerticalAlign, ui.VerticalAlignme
     /** Alignment.Vertical.align(size, space): the vertical offset for this bias. */
     public int a(int size, int space) {
         return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
+    /** Alignment.Horizontal.align(size, space, layoutDirection): the horizontal offset for this bias. */
+    @Override
+    public int a(int size, int space, k1.m_2 layoutDirection) {
+        return align(size, space, layoutDirection == k1.m_2.Rtl ? -horizontalBias : horizontalBias);
     }
 
     /** align(size, space, layoutDirection) on packed IntSizes: the packed IntOffset of the box. */

@@ -318,7 +318,7 @@ public final class ContentLambda implements Action2
                 return Unit.INSTANCE;
             }
             case 17: {
-                SettingsScreens.clickableSection((Action)this.first, (ComposeContent)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(49));
+                SettingsScreens.ActionRow((Action)this.first, (ComposeContent)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -329,7 +329,7 @@ public final class ContentLambda implements Action2
                 // nothing changed, so the content can be skipped.
                 if (((Composer)o).shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The element preview is given full width and a height of 60.
-                    LayerScreens.elementView(widgetDocument, new ElementNode(linkedHashMap, EmptyList.INSTANCE), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), 60), (Composer)o, 384);
+                    LayerScreens.LayerPreview(widgetDocument, new ElementNode(linkedHashMap, EmptyList.INSTANCE), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), 60), (Composer)o, 384);
                 }
                 else {
                     ((Composer)o).skipToGroupEnd();
@@ -337,19 +337,19 @@ public final class ContentLambda implements Action2
                 return Unit.INSTANCE;
             }
             case 15: {
-                SettingsScreens.titledSection((String)this.first, (ComposeContent)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(55));
+                CompareScreens.titledSection((String)this.first, (ComposeContent)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 14: {
-                PremiumComponents.documentPreview((WidgetDocument)this.first, (String)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(9));
+                PremiumComponents.GlowBadge((WidgetDocument)this.first, (String)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 13: {
-                PremiumComponents.labelRow((String)this.first, (String)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(55));
+                PremiumComponents.LinkText((String)this.first, (String)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 12: {
-                SettingsScreens.actionSheet((Action)this.first, (ActionFunction)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(7));
+                CompareScreens.actionSheet((Action)this.first, (ActionFunction)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -425,7 +425,7 @@ public final class ContentLambda implements Action2
                 final List elements = currentState.currentState().layers;
                 final float width = currentState.currentState().getShapeSize();
                 final boolean isSquare = Intrinsics.areEqual(currentState.currentState().attrs.get("shape"), "S");
-                final List documents = WidgetCatalog.documents;
+                final List documents = WidgetCatalog.labelFields;
                 final boolean sscSource = StringSearch.startsWith(source, "ssc_", false);
                 String labels;
                 // Any source not listed uses the single value-label spec. For "wf_h" the join
@@ -511,7 +511,7 @@ public final class ContentLambda implements Action2
                 return Unit.INSTANCE;
             }
             case 5: {
-                SettingsScreens.actionButton((Action)this.first, (Modifier)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(1));
+                CompareScreens.actionButton((Action)this.first, (Modifier)this.second, (Composer)o, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {

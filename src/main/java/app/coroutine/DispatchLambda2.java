@@ -9,7 +9,7 @@ import app.widget.TagContext;
  * One-argument lambda shared by several call sites; kind picks the body and the meaning of the
  * captured fields.
  */
-public final class DispatchLambda2 implements functions.Function1 {
+public final class DispatchLambda2 implements functions.Function1, A6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

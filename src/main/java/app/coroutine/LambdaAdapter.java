@@ -37,7 +37,7 @@ import t.g0_2;
  * and its type depends on kind, so a kind paired with the wrong target fails with
  * ClassCastException inside invoke.
  */
-public final class LambdaAdapter implements A6.Function1 {
+public final class LambdaAdapter implements A6.Function1, A6.c_2 {
     public final int kind;
     public final Object target;
 

@@ -62,7 +62,7 @@ import slide.widgetFrenzy.data.Widget;
 import slide.widgetFrenzy.home.TickReceiver;
 import slide.widgetFrenzy.ui.TextEffect;
 
-public final class TaskDispatcher implements functions.Action {
+public final class TaskDispatcher implements functions.Action, A6.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -338,7 +338,7 @@ public final class TaskDispatcher implements functions.Action {
             default:
                 coroutinecontext.CoroutineCtx coroutineCtx = (coroutinecontext.CoroutineCtx) obj;
                 payload.PayloadMarker body = (payload.PayloadMarker) obj2;
-                transfer.ReadChannelCollector editMode = new transfer.ReadChannelCollector(body, null, 1);
+                transfer.ReadChannelCollector editMode = new transfer.ReadChannelCollector(body, 1);
                 io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) io.ktor.utils.io.H_2.s(coroutines.SharedScope.instance, coroutineCtx, editMode, 2).q;
                 return channel;
         }

@@ -39,6 +39,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -49,34 +50,37 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavType
 
-import app.actions.BoundActions
-import app.actions.BoundContent
-import app.content.ItemContent
-import app.widget.ColorParser
+import app.coroutine.TaskDispatcher as BoundActions
+import app.coroutine.ContentLambda as BoundContent
+import G.A_2 as ItemContent
+import icons.IconCache as ColorParser
 import app.widget.JsonFields
 import app.widget.WidgetDocument
-import app.widget.WidgetElement
+import app.preview.PreviewTask as ClickActions
+import app.widget.ElementNode as WidgetElement
 import app.widget.ui.AppListContent
-import app.widget.ui.BrowseState
-import app.widget.ui.BrowseViewModel
-import app.widget.ui.Brushes
+import app.widget.ui.WidgetsState as BrowseState
+import app.widget.ui.WidgetsViewModel as BrowseViewModel
+import app.widget.ui.AccountColors as Brushes
 import app.widget.ui.BrushSwatch
-import app.widget.ui.CatalogViewModel
-import app.widget.ui.ChoiceActions
-import app.widget.ui.EditorActions
+import app.widget.ui.DataViewModel as CatalogViewModel
+import app.widget.ui.StateSetter as ChoiceActions
+import app.widget.ui.ShapeAlignmentAction as EditorActions
 import app.widget.ui.ElementSettings
-import app.widget.ui.LoadError
+import app.widget.ui.ErrorResult as LoadError
 import app.widget.ui.OptionChip
 import app.widget.ui.Palette
 import app.widget.ui.PickerCard
 import app.widget.ui.PremiumFeatures
-import app.widget.ui.PresetActions
-import app.widget.ui.PreviewUpdates
-import app.widget.ui.StateActions
-import app.widget.ui.ViewFactories
+import app.widget.ui.MapResultAction as PresetActions
+import app.widget.ui.PreviewSurfaceCallback as PreviewUpdates
+import app.widget.ui.StateFlagSetter as StateActions
+import app.widget.ui.MappingFunction as ViewFactories
 import app.widget.ui.WidgetCatalog
 import app.widget.ui.WidgetEditor
 import app.widget.ui.WidgetsState
+import app.widget.ui.DesignerState
+import app.widget.ui.WidgetBrowseViewModel
 import app.widget.ui.WidgetsViewModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -87,9 +91,9 @@ import kotlinx.serialization.KSerializer
 import kotlin.math.abs
 import kotlin.math.min
 
-import slide.widgetFrenzy.data.EndpointFormatters
-import slide.widgetFrenzy.data.JsonEndpoint
-import slide.widgetFrenzy.data.JsonEndpoints
+import slide.widgetFrenzy.data.SetupAction as EndpointFormatters
+import slide.widgetFrenzy.data.Endpoint as JsonEndpoint
+import slide.widgetFrenzy.data.EndpointClient as JsonEndpoints
 import slide.widgetFrenzy.data.PagerMath
 
 /**
@@ -165,8 +169,8 @@ class ComposeScreenContent(
                 target
             }
             1 -> {
-                val state = receiver as State<WidgetsState>
-                val viewModel = extra as WidgetsViewModel
+                val state = receiver as State<DesignerState>
+                val viewModel = extra as WidgetBrowseViewModel
                 composeIn(p2, p3) {
                     Box(
                         modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(16.dp),
@@ -202,7 +206,7 @@ class ComposeScreenContent(
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         Text(error.message, color = Palette.muted)
-                        TextButton(onClick = viewModel::load) {
+                        TextButton(onClick = viewModel::reload) {
                             Text("Retry")
                         }
                     }
@@ -257,17 +261,17 @@ class ComposeScreenContent(
                 val json = p2 as String
                 val field = p3 as String?
                 pickerVisible.value = false
-                val endpoints = JsonEndpoints.parse(editor.document().settings["json_endpoints"])
+                val endpoints = JsonEndpoints.parseEndpointList(editor.currentState().attrs["json_endpoints"] as String?)
                 // A URL that is already registered reuses its alias, so the same endpoint is never
                 // stored twice.
                 val existing = endpoints.firstOrNull { it.url == url }
                 // New aliases are chosen against all existing aliases to avoid a clash.
-                val alias = existing?.alias ?: JsonEndpoints.aliasFor(url, endpoints.map { it.alias })
+                val alias = existing?.alias ?: JsonEndpoints.deriveSourceKey(url, endpoints.map { it.alias })
                 // Only a new endpoint is appended. Otherwise the stored list is written back as it
                 // is.
                 val allEndpoints = if (existing == null) endpoints + JsonEndpoint(url, alias) else endpoints
                 // first throws NoSuchElementException if no preset has this name.
-                val preset = WidgetCatalog.presets.first { it.name == "JSON Endpoint" }
+                val preset = WidgetCatalog.presets.first { it.label == "JSON Endpoint" }
                 val fields = JsonFields.keys(json)
                 // A requested field that is null or not among the JSON keys falls back to the
                 // first key. With no keys at all, chosen stays null.
@@ -277,16 +281,16 @@ class ComposeScreenContent(
                 val placeholder = if (chosen == null) "{json_${alias}_}" else "{json_${alias}_${chosen}}"
                 // The right-hand pair wins in a map plus, so this "text" replaces any text the
                 // preset carries.
-                val properties = preset.properties + ("text" to placeholder)
-                editor.update(
-                    editor.document().withContent(
-                        editor.document().settings + ("json_endpoints" to allEndpoints.joinToString("`", transform = EndpointFormatters(0))),
-                        editor.document().elements + WidgetElement(properties, emptyList()),
+                val properties = preset.attrs + ("text" to placeholder)
+                editor.pushState(
+                    editor.currentState().copyWith(
+                        editor.currentState().attrs + ("json_endpoints" to allEndpoints.joinToString("`", transform = EndpointFormatters(0) as (JsonEndpoint) -> CharSequence)),
+                        editor.currentState().layers + WidgetElement(properties, emptyList<Any?>()),
                     )
                 )
                 // lastIndex is read after update, so it points at the appended element as long as
                 // document() returns the updated document.
-                editor.select(editor.document().elements.lastIndex)
+                editor.setSelectedIndex(editor.currentState().layers.lastIndex)
                 Unit
             }
             6 -> {
@@ -319,7 +323,7 @@ class ComposeScreenContent(
                             for ((type, label) in listOf("line" to "Line", "bar" to "Bar")) {
                                 // Keyed on type only. chartType is passed as a state holder, so
                                 // the selection it reads stays current.
-                                OptionChip(label, chartType.value == type, null, 0f, remember(type) { ChoiceActions(type, chartType, 0) })
+                                OptionChip(label, chartType.value == type, null, 0f, remember(type) { ChoiceActions(type, chartType as b0.a0_2, 0) })
                             }
                         }
                         Text(
@@ -399,11 +403,11 @@ class ComposeScreenContent(
                         // available, the width is max(360, 800 × 0.70873785 ≈ 567) = 567 dp and
                         // the height is 567 / 0.70873785 ≈ 800 dp.
                         AndroidView(
-                            factory = remember { ViewFactories(15) },
+                            factory = remember { ViewFactories(15) } as (Context) -> android.view.TextureView,
                             modifier = Modifier
                                 .size(width, width / 0.70873785f)
                                 .alpha(if (!visible.value) 0f else 1f),
-                            update = remember(player) { PreviewUpdates(player, 1) },
+                            update = remember(player) { PreviewUpdates(player, 1) } as (android.view.TextureView) -> Unit,
                         )
                     }
                 }
@@ -469,7 +473,7 @@ class ComposeScreenContent(
                     }
                     // remember has no keys, so the action is created once with the first
                     // pickerOpen passed in.
-                    BrushSwatch(brush, hex != null, remember { StateActions(pickerOpen, 10) })
+                    BrushSwatch(brush, hex != null, remember { StateActions(pickerOpen as b0.a0_2, 10) })
                 }
             }
             12 -> {
@@ -488,12 +492,12 @@ class ComposeScreenContent(
                             fontWeight = FontWeight.SemiBold,
                         )
                         // first throws NoSuchElementException if no preset is named "Battery".
-                        val properties = WidgetCatalog.presets.first { it.name == "Battery" }.properties
+                        val properties = WidgetCatalog.presets.first { it.label == "Battery" }.attrs
                         // Each rememberComposableLambda call site passes its own fixed integer
                         // key. Reusing one for another call site would mix up their remembered
                         // content.
                         PickerCard(
-                            remember(onAdd, properties) { PresetActions(onAdd, properties, 0) },
+                            remember(onAdd, properties) { PresetActions(onAdd as A6.c_2, properties, 0) },
                             rememberComposableLambda(-197536155, true, BoundContent(16, document, properties)) as @Composable () -> Unit,
                         )
                         Text(
@@ -533,13 +537,13 @@ class ComposeScreenContent(
                                     Text("Retry")
                                 }
                             }
-                        } else if (state.value.isLoading) {
+                        } else if (state.value.loading) {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(24.dp),
                                 color = Palette.muted,
                                 strokeWidth = 2.dp,
                             )
-                        } else if (state.value.results.isEmpty()) {
+                        } else if (state.value.items.isEmpty()) {
                             Text("No widgets found", color = Palette.muted)
                         }
                     }

@@ -37,7 +37,7 @@ import slide.widgetFrenzy.data.PublicUser;
 import slide.widgetFrenzy.data.SessionUser;
 import slide.widgetFrenzy.data.Widget;
 
-public final class PreviewTask implements Function0<Object> {
+public final class PreviewTask implements Function0<Object>, A6.a_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -242,7 +242,7 @@ public final class PreviewTask implements Function0<Object> {
                     P6.N_2 flow = viewModel.state;
 
                     DesignerState state = (DesignerState) flow.getValue();
-                    boolean was = state.following;
+                    boolean was = state.followedByMe;
                     boolean isFollow = !was;
 
                     PublicUser u = state.user;
@@ -254,7 +254,7 @@ public final class PreviewTask implements Function0<Object> {
                         int newCount = u.followers + countAdjust;
                         int finalCount = newCount >= 0 ? newCount : 0;
 
-                        PublicUser followPreview = PublicUser.withFollowers(u, finalCount);
+                        PublicUser followPreview = PublicUser.copyWithFollowers(u, finalCount);
                         do {
                             oldValue = (DesignerState) flow.getValue();
                             newState = DesignerState.copy(oldValue, followPreview, isFollow, null, null, false, false, null, 124);
@@ -270,7 +270,7 @@ public final class PreviewTask implements Function0<Object> {
                 WidgetEditor nameEditor = (WidgetEditor) first;
                 MutableState showRename = (MutableState) second;
                 if (((Boolean) ((MutableState) third).getValue()).booleanValue()) {
-                    nameEditor.confirm();
+                    nameEditor.finishEdit();
                 }
                 showRename.setValue(false);
                 return unit;
@@ -285,7 +285,7 @@ public final class PreviewTask implements Function0<Object> {
                 Context ctx = (Context) first;
                 WidgetEditor coroutineScope = (WidgetEditor) second;
                 CoroutineScope editor3 = (CoroutineScope) third;
-                M6.A_2.w(editor3, null, new WidgetSaveTask(coroutineScope, ctx, null), 3);
+                M6.A_2.w(editor3, null, new WidgetSaveTask(0, ctx, coroutineScope, null), 3);
                 return unit;
             }
             case 10: {

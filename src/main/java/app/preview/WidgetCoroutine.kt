@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.preview
 
 import android.app.WallpaperManager
@@ -16,18 +18,20 @@ import app.widget.WidgetDocument
 import app.widget.ZonedTimestamp
 import app.widget.ui.CaseInsensitiveComparator
 import app.widget.ui.CustomFont
+import app.widget.ui.DesignerState
 import app.widget.ui.FeedState
 import app.widget.ui.FeedViewModel
 import app.widget.ui.FontFileFilter
 import app.widget.ui.InputSessionCallback
 import app.widget.ui.InstalledItemsLoader
-import app.widget.ui.PagedListModel
-import app.widget.ui.PagedListState
+import app.widget.ui.FeedViewModel as PagedListModel
+import app.widget.ui.FeedState as PagedListState
 import app.widget.ui.ReportDialog
 import app.widget.ui.SendReportTask
-import app.widget.ui.Tags
+import app.widget.ui.SearchComposables as Tags
 import app.widget.ui.WidgetBrowseViewModel
 import app.widget.ui.WidgetsState
+import app.widget.ui.WidgetsViewModel
 import app.widget2.HomeWidgets
 import coil3.RealImageLoader
 import coil3.SingletonImageLoader
@@ -45,8 +49,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -61,6 +67,7 @@ import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun awaitGestures(pointerScope: H0.A_2, node: GestureNode) {
 	t.J0_2.c(pointerScope, GestureBlock(node, null, 0))
@@ -72,7 +79,7 @@ suspend fun trackPresses(source: D.h_2, handler: PressHandler) {
 
 suspend fun CoroutineScope.observeActivityEvents(activity: MainActivity) {
 	launch(block = StartupCoroutine(activity, null, 1))
-	merge(HomeWidgets.updates, RatingPrompter.requests).collect(StartupPromptAction(activity, 1))
+	merge(HomeWidgets.updates, RatingPrompter.ratingGate).collect(StartupPromptAction(activity, 1))
 }
 
 suspend fun detectTaps(pointerScope: H0.A_2, selection: R.S) {
@@ -80,7 +87,7 @@ suspend fun detectTaps(pointerScope: H0.A_2, selection: R.S) {
 }
 
 suspend fun forwardItems(receiver: H1.q_2, items: List<*>) {
-	a.a_2.g(items, receiver)
+	suspendCoroutineUninterceptedOrReturn<Unit> { a.a_2.g(items, receiver, it) }
 }
 
 /** Consumes queued messages one by one until the pending counter drops to zero. */
@@ -99,8 +106,8 @@ suspend fun drainMessages(actor: Zc) {
 
 /** Lists the fonts of the app folder and of every installed widget, without duplicates. */
 suspend fun loadCustomFonts(context: Context, appDir: File): List<CustomFont> {
-	val installed = withContext(Dispatchers.IO, InstalledItemsLoader(1, context, null))
-	val roots = installed.map { (it.second as WidgetDocument).directory }
+	val installed = withContext(Dispatchers.IO, InstalledItemsLoader(1, context, null) as suspend CoroutineScope.() -> List<l6.i_2<*, *>>)
+	val roots = installed.map { (it.second as WidgetDocument).outputDir }
 	// The app folder is compared by canonical path so another spelling of it is not scanned twice.
 	val otherRoots = roots.filter { it.canonicalPath != appDir.canonicalPath }
 	val fonts = (listOf(appDir) + otherRoots).flatMap { root ->
@@ -112,25 +119,25 @@ suspend fun loadCustomFonts(context: Context, appDir: File): List<CustomFont> {
 }
 
 suspend fun loadCreator(viewModel: WidgetBrowseViewModel) {
-	runCatching { WidgetApi.fetchCreator(viewModel.creatorId) }.onSuccess { creator ->
-		viewModel.state.update { it.copy(creatorName = creator.name, followed = creator.followed) }
+	runCatching { WidgetApi.instance.fetchUser(viewModel.userId) }.onSuccess { creator ->
+		viewModel.state.update { DesignerState.copy(it as DesignerState, creator.user, creator.followedByMe, null, null, false, false, null, 0x7C) }
 	}
 }
 
-suspend fun loadMoreCreatorWidgets(current: WidgetsState, viewModel: WidgetBrowseViewModel) {
+suspend fun loadMoreCreatorWidgets(current: DesignerState, viewModel: WidgetBrowseViewModel) {
 	val flow = viewModel.state
 	try {
-		val widgets = WidgetApi.fetchWidgets(
+		val widgets = WidgetApi.instance.fetchItems(
 			sort = current.sort,
-			offset = current.widgets.size,
-			creatorId = viewModel.creatorId,
+			offset = current.items.size,
+			author = viewModel.userId,
 		)
 		// A page shorter than 40 items means the server has no more, so paging stops.
-		flow.update { it.copy(widgets = it.widgets + widgets, loading = false, endReached = widgets.size < 40) }
+		flow.update { DesignerState.copy(it as DesignerState, null, false, null, it.items + widgets, false, widgets.size < 40, null, 0x07) }
 	} catch (ex: Exception) {
 		// Cancellation is rethrown so it is not shown to the user as a load error.
 		if (ex is CancellationException) throw ex
-		flow.update { it.copy(loading = false, error = ex.message ?: "Couldn't load widgets") }
+		flow.update { DesignerState.copy(it as DesignerState, null, false, null, null, false, false, ex.message ?: "Couldn't load widgets", 0x2F) }
 	}
 }
 
@@ -140,14 +147,14 @@ suspend fun sendReport(dialog: ReportDialog, sent: MutableState<Boolean>) {
 }
 
 suspend fun loadNextPage(model: PagedListModel, current: PagedListState) {
-	val flow = model.state
+	val flow = model.state as MutableStateFlow<Any?>
 	try {
-		val items = model.loadPage(current.items.size)
+		val items = (model.source as suspend (Int) -> List<*>)(current.items.size)
 		// The offset is the count already loaded, so each page starts where the last ended.
-		flow.update { it.copy(items = it.items + items, loading = false, endReached = items.size < 40) }
+		flow.update { FeedState.copy(it as FeedState, ArrayList(it.items + items), false, items.size < 40, null, 0) }
 	} catch (ex: Exception) {
 		if (ex is CancellationException) throw ex
-		flow.update { it.copy(loading = false, error = model.errorMessage) }
+		flow.update { FeedState.copy(it as FeedState, null, false, false, model.feedKey, 0x05) }
 	}
 }
 
@@ -162,7 +169,7 @@ suspend fun focusAfterDelay(focusRequester: s0.p_2, keyboard: O0.O0_2?) {
 
 suspend fun tickLiveClock(start: ZonedTimestamp, now: MutableState<ZonedDateTime>): Nothing {
 	// Follow the frame clock during the first 0.6 s, then update once per second
-	while (ChronoUnit.NANOS.between(start.time, now.value) < 600_000_000) {
+	while (ChronoUnit.NANOS.between(start.timestamp, now.value) < 600_000_000) {
 		withFrameNanos(G.q_2(now, 13))
 	}
 	while (true) {
@@ -188,8 +195,8 @@ suspend fun deliverBitmap(callback: suspend (Bitmap) -> Unit, bitmap: Bitmap?) {
 }
 
 suspend fun refreshWeatherLocation(context: Context, permissionLauncher: e.g_2) {
-	if (WeatherLocator.hasPermission(context)) {
-		WeatherLocator.update(context)
+	if (WeatherLocator.hasLocationPermission(context)) {
+		WeatherLocator.refreshWeather(context)
 	} else {
 		permissionLauncher.X("android.permission.ACCESS_COARSE_LOCATION")
 	}
@@ -244,27 +251,27 @@ suspend fun dominantHue(context: Context, url: String): Float? {
 	return null
 }
 
-suspend fun loadCategories(viewModel: FeedViewModel) {
-	runCatching { WidgetApi.fetchCategories() }.onSuccess { categories ->
-		viewModel.state.update { it.copy(categories = categories) }
+suspend fun loadCategories(viewModel: WidgetsViewModel) {
+	runCatching { WidgetApi.instance.getDiscoverItems() }.onSuccess { categories ->
+		viewModel.state.update { WidgetsState.`copy$default`(it as WidgetsState, null, null, null, categories, null, null, null, false, false, null, 0x3F7) }
 	}
 }
 
-suspend fun loadMoreFeed(current: FeedState, viewModel: FeedViewModel) {
+suspend fun loadMoreFeed(current: WidgetsState, viewModel: WidgetsViewModel) {
 	val flow = viewModel.state
 	try {
-		val widgets = WidgetApi.fetchWidgets(
+		val widgets = WidgetApi.instance.fetchItems(
 			sort = current.sort,
 			query = current.query,
-			offset = current.widgets.size,
-			category = current.category,
-			tags = if (current.tags != Tags.all) current.tags else null,
-			kind = current.kind,
+			offset = current.items.size,
+			topic = current.topic,
+			shape = if (current.sizes != Tags.FILTER_CODES) current.sizes as Set<String>? else null,
+			feature = current.feature,
 		)
-		flow.update { it.copy(widgets = it.widgets + widgets, loading = false, endReached = widgets.size < 40) }
+		flow.update { WidgetsState.`copy$default`(it as WidgetsState, null, null, null, null, null, null, it.items + widgets, false, widgets.size < 40, null, 0x3F) }
 	} catch (ex: Exception) {
 		if (ex is CancellationException) throw ex
-		flow.update { it.copy(loading = false, error = ex.message ?: "Couldn't load widgets") }
+		flow.update { WidgetsState.`copy$default`(it as WidgetsState, null, null, null, null, null, null, null, false, false, ex.message ?: "Couldn't load widgets", 0x17F) }
 	}
 }
 
@@ -336,5 +343,5 @@ suspend fun runInputSession(node: P.l_2, callback: InputSessionCallback): Nothin
 	O0.L0_2.a(node, callback)
 
 suspend fun <T> collectToChannel(scope: ProducerScope<T>, flow: ChannelFlow<T>) {
-	flow.collectTo(scope)
+	flow.collect(SendingCollector(scope))
 }

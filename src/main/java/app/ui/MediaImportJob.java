@@ -25,7 +25,7 @@ import java.util.UUID;
 import app.preview.WidgetCoroutine;
 import app.widget.FileReader;
 import app.widget.WidgetDocument;
-import app.widget.ui.UImage;
+import graphics.GradientBrush;
 import app.widget.ui.WidgetEditor;
 import compose.ComposeKeys;
 import graphics.GradientBrush;
@@ -52,7 +52,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import host.HostState;
@@ -445,7 +445,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2<Obj
                   boolean transparent;
                   scan: {
                      if (scaled.hasAlpha()) {
-                        GradientBrush brush = UImage.Companion;
+                        GradientBrush brush = null;
                         // The sampling step is one 64th of the shorter side, at least 1. A 768x512
                         // image steps by 8, sampling about 96x64 pixels. Bitmaps without hasAlpha
                         // are never scanned and are saved as JPEG.

@@ -6,12 +6,13 @@ import H7.CompareScreens;
 import H7.LaunchAction;
 import H7.MethodReference;
 import H7.PermissionRequestAction;
-import H7.WidgetViewModel;
+import app.widget.ui.WidgetViewModel;
 
 import Y.E1_2;
 import Y.e2_2;
 import Y.o2_2;
 import Y.p2_2;
+import G.Y_2;
 
 import java.util.Iterator;
 
@@ -292,7 +293,7 @@ public final class UiLambdas implements A6.f {
 
                 int changedFlags = (Integer) third;
                 if (composer.R(changedFlags & 1, (changedFlags & 0x00000011) != 16)) {
-                    final String title = pack.b;
+                    final String title = pack.name;
 
                     Object resolved = composer.j(p2_2.a);
                     final Y0.P_2 color = ((o2_2) resolved).g;
@@ -336,7 +337,7 @@ public final class UiLambdas implements A6.f {
                 if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Each tag becomes its own chip with a "#" prefix; an empty list draws
                     // nothing.
-                    Iterator iterator = widget.e.iterator();
+                    Iterator iterator = widget.tags.iterator();
 
                     while (iterator.hasNext()) {
                         String tag = m.C_2.y("#", (String) iterator.next());
@@ -465,7 +466,7 @@ public final class UiLambdas implements A6.f {
                 // descriptor reports that index through k; otherwise it goes into the path.
                 boolean isQuery = navType instanceof Z2.e_2;
                 if (!(isQuery)) {
-                    isQuery = ((KSerializer) repo.q).getDescriptor().k(index);
+                    isQuery = ((KSerializer) repo.q).getDescriptor().isElementOptional(index);
                 }
 
                 d3.f placement = !isQuery ? d3.f.PATH : d3.f.QUERY;

@@ -18,22 +18,78 @@ import slide.widgetFrenzy.data.Widget;
  * fileUrl) are fetched into my_widgets/&lt;id&gt; off the main thread unless already there, and the
  * document read from them goes into document, so "Add to Home Screen" can pin it. No pick, or a
  * failed fetch, leaves document null; a result for a pick that has since changed is dropped.
+ * Kind 4 names the editor's document (ShortcutTask kind 1). Kind 10 saves the edited profile (UploadJobs.saveProfile); the report form's job (kind 11, its
+ * own constructor) sends a report (UploadJobs.sendReport).
  */
 public final class UploadJob implements A6.e_2 {
     public final b0.a0_2 document;
     public final b0.a0_2 selected;
     public final Context context;
     public final int kind;
+    /** Kinds 10 and 11: the profile, or the reported item id and the reason. */
+    public final Object first;
+    public final Object second;
+    /** Kinds 10 and 11: the error and loading states, or the done action and the details state. */
+    public final Object third;
+    public final Object fourth;
 
     public UploadJob(b0.a0_2 document, b0.a0_2 selected, Context context, kotlin.coroutines.Continuation completion, int kind) {
         this.document = document;
         this.selected = selected;
         this.context = context;
         this.kind = kind;
+        this.first = this.second = this.third = this.fourth = null;
+    }
+
+    public UploadJob(slide.widgetFrenzy.data.MyProfile profile, Context context, Object errorState, Object loadingState, kotlin.coroutines.Continuation completion, int kind) {
+        this.document = this.selected = null;
+        this.context = context;
+        this.kind = kind;
+        this.first = profile;
+        this.second = null;
+        this.third = errorState;
+        this.fourth = loadingState;
+    }
+
+    public UploadJob(String itemId, String reason, Context context, kotlin.jvm.functions.Function0 onDone, Object detailsState, kotlin.coroutines.Continuation completion) {
+        this.document = this.selected = null;
+        this.context = context;
+        this.kind = 11;
+        this.first = itemId;
+        this.second = reason;
+        this.third = onDone;
+        this.fourth = detailsState;
+    }
+
+    /** Kind 4 (ShortcutTask kind 1): the editor's document takes name as its name, then callback gets the name and done runs. */
+    public UploadJob(app.widget.ui.WidgetEditor editor, Context context, String name, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 done,
+            kotlin.coroutines.Continuation completion, int kind) {
+        this.document = this.selected = null;
+        this.context = context;
+        this.kind = kind;
+        this.first = editor;
+        this.second = name;
+        this.third = callback;
+        this.fourth = done;
     }
 
     @Override
     public Object j(Object scope, Object completion) {
+        if (kind == 4) {
+            app.widget.ui.WidgetEditor editor = (app.widget.ui.WidgetEditor) first;
+            editor.setPropertyOfState("name", (String) second, null);
+            editor.finishEdit();
+            ((kotlin.jvm.functions.Function1) third).invoke(second);
+            ((kotlin.jvm.functions.Function0) fourth).invoke();
+            return l6.y_2.a;
+        }
+        if (kind == 10) {
+            return UploadJobs.saveProfile((slide.widgetFrenzy.data.MyProfile) first, third, fourth, (kotlin.coroutines.Continuation) completion);
+        }
+        if (kind == 11) {
+            return UploadJobs.sendReport((String) first, (String) second, (String) ((b0.a0_2) fourth).getValue(), (kotlin.jvm.functions.Function0) third,
+                    (kotlin.coroutines.Continuation) completion);
+        }
         Widget widget = (Widget) selected.getValue();
         document.setValue(null);
         if (widget == null) {

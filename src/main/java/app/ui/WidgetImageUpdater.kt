@@ -3,7 +3,8 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.widget.ui.WidgetCatalog
+import app.widget.ElementNode
+import app.widget.ui.ItemRepository
 import app.widget.ui.WidgetEditor
 import app.widget.ui.formatGridValue
 import kotlinx.coroutines.Dispatchers
@@ -42,8 +43,8 @@ internal class WidgetImageUpdater {
             maxOf(naturalWidth, naturalHeight) > minSide -> minSide * 0.9f / maxOf(naturalWidth, naturalHeight)
             else -> 1f
         }
-        val index = editor.selectedIndex
-        val selected = index?.let { state.layers[it].attributes }
+        val index = editor.getSelectedIndex()
+        val selected = index?.let { (state.layers[it] as ElementNode).attributes as Map<String, String> }
         val isImageLayer = selected != null &&
             (selected["type"]?.startsWith("image") == true)
         if (selected != null && isImageLayer && selected["path"] != null) {
@@ -56,7 +57,7 @@ internal class WidgetImageUpdater {
             editor.pushState(state.withLayerAttrs(index!!, attrs))
         } else {
             val current = selected.orEmpty()
-            val imageTemplate = WidgetCatalog.widgetTypes.first { it.label == "Image" }.attrs
+            val imageTemplate = ItemRepository.templates.first { it.label == "Image" }.attrs as Map<String, String>
             // Later maps win in the sum, so the template overrides the selected attributes and the
             // explicit path, size and color override both.
             val attrs = (current + imageTemplate + mapOf(
@@ -69,9 +70,9 @@ internal class WidgetImageUpdater {
             if (index != null && selected?.get("path") == null && selected?.get("type") == "image") {
                 editor.pushState(state.withLayerAttrs(index, attrs))
             } else {
-                editor.pushState(state.copy(layers = state.layers + ElementNode(attrs)))
+                editor.pushState(state.copyWith(state.attrs, state.layers + ElementNode(attrs)))
                 // The appended layer becomes the selection.
-                editor.selectedIndex = editor.currentState().layers.lastIndex
+                editor.setSelectedIndex(editor.currentState().layers.lastIndex)
             }
         }
     }
@@ -92,8 +93,8 @@ internal class WidgetImageUpdater {
         enabled: Boolean,
         displayed: MutableState<Boolean>,
     ) {
-        runCatching { WidgetApi.setFollow(name, enabled) }
-            .onSuccess { displayed.value = it.following }
+        runCatching { WidgetApi.instance.setFollowing(name, enabled) }
+            .onSuccess { displayed.value = it.isFollowing }
             .onFailure { displayed.value = !enabled }
     }
 }

@@ -151,7 +151,7 @@ public final class WidgetSink implements A6.c_2 {
                         for (ChartEntry chartEntry : (Iterable<ChartEntry>) iterable) {
                             arrayList.add(chartEntry.widget);
                         }
-                        WidgetOpenAction openAction = WidgetListFactory.openAction;
+                        WidgetOpenAction openAction = null;
                         NullChecks.requireParameter("onOpen", function1);
                         // Every shown row gets the full list of widgets, not only the rows that
                         // are visible.

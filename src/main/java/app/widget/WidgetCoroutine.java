@@ -125,7 +125,7 @@ import slide.widgetFrenzy.data.StreamCopier;
  * fields, but each kind gives them different types, so the casts in create and invokeSuspend must
  * stay in step with the constructor that built the instance.
  */
-public final class WidgetCoroutine extends SuspendLambda implements Action2 {
+public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.e_2 {
     public final int kind;
     public Object firstArg;
     public final Object secondArg;
@@ -164,6 +164,12 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2 {
         this.thirdArg = obj;
         this.firstArg = obj2;
         this.secondArg = obj3;
+    }
+
+    /** The A6.e_2 name of invoke, so the block passes where LaunchedEffect takes an A6.e_2. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // functions.Action2

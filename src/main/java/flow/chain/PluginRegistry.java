@@ -25,7 +25,7 @@ public final class PluginRegistry {
 
 	public final LinkedHashMap cache = new LinkedHashMap();
 
-	public functions.Function1 fallbackHandler;
+	public A6.c_2 fallbackHandler;
 
 	public boolean started;
 

@@ -23,3 +23,10 @@ class Animatable<T, V : AnimationVector>(initialValue: T) : p.Animatable(initial
 /** spring(dampingRatio, stiffness). */
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): p.SpringSpec =
     p.SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+/** FastOutSlowInEasing (p.u_2.a). */
+val FastOutSlowInEasing: p.u_2.Easing get() = p.u_2.a
+
+/** tween(durationMillis, delayMillis, easing) (the spec p.s0_2). */
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = FastOutSlowInEasing): p.s0_2 =
+    p.s0_2(durationMillis, delayMillis, easing)

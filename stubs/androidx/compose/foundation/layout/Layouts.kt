@@ -22,7 +22,7 @@ private fun emitLayout(composer: Composer, kind: String, modifier: Modifier, con
 }
 
 @Composable
-fun Box(modifier: Modifier = app.ui.ModifierCompanion.Default, contentAlignment: Alignment? = null, content: @Composable () -> Unit) {
+fun Box(modifier: Modifier = app.ui.ModifierCompanion.Default, contentAlignment: Alignment? = null, content: @Composable () -> Unit = {}) {
     emitLayout(currentComposer, "Box", modifier, content)
 }
 
@@ -59,6 +59,10 @@ fun Modifier.size(size: Float): Modifier = then(SizeElement(size, size, size, si
 fun Modifier.size(width: Float, height: Float): Modifier = then(SizeElement(width, height, width, height))
 
 fun Modifier.navigationBarsPadding(): Modifier = then(InsetsPaddingModifier("navigationBars"))
+
+fun Modifier.statusBarsPadding(): Modifier = then(InsetsPaddingModifier("statusBars"))
+
+fun Modifier.aspectRatio(ratio: Float): Modifier = then(AspectRatioElement(ratio))
 
 fun Modifier.padding(all: Float): Modifier = then(PaddingElement(all, all, all, all))
 

@@ -10,6 +10,26 @@ public final class PaddingKt {
         return a_2.q(m, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) with defaults (mask). */
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return a_2.o(m, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return a_2.o(m, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+        return a_2.q(m, start, top, end, bottom, 0);
+    }
+
+    /** padding(all). */
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier m, float all) {
+        return a_2.m(m, all);
+    }
+
     /** offset(x, y). */
     public static androidx.compose.ui.CombinedModifier offset(androidx.compose.ui.Modifier m, float x, float y) {
         return a_2.j(m, x, y);

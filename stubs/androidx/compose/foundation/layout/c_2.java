@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (short name): the constraints a BoxWithConstraints content reads. */
-public final class c_2 implements x.q_2 {
+/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (short name): the constraints a BoxWithConstraints content reads. Also the Kotlin BoxWithConstraintsScope, so Kotlin content given this scope reads maxWidth / maxHeight. */
+public final class c_2 implements x.q_2, BoxWithConstraintsScope {
     public final Object density;
     /** The incoming constraints, packed as k1.a_2. */
     public final long constraints;
@@ -26,5 +26,15 @@ public final class c_2 implements x.q_2 {
     /** getMaxWidth, in dp. */
     public float d() {
         return dp(k1.a_2.h(constraints));
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return d();
+    }
+
+    @Override
+    public float getMaxHeight() {
+        return c();
     }
 }

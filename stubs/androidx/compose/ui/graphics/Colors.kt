@@ -14,3 +14,6 @@ fun Long.copy(alpha: Float): Long = Color.copy(alpha, this)
 typealias Brush = u0.m_2
 
 typealias SolidColor = u0.N_2
+
+/** Color.toArgb(). */
+fun Long.toArgb(): Int = Color.toArgb(this)

@@ -4,7 +4,7 @@ package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
 
-public final class m_2 implements t_2 {
+public final class m_2 implements t_2, E_2 {
     public final ByteReadChannel channel;
 
     public m_2(ByteReadChannel channel) {
@@ -16,4 +16,9 @@ public final class m_2 implements t_2 {
     @Override public kotlinx.io.Source getReadBuffer() { return channel.getReadBuffer(); }
     @Override public Object awaitContent(int min, Continuation<? super Boolean> continuation) { return channel.awaitContent(min, continuation); }
     @Override public void cancel(Throwable cause) { channel.cancel(cause); }
+
+    /** h(continuation): suspends until at least one byte can be read (awaitContent(1)). */
+    public Object h(p6.c_2 continuation) {
+        return channel.awaitContent(1, (Continuation) continuation);
+    }
 }

@@ -70,8 +70,8 @@ import app.widget.ui.ResumeEffectResult;
 import app.widget.ui.ResumeRefreshLambda;
 import app.widget.ui.WidgetsViewModel;
 import app.widget.ui.WidgetEditor;
-import app.widget.ui.WidgetItemContent;
-import app.widget.ui.WidgetPickerItemContent;
+import app.widget.ui.WidgetListItemContent;
+import app.widget.ui.WidgetMainScreen4;
 import app.widget.ui.SettingsScreens;
 
 import b0.I_2;
@@ -626,42 +626,42 @@ public final class ComposeLambda implements A6.c_2 {
                     case 20: {
                         // Deletion commands build an edit list and send it to input only when it
                         // is non-null.
-                        List list = sel.a(new TextCommandLambda(12));
+                        List list = sel.a(new LambdaSwitch(12));
                         if (list != null) {
                             input.a(list);
                         }
                         break;
                     }
                     case 21: {
-                        List list = sel.a(new TextCommandLambda(13));
+                        List list = sel.a(new LambdaSwitch(13));
                         if (list != null) {
                             input.a(list);
                         }
                         break;
                     }
                     case 22: {
-                        List list = sel.a(new TextCommandLambda(14));
+                        List list = sel.a(new LambdaSwitch(14));
                         if (list != null) {
                             input.a(list);
                         }
                         break;
                     }
                     case 23: {
-                        List list = sel.a(new TextCommandLambda(15));
+                        List list = sel.a(new LambdaSwitch(15));
                         if (list != null) {
                             input.a(list);
                         }
                         break;
                     }
                     case 24: {
-                        List list = sel.a(new TextCommandLambda(16));
+                        List list = sel.a(new LambdaSwitch(16));
                         if (list != null) {
                             input.a(list);
                         }
                         break;
                     }
                     case 25: {
-                        List list = sel.a(new TextCommandLambda(17));
+                        List list = sel.a(new LambdaSwitch(17));
                         if (list != null) {
                             input.a(list);
                         }
@@ -1043,7 +1043,7 @@ public final class ComposeLambda implements A6.c_2 {
                 B6.k_2.e("$this$LazyColumn", LazyColumn);
                 int size = widgets.size();
                 IndexLookup contentType = new IndexLookup(4, widgets);
-                WidgetPickerItemContent itemContent = new WidgetPickerItemContent(widgets, onSelect, selectedId);
+                WidgetMainScreen4 itemContent = new WidgetMainScreen4(widgets, onSelect, selectedId);
                 LazyColumn.p(size, null, contentType, new j0.d_2(802480018, itemContent, true));
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
@@ -1125,7 +1125,7 @@ public final class ComposeLambda implements A6.c_2 {
                 int size2 = widgets2.size();
                 V itemKey = new V(16, keyLambda, widgets2);
                 IndexLookup contentType = new IndexLookup(10, widgets2);
-                WidgetItemContent itemContent = new WidgetItemContent(widgets2, context3, selectedId3, 0);
+                WidgetListItemContent itemContent = new WidgetListItemContent(widgets2, context3, selectedId3, 0);
                 LazyColumn2.p(size2, itemKey, contentType, new j0.d_2(802480018, itemContent, true));
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
@@ -1151,7 +1151,7 @@ public final class ComposeLambda implements A6.c_2 {
                 int size3 = widgets3.size();
                 V itemKey = new V(18, keyLambda, widgets3);
                 IndexLookup contentType = new IndexLookup(16, widgets3);
-                WidgetItemContent itemContent = new WidgetItemContent(widgets3, selectedId4, searchQuery);
+                WidgetListItemContent itemContent = new WidgetListItemContent(widgets3, selectedId4, searchQuery);
                 LazyVerticalGrid.o(size3, itemKey, null, contentType, new j0.d_2(-1117249557, itemContent, true));
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;

@@ -80,7 +80,7 @@ import android.graphics.Typeface;
  * Callback shared by several sites; kind picks the branch in invoke, and receiver, argument and
  * value are read with the types that branch casts them to.
  */
-public final class ComposeLambda2 implements Function1 {
+public final class ComposeLambda2 implements Function1, A6.c_2 {
     public final int kind;
     public final Object receiver;
     public final int value;

@@ -11,7 +11,7 @@ import app.widget.ui.Cell
  * last branch, which requires an l6.o_2 argument.
  */
 class LambdaSwitch(@JvmField val caseIndex: Int) :
-    Function1<Any?, Any?> {
+    A6.c_2 {
 
     override operator fun invoke(p1: Any?): Any? = when (caseIndex) {
             0 -> app.coroutines.O_2.b

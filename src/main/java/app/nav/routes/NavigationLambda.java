@@ -1,7 +1,7 @@
 package app.nav.routes;
 
-import app.widget.ui.WidgetLookup;
-import app.widget.ui.WidgetRegistry;
+import app.widget.ui.SettingsScreens;
+import app.widget.ui.WidgetListLoader;
 
 import navigation.NavigateBuilder;
 import navigation.NavigatorKeys;
@@ -55,9 +55,9 @@ public final class NavigationLambda implements A6.c_2 {
                 Widget widget = (Widget) input;
                 Intrinsics.checkNotNullParameter("it", widget);
                 String widgetId = widget.id;
-                LinkedHashMap registry = WidgetRegistry.entries;
+                LinkedHashMap registry = WidgetListLoader.cache;
                 // The index may be null when the type has no entry; the route still gets the id.
-                Integer index = WidgetLookup.indexOf(widget.type);
+                Integer index = SettingsScreens.storePendingWidgets(widget.id);
                 NavigatorState.navigate(navigatorState, new WidgetRoute(widgetId, index));
                 return unit;
             }
@@ -69,8 +69,8 @@ public final class NavigationLambda implements A6.c_2 {
                 Widget widget = (Widget) input;
                 Intrinsics.checkNotNullParameter("it", widget);
                 String widgetId = widget.id;
-                LinkedHashMap registry = WidgetRegistry.entries;
-                Integer index = WidgetLookup.indexOf(widget.type);
+                LinkedHashMap registry = WidgetListLoader.cache;
+                Integer index = SettingsScreens.storePendingWidgets(widget.id);
                 NavigatorState.navigate(navigatorState, new WidgetRoute(widgetId, index));
                 return unit;
             }
@@ -78,8 +78,8 @@ public final class NavigationLambda implements A6.c_2 {
                 Widget widget = (Widget) input;
                 Intrinsics.checkNotNullParameter("it", widget);
                 String widgetId = widget.id;
-                LinkedHashMap registry = WidgetRegistry.entries;
-                Integer index = WidgetLookup.indexOf(widget.type);
+                LinkedHashMap registry = WidgetListLoader.cache;
+                Integer index = SettingsScreens.storePendingWidgets(widget.id);
                 NavigatorState.navigate(navigatorState, new WidgetRoute(widgetId, index));
                 return unit;
             }
@@ -99,8 +99,8 @@ public final class NavigationLambda implements A6.c_2 {
                 Widget widget = (Widget) input;
                 Intrinsics.checkNotNullParameter("it", widget);
                 String widgetId = widget.id;
-                LinkedHashMap registry = WidgetRegistry.entries;
-                Integer index = WidgetLookup.indexOf(widget.type);
+                LinkedHashMap registry = WidgetListLoader.cache;
+                Integer index = SettingsScreens.storePendingWidgets(widget.id);
                 NavigatorState.navigate(navigatorState, new WidgetRoute(widgetId, index));
                 return unit;
             }
@@ -108,8 +108,8 @@ public final class NavigationLambda implements A6.c_2 {
                 Widget widget = (Widget) input;
                 Intrinsics.checkNotNullParameter("it", widget);
                 String widgetId = widget.id;
-                LinkedHashMap registry = WidgetRegistry.entries;
-                Integer index = WidgetLookup.indexOf(widget.type);
+                LinkedHashMap registry = WidgetListLoader.cache;
+                Integer index = SettingsScreens.storePendingWidgets(widget.id);
                 NavigatorState.navigate(navigatorState, new WidgetRoute(widgetId, index));
                 return unit;
             }
@@ -121,8 +121,8 @@ public final class NavigationLambda implements A6.c_2 {
                 Widget widget = (Widget) input;
                 Intrinsics.checkNotNullParameter("it", widget);
                 String widgetId = widget.id;
-                LinkedHashMap registry = WidgetRegistry.entries;
-                Integer index = WidgetLookup.indexOf(widget.type);
+                LinkedHashMap registry = WidgetListLoader.cache;
+                Integer index = SettingsScreens.storePendingWidgets(widget.id);
                 NavigatorState.navigate(navigatorState, new WidgetRoute(widgetId, index));
                 return unit;
             }
@@ -146,8 +146,8 @@ public final class NavigationLambda implements A6.c_2 {
                 Widget widget = (Widget) input;
                 Intrinsics.checkNotNullParameter("it", widget);
                 String widgetId = widget.id;
-                LinkedHashMap registry = WidgetRegistry.entries;
-                Integer index = WidgetLookup.indexOf(widget.type);
+                LinkedHashMap registry = WidgetListLoader.cache;
+                Integer index = SettingsScreens.storePendingWidgets(widget.id);
                 NavigatorState.navigate(navigatorState, new WidgetRoute(widgetId, index));
                 return unit;
             }

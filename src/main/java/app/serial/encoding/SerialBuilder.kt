@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.ui.ModifierCompanion.Default as Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
@@ -40,7 +41,7 @@ import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitValue as TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.compose.ui.unit.LinearFontScaleConverter
@@ -102,6 +103,7 @@ import serialruntime.PrimitiveDescriptor
 import serialruntime.SerializerRegistry
 import serialruntime.isInterfaceClass
 import serialruntime.kclassOf
+import slide.widgetFrenzy.R
 import text.LinkAnnotation
 import text.LinkedText
 import text.overlaps
@@ -536,7 +538,7 @@ abstract class SerialBuilder : Encoder, CompositeEncoder {
         @JvmStatic
         fun setForegroundColorSpan(
             spannable: Spannable,
-            color: Color,
+            color: Long,
             start: Int,
             end: Int,
         ) {

@@ -11,6 +11,15 @@ public final class AccountWidgetsKt {
     public static final j0.d_2 cachedLambda39 = cachedLambda15;
     public static final j0.d_2 cachedLambda7 = cachedLambda15;
     public static final j0.d_2 cachedLambda56 = cachedLambda15;
+    /** The delete-account dialog's title (SettingsScreens.DeleteAccountSection). */
+    public static final j0.d_2 dialogHeader = new j0.d_2(-1117311502, new app.coroutine.WidgetScreenLambda(21), false);
+    /** The icon theme screen's app list item when no apps were found (ThemeLambda). */
+    /** The widget stats menu's items (DropdownMenuContent2): Edit, shown to the widget's author, and Report. */
+    public static final j0.d_2 lambda68 = new j0.d_2(-1117311502, new TextButtonLabel("Edit"), false);
+    public static final j0.d_2 lambda69 = new j0.d_2(-1117311503, new TextButtonLabel("Report"), false);
+    public static final j0.d_2 cachedLambda23 = new j0.d_2(-1117311501, new TextButtonLabel("No apps found"), false);
+    /** The icon theme screen's app list item while the apps are loading (ThemeLambda). */
+    public static final j0.d_2 cachedLambda24 = CompareScreens.loadingItem;
 
     /** The default content of SettingsScreens.iconToggleButton: nothing beyond the icon itself. */
     public static final A6.e_2 cachedLambda55 = new A6.e_2() {
@@ -24,6 +33,21 @@ public final class AccountWidgetsKt {
      * The app's gradient strip (AccountColors.gradientBrush) across the full width, height dp tall,
      * on modifier. Bit 0 of defaults gives the default height (2 dp), bit 1 the plain modifier.
      */
+    /**
+     * A colour swatch picked in the colour sheet: its hex sets the hue (0-360), saturation and
+     * value (0-1) states and the hex text, then goes to onSelect.
+     */
+    public static final void applyChanges(kotlin.jvm.functions.Function1 onSelect, runtime.MutableState text, runtime.ProgressState hue,
+            runtime.ProgressState saturation, runtime.ProgressState value, String hex) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(h4.a_2.q(hex), hsv);
+        hue.setFloatValue(hsv[0]);
+        saturation.setFloatValue(hsv[1]);
+        value.setFloatValue(hsv[2]);
+        text.setValue(hex);
+        onSelect.invoke(hex);
+    }
+
     public static final void ColorGradientBar(float height, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
         float barHeight = (defaults & 1) != 0 ? 2.0F : height;
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? n0.o_2.b : modifier;
@@ -66,5 +90,37 @@ public final class AccountWidgetsKt {
         };
         material.WidgetButton.dialog(onDismiss, confirm, null, dismiss, titleText, field, null, AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.p(false);
+    }
+
+    /** A profile statistic: its count over its label (ActionLambda4 kind 2 restarts it). */
+    public static final void StatItem(int count, String label, Object composer, int changed) {
+        b0.s_2 c = (b0.s_2) composer;
+        c.a0(1394317213);
+        Y.e2_2.b(String.valueOf(count), null, AccountColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        Y.e2_2.b(label, null, AccountColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        c.p(false);
+    }
+
+    /** The compare screen (WidgetComposeLambda): CompareScreens.CompareScreen. */
+    public static final void CompareScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        CompareScreens.CompareScreen(onBack, composer, changed);
+    }
+
+    /**
+     * A text field: value shown, each edit handed to onValueChange, editable when enabled; the Done
+     * button (the keyboard's done action) runs onDone.
+     */
+    public static final void EditText(String value, functions.Function1 onValueChange, boolean enabled, functions.Action0 onDone, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, null, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null, node -> {
+                node.text = value;
+                node.enabled = enabled;
+                node.onValueChange = onValueChange;
+            }, null);
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> {
+                node.contentDescription = "Done";
+                node.onClick = onDone;
+            }, null);
+        });
     }
 }

@@ -34,7 +34,7 @@ public final class ActionDispatchLambda implements A6.e_2 {
                 WidgetDialogs.InputDialog(b0.b_2.B(49), this.selectedWidget, this.initialTitle, composer, this.selectedColorId);
                 break;
             default:
-                slide.widgetFrenzy.ui.ThemeComposablesKt.SelectionDialog(b0.b_2.B(433), this.selectedWidget, this.initialTitle, composer, this.selectedColorId);
+                slide.widgetFrenzy.ui.ThemeComposablesKt.showNameList(b0.b_2.B(433), this.selectedWidget, this.initialTitle, composer, this.selectedColorId);
                 break;
         }
         return l6.y_2.a;

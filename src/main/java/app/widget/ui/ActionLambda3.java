@@ -56,7 +56,7 @@ public final class ActionLambda3 implements A6.e_2 {
                 // The caller's flags are ignored and B(1) is passed, so the child always
                 // recomposes.
                 int i2 = b0.b_2.B(1);
-                WidgetComposablesKt.WidgetEditorCard(appUsageStats, this.second, form, this.fourth, this.fifth, this.sixth, helpAction, composer, i2);
+                WidgetComposablesKt.ThemeRow(appUsageStats, this.second, form, this.fourth, this.fifth, this.sixth, helpAction, composer, i2);
                 return unit;
             default:
                 Integer preloadingGridState = (Integer) this.first;

@@ -38,14 +38,14 @@ public final class ActionLambda4 implements Action2 {
                     LayoutScope layoutScope = (LayoutScope) this.target;
                     Composer composer = (Composer) obj;
                     // Setting bit 1 forces the restarted call to run rather than skip.
-                    SectionContents.header(layoutScope, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                    WidgetComposablesKt.ColorGradientRow((x.q_2) layoutScope, (b0.s_2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
             case 1:
                 {
                     LayoutScope layoutScope = (LayoutScope) this.target;
                     Composer composer = (Composer) obj;
-                    SectionContents.body(layoutScope, composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                    WidgetComposablesKt.ColorChoiceRow((x.q_2) layoutScope, (b0.s_2) composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                     break;
                 }
             default:

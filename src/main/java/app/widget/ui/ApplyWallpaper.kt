@@ -45,8 +45,8 @@ class ApplyWallpaper(
         // Encoding runs on Default because it is CPU-bound; the upload runs in the caller's
         // context.
         val result = runCatching {
-            val (webp, render) = withContext(Dispatchers.Default) { BackgroundWork(bitmap).run() }
-            WidgetApi.applyPreviewUpload(itemId = badgeItem.id, webpBytes = webp, renderBytes = render)
+            val (webp, render) = withContext(Dispatchers.Default) { BackgroundWork(bitmap, null, 1).p(Unit) as l6.i_2<ByteArray, ByteArray> }
+            WidgetApi.instance.uploadPreviews(itemId = badgeItem.id, previewA = webp, previewB = render)
         }
         result.onSuccess {
             // Records the item id as replaced only after a successful upload; a failure leaves the

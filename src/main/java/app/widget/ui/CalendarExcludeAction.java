@@ -37,7 +37,7 @@ public final class CalendarExcludeAction implements Action {
       // The new set replaces the old value, so state observers see a fresh instance.
       selectedCalendars.setValue(include ? ReviewTasks.plus((Set) selectedCalendars.getValue(), id) : ReviewTasks.minus((Set) selectedCalendars.getValue(), id));
       // Reading the field makes sure the settings holder is loaded before it is written to.
-      SharedState settingsState = Settings.state;
+      SharedState settingsState = (SharedState) Settings.revision;
       String joined = ListUtils.joinToString((Iterable) (Set) selectedCalendars.getValue(), ",", null, null, null, 62);
       // Stores the comma-joined set under "calendars_exclude", e.g. {a, b} becomes "a,b", and an
       // empty set becomes an empty string.

@@ -30,19 +30,19 @@ public final class ColorPickerCallbacks implements A6.a_2 {
                 return l6.y_2.a;
             case 1: {
                 b0.a0_2 themeState = this.state;
-                ThemeComposablesKt.showColorPicker("Layer 1 Color", ((WidgetTheme) themeState.getValue()).art1Color,
+                ThemeComposablesKt.showBoxedContent("Layer 1 Color", ((WidgetTheme) themeState.getValue()).art1Color,
                         new G.q_2(themeState, 28), new G.q_2(this.otherState, 29));
                 break;
             }
             case 2: {
                 b0.a0_2 themeState2 = this.state;
-                ThemeComposablesKt.showColorPicker("Primary Color", ((WidgetTheme) themeState2.getValue()).color1,
+                ThemeComposablesKt.showBoxedContent("Primary Color", ((WidgetTheme) themeState2.getValue()).color1,
                         new G.q_2(themeState2, 26), new G.q_2(this.otherState, 27));
                 break;
             }
             case 3: {
                 b0.a0_2 contentState = this.otherState;
-                DialogContent dialogContent = new DialogContent(this.state, contentState, 2);
+                FontPickerContent dialogContent = new FontPickerContent(this.state, contentState, 2);
                 // The dialog content is stored as composable state so that a host reading
                 // otherState renders it.
                 contentState.setValue(new j0.d_2(314273082, dialogContent, true));
@@ -50,25 +50,25 @@ public final class ColorPickerCallbacks implements A6.a_2 {
             }
             case 4: {
                 b0.a0_2 themeState3 = this.state;
-                ThemeComposablesKt.showColorPicker("Background Color", ((WidgetTheme) themeState3.getValue()).colorBg,
+                ThemeComposablesKt.showBoxedContent("Background Color", ((WidgetTheme) themeState3.getValue()).colorBg,
                         new StateWriter(themeState3, 4), new StateWriter(this.otherState, 5));
                 break;
             }
             case 5: {
                 b0.a0_2 themeState4 = this.state;
-                ThemeComposablesKt.showColorPicker("Tertiary Color", ((WidgetTheme) themeState4.getValue()).color3,
+                ThemeComposablesKt.showBoxedContent("Tertiary Color", ((WidgetTheme) themeState4.getValue()).color3,
                         new G.q_2(themeState4, 24), new G.q_2(this.otherState, 25));
                 break;
             }
             case 6: {
                 b0.a0_2 themeState5 = this.state;
-                ThemeComposablesKt.showColorPicker("Secondary Color", ((WidgetTheme) themeState5.getValue()).color2,
+                ThemeComposablesKt.showBoxedContent("Secondary Color", ((WidgetTheme) themeState5.getValue()).color2,
                         new StateWriter(themeState5, 2), new StateWriter(this.otherState, 3));
                 break;
             }
             case 7: {
                 b0.a0_2 themeState6 = this.state;
-                ThemeComposablesKt.showColorPicker("Layer 2 Color", ((WidgetTheme) themeState6.getValue()).art2Color,
+                ThemeComposablesKt.showBoxedContent("Layer 2 Color", ((WidgetTheme) themeState6.getValue()).art2Color,
                         new StateWriter(themeState6, 0), new StateWriter(this.otherState, 1));
                 break;
             }

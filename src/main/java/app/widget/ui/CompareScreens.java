@@ -18,8 +18,48 @@ public final class CompareScreens {
     public static final j0.d_2 cachedLambda36 = new j0.d_2(-1117311482, new TextButtonLabel("Save a copy"), false);
     /** The publish section's update button label (PublishSection kind 1). */
     public static final j0.d_2 cachedLambda33 = new j0.d_2(-1117311485, new TextButtonLabel("Update"), false);
+    /** The dismiss button label of the number input dialog (ComposeBlock kind 9). */
+    public static final lambdas.ComposableLambda cachedLambda54 = new lambdas.ComposableLambda(-1117311479, new TextButtonLabel("Cancel"), false);
+
+    /** The chart list's header item (app.ui.WidgetSink kind 1): the list's title. */
+    public static final j0.d_2 headerItem = new j0.d_2(-1406823391, new TextButtonLabel("Chart"), false);
+    /** The chart list's item while the chart is loading (app.ui.WidgetSink kind 1). */
+    public static final j0.d_2 loadingItem = new j0.d_2(-1406823392, new TextButtonLabel("Loading\u2026"), false);
+    /** The icon theme list's header item (PackListBuilder kind 0): the list's title. */
+    public static final j0.d_2 cachedLambda21 = new j0.d_2(-1406823393, new TextButtonLabel("Icon themes"), false);
+    /** The icon theme list's item while the themes are loading (PackListBuilder kind 0). */
+    public static final j0.d_2 cachedLambda22 = loadingItem;
+    /** The wallpaper list's header item (PackListBuilder kind 1): the list's title. */
+    public static final j0.d_2 cachedLambda30 = new j0.d_2(-1406823394, new TextButtonLabel("Wallpapers"), false);
+    /** The wallpaper list's item while the packs are loading (PackListBuilder kind 1). */
+    public static final j0.d_2 cachedLambda31 = loadingItem;
 
     private CompareScreens() {
+    }
+
+    /** The chart's widgets (ChartEntry list, in rank order) in rows of three, as ChartColumns shows a row. */
+    public static java.util.ArrayList splitIntoRows(List entries) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        java.util.ArrayList row = null;
+        for (Object item : entries) {
+            if (row == null || row.size() == 3) {
+                row = new java.util.ArrayList();
+                rows.add(row);
+            }
+            row.add(((slide.widgetFrenzy.data.ChartEntry) item).widget);
+        }
+        return rows;
+    }
+
+    /**
+     * A drag over a two-dimensional picker area of width by height pixels (app.coroutine.ContentLambda
+     * kind 4): the pointer position (x in the high 32 bits, y in the low, as float bits) becomes
+     * fractions of the area, each kept in 0..1, handed to onDrag as (x, y).
+     */
+    public static void dispatchDrag(functions.Action2 onDrag, long position, int width, int height) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) / width;
+        float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) / height;
+        onDrag.invoke(Math.max(0.0F, Math.min(1.0F, x)), Math.max(0.0F, Math.min(1.0F, y)));
     }
 
     /**
@@ -36,7 +76,16 @@ public final class CompareScreens {
      * click opens it through onOpen. spacing is the gap between columns in dp (defaults bit 4: 0).
      */
     public static void ChartColumns(List widgets, Function1 onOpen, float spacing, boolean clickable, Object composer, int changed, int defaults) {
-        LayoutNode.emit(composer, "Row", null, null, () -> {
+        WidgetRows(widgets, onOpen, null, spacing, clickable, null, composer, changed, defaults);
+    }
+
+    /**
+     * ChartColumns on modifier, with overlay (box scope, widget, composer, changed) drawn over each
+     * column when given (GridItemsContent, WidgetContent2).
+     */
+    public static void WidgetRows(List widgets, Function1 onOpen, androidx.compose.ui.Modifier modifier, float spacing, boolean clickable, A6.g_2 overlay,
+            Object composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Row", modifier, null, () -> {
             for (Object item : widgets) {
                 Widget widget = (Widget) item;
                 LayoutNode.emit(composer, clickable ? "Button" : "Layout", null, node -> {
@@ -47,9 +96,31 @@ public final class CompareScreens {
                         node.contentDescription = widget.name;
                     }, null);
                     LayoutNode.emit(composer, "Text", null, node -> node.text = widget.name, null);
+                    if (overlay != null) {
+                        overlay.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, widget, composer, 0);
+                    }
                 });
             }
         });
+    }
+
+    /**
+     * The pick-a-widget-to-compare dialog (ComposeActionBlock kind 0): the widgets compareScreen
+     * lists (none), each handed to onPick; Cancel runs onDismiss.
+     */
+    public static void compareDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, Function1 onPick, Object composer) {
+        LayoutNode.emit(composer, "Dialog", null, null, () -> {
+            ChartColumns(kotlin.collections.CollectionsKt.emptyList(), onPick, 0.0F, true, composer, 0, 0);
+            LayoutNode.emit(composer, "Button", null, node -> {
+                node.text = "Cancel";
+                node.onClick = onDismiss;
+            }, null);
+        });
+    }
+
+    /** The compare screen with only its back action (ComposeBlock kind 2, AccountWidgetsKt): its list is empty, so nothing opens. */
+    public static void CompareScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        compareScreen(onBack, widget -> l6.y_2.a, null, composer, changed);
     }
 
     /**
@@ -128,8 +199,36 @@ public final class CompareScreens {
         });
     }
 
+    /** A titled section (app.coroutine.ContentLambda kind 15): the title on its own line, then content. */
+    public static void titledSection(String title, composable.ComposableSlot content, Object composer, int changed) {
+        LayoutNode.emit(composer, "Column", null, null, () -> {
+            LayoutNode.emit(composer, "Text", null, node -> node.text = title, null);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        });
+    }
+
+    /** A bottom sheet (app.coroutine.ContentLambda kind 12): content in a column; dismissing it runs onDismiss. */
+    public static void actionSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        LayoutNode.emit(composer, "Sheet", null, node -> node.onClick = onDismiss,
+                () -> content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0));
+    }
+
+    /** A round action button (app.coroutine.ContentLambda kind 5): a tap runs onClick. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "Button", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                node -> node.onClick = onClick, null);
+    }
+
     /** The compare screen's top bar: the back button (onBack) and the title. */
     public static void CompareTopBar(kotlin.jvm.functions.Function0 onBack, Function1 onOpen, WidgetViewModel viewModel, Object composer, int changed) {
         backBar("Compare", onBack, composer);
+    }
+
+    /**
+     * Reloads the compare screen after its stored renders ("compare_renders") were cleared: the
+     * import key is bumped, so the screen keyed on it reads the renders again (PreviewTask case 4).
+     */
+    public static void reload(android.content.Context context, b0.f0_2 importKey, int mask) {
+        importKey.i(importKey.h() + 1);
     }
 }

@@ -85,7 +85,7 @@ public final class ComposeBlock implements Action2 {
 
             case 5: {
                 ((Integer)p1).intValue();
-                FlowScreens.OnboardingFlow(this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
+                OnboardingScreen2.OnboardingFlow((A6.a_2) this.$action, (b0.s_2)p0, ComposeHelpers.updateChangedFlags(0x7));
                 return Unit.INSTANCE;
             }
 

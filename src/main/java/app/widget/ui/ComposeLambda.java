@@ -12,7 +12,7 @@ import java.util.Map;
 
 import actions.ContextAction;
 import actions.ListContentLambda;
-import content.ListItemsLambda;
+// content.ListItemsLambda is app.nav.routes.ComposeLambda (kind 14), named in full below.
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -27,7 +27,7 @@ import app.widget.ElementNode;
 import app.widget.WidgetDocument;
 import model.WidgetOptions;
 import outline.SharedCalls;
-import slide.widgetFrenzy.data.FieldSpec;
+import slide.widgetFrenzy.data.Endpoint;
 import slide.widgetFrenzy.data.Widget;
 import slide.widgetFrenzy.ui.HomeScreen;
 
@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 3:
                 {
-                    LayerEditorState state = (LayerEditorState) third;
+                    WidgetEditor state = (WidgetEditor) third;
                     String text = (String) fourth;
                     Function0 firstAction = (Function0) first;
                     Function1 onChange = (Function1) fifth;
@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                         boolean invalid = composer.h(scope) | composer.h(context) | composer.f(text) | composer.f(onDone);
                         Object remembered = composer.O();
                         if (invalid || remembered == empty) {
-                            ActionLambda action = new ActionLambda(scope, state, context, text, onDone, 0);
+                            ActionLauncher2 action = new ActionLauncher2(scope, state, context, text, onDone, 0);
                             composer.k0(action);
                             remembered = action;
                         }
@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 5:
                 {
-                    LayerEditorState state = (LayerEditorState) first;
+                    WidgetEditor state = (WidgetEditor) first;
                     Ref.FloatRef remainderX = (Ref.FloatRef) second;
                     Ref.FloatRef remainderY = (Ref.FloatRef) third;
                     b0.O0_2 scale = (b0.a0_2) fourth;
@@ -220,13 +220,13 @@ public final class ComposeLambda implements Function2 {
                     // composer.
                     H0.v_2 change = (H0.v_2) arg1;
                     t0.b_2 dragAmount = (t0.b_2) arg2;
-                    Intrinsics.e("change", change);
+                    B6.k_2.e("change", change);
                     Integer selected = state.getSelectedIndex();
                     // Does nothing when no element is selected or when the element's x or y
                     // attribute is missing or not numeric.
                     if (selected != null) {
                         int index = selected;
-                        Map attributes = ((ElementNode) state.getDocument().elements.get(index)).attributes;
+                        Map attributes = ((ElementNode) state.getState().layers.get(index)).attributes;
                         String xText = (String) attributes.get("x");
                         if (xText != null) {
                             Float parsedX = StringsKt.toFloatOrNull(xText);
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                                         change.a();
                                         // Offset packs x in the high 32 bits and y in the low 32 bits.
                                         float deltaX = Float.intBitsToFloat((int) (dragAmount.a >> 32));
-                                        u0.z_2 defaultFill = LayerScreens.defaultFill;
+                                        u0.z_2 defaultFill = AccountColors.gradientBrush;
                                         float scaleX = ((Number) scale.getValue()).floatValue();
                                         // Screen pixels become document units by dividing by
                                         // pixelScale times scale. The fraction left from earlier
@@ -259,12 +259,12 @@ public final class ComposeLambda implements Function2 {
                                         // distance.
                                         remainderX.element = newX - D4.J0_2.G(newX);
                                         remainderY.element = newY - D4.J0_2.G(newY);
-                                        WidgetDocument document = state.getDocument();
+                                        WidgetDocument document = state.getState();
                                         Map withX = SharedCalls.withEntry("x", LayerScreens.formatNumber(newX), attributes);
                                         String yValue = LayerScreens.formatNumber(newY);
                                         // Tagged with the element index plus ":move", so every
                                         // move of the same element gets the same tag.
-                                        state.update(document.replaceAttributes(index, MapsKt.plus(withX, new Pair("y", yValue))), index + ":move");
+                                        state.pushKeyedState(document.withLayerAttrs(index, MapsKt.plus(withX, new Pair("y", yValue))), index + ":move");
                                     }
                                 }
                             }
@@ -274,14 +274,14 @@ public final class ComposeLambda implements Function2 {
                 }
             case 6:
                 {
-                    FieldSpec spec = (FieldSpec) third;
+                    Endpoint spec = (Endpoint) third;
                     ArrayList options = (ArrayList) fourth;
                     Function0 firstAction = (Function0) first;
                     Function1 onChange = (Function1) fifth;
                     Function0 secondAction = (Function0) second;
                     b0.s_2 composer = (b0.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    SettingsScreens.OptionPicker(spec, options, firstAction, onChange, secondAction, composer, b0.b_2.B(385));
+                    SettingsScreens.EndpointEditorDialog(spec, options, firstAction, onChange, secondAction, (androidx.compose.runtime.ComposerImpl) composer, b0.b_2.B(385));
                     return unit;
                 }
             case 7:
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function2 {
                         // The click lambda depends only on state, so it is built once and never
                         // invalidated.
                         if (remembered == empty) {
-                            remembered = new StateLambda(state, 9);
+                            remembered = new CloseSettingsAction(state, 9);
                             composer.k0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                             onChange = new ContextAction(22, context, key);
                             composer.k0(onChange);
                         }
-                        SettingsScreens.SettingRow(title, value, isDistance, onClick, (Function1) onChange, composer, 3072);
+                        SettingsScreens.SettingField(title, value, isDistance, (functions.Action) onClick, (functions.Function1) onChange, (runtime.Composer) composer, 3072);
                     } else {
                         composer.U();
                     }
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function2 {
                             boolean launcherChanged = composer.h(launcher);
                             Object onRequest = composer.O();
                             if (launcherChanged || onRequest == empty) {
-                                onRequest = new LauncherLambda(launcher, 3);
+                                onRequest = new LauncherAction(launcher, 3);
                                 composer.k0(onRequest);
                             }
                             Y.e2_2.b("Allow calendar access",
@@ -396,7 +396,7 @@ public final class ComposeLambda implements Function2 {
                             boolean invalid = composer.h(calendars) | composer.h(context);
                             Object listContent = composer.O();
                             if (invalid || listContent == empty) {
-                                listContent = new ListItemsLambda(calendars, context, state, 14);
+                                listContent = new app.nav.routes.ComposeLambda(calendars, context, state, 14);
                                 composer.k0(listContent);
                             }
                             s6.b_2.a(null, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 511);
@@ -415,7 +415,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onSelect = (Function1) fifth;
                     b0.s_2 composer = (b0.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    SettingsScreens.ChoiceSheet(title, options, selected, onDismiss, onSelect, composer, b0.b_2.B(3127));
+                    SettingsScreens.Section(title, options, selected, (functions.Action) onDismiss, (functions.SuspendFunction1) onSelect, (runtime.Composer) composer, b0.b_2.B(3127));
                     return unit;
                 }
             case 10:
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         composer.p(false);
                         String value = (String) query.getValue();
-                        Y0.P_2 textStyle = new Y0.P_2(AccountColors.primaryText, y7.b_2.C(15), null, AppFont.family, 0L, null, 0, 0L, 16777180);
+                        Y0.P_2 textStyle = new Y0.P_2(AccountColors.primaryText, y7.b_2.C(15), null, c1.i_2.r, 0L, null, 0, 0L, 16777180);
                         u0.N_2 cursorBrush = new u0.N_2(AccountColors.titleColor);
                         n0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         Object onValueChange = composer.O();
@@ -538,7 +538,7 @@ public final class ComposeLambda implements Function2 {
                         if (invalid || remembered == empty) {
                             // Captures both states as well, but only the context, the items and
                             // the completion action invalidate it.
-                            ActionLambda action = new ActionLambda(context, items, onDone, firstState, secondState);
+                            ActionLauncher2 action = new ActionLauncher2(context, items, (functions.Action) onDone, firstState, secondState);
                             composer.k0(action);
                             remembered = action;
                         }

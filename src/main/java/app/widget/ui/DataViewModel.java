@@ -10,7 +10,7 @@ public final class DataViewModel extends androidx.lifecycle.U {
     public final P6.z_2 state;
 
     public DataViewModel() {
-        P6.N_2 MutableStateFlow = P6.E_2.b(InitialState.Empty);
+        P6.N_2 MutableStateFlow = P6.E_2.b(LoadingState.INSTANCE);
         this.mutableState = MutableStateFlow;
         this.state = new P6.z_2(MutableStateFlow);
         // Loading starts as soon as the view model is created.
@@ -22,7 +22,7 @@ public final class DataViewModel extends androidx.lifecycle.U {
         flow.getClass();
         // Resets to Empty before launching, so observers see the loading state again on every
         // reload.
-        flow.k(null, InitialState.Empty);
+        flow.k(null, LoadingState.INSTANCE);
         M6.A_2.w(androidx.lifecycle.N_2.h(this), null, new WidgetTask(this, null, 2), 3);
     }
 }

@@ -29,7 +29,7 @@ public final class DialogDispatcher implements e_2 {
         switch (this.mode) {
             case 0:
                 // Mode 0 passes the flag value 55 where the others pass 1.
-                AuthScreenKt.textLink(this.itemId, this.onDismiss, composer, b_2.B(55));
+                AuthScreenKt.TextLink(this.itemId, this.onDismiss, composer, b_2.B(55));
                 return y_2.a;
             case 1:
                 SettingsScreens.ThemeDetail(this.itemId, this.onDismiss, composer, b_2.B(1));

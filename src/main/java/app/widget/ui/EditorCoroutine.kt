@@ -10,9 +10,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import app.widget.model.EditorCatalog
+import app.widget.PresetRegistry as EditorCatalog
 import app.widget.WidgetDocument
-import app.widget.model.WidgetElement
+import app.widget.ElementNode as WidgetElement
+import app.widget.ui.DoneResult as PublishedResult
+import app.widget.ui.WidgetHelpers as WidgetIconHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +27,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import slide.widgetFrenzy.data.EndpointClient
 import slide.widgetFrenzy.data.Widget
@@ -43,7 +47,19 @@ class EditorCoroutine(
     var flow: Any? = null,
     var extra: Any? = null,
     var target: Any? = null,
-) {
+) : A6.e_2 {
+    /** The share button's job (kind 6): shares the file [file] makes for [item], then clears [flag] and calls [onFinish]. */
+    constructor(context: Context, file: Any?, item: WidgetDocument?, onFinish: A6.a_2, flag: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(6, input = item, owner = onFinish, flow = flag, extra = context, target = file)
+
+    /** The undo-refresh job (kind 5): puts back [widget]'s original preview; [cleared], [message] and [active] are its states. */
+    constructor(context: Context, cleared: MutableState<*>, message: MutableState<*>, active: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, widget: Widget) :
+        this(5, context, widget, active, cleared, message)
+
+    /** As a launched block (scope, continuation): [run] with the scope as receiver. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     /**
      * The receiver is only cast and used by kinds 8, 9, 11, 12 and the default branch. The other
      * bodies ignore it, so callers may pass anything for them.
@@ -73,7 +89,7 @@ class EditorCoroutine(
 
         // Presets are parsed only the first time. A read or parse failure is ignored, and the
         // widget still loads.
-        if (EditorCatalog.presets.isEmpty()) {
+        if ((EditorCatalog.presetIndex as Map<*, *>).isEmpty()) {
             runCatching {
                 EditorCatalog.parsePresets(ctx.assets.open("apps.txt").bufferedReader().readText())
             }
@@ -109,11 +125,11 @@ class EditorCoroutine(
             // The selected layer is updated in place only when the index is in range for the
             // current layers. A null, negative or stale index falls through and adds a new layer
             // instead.
-            if (existing != null && existing >= 0 && existing < req.current().layers.size) {
+            if (existing != null && existing >= 0 && existing < req.currentState().layers.size) {
                 req.pushKeyedState(
-                    req.current().withLayerAttrs(
+                    req.currentState().withLayerAttrs(
                         existing,
-                        req.current().layers[existing].attrs + ("path" to url) + extra
+                        (req.currentState().layers[existing] as WidgetElement).attributes + ("path" to url) + extra
                     ),
                     "part:$name"
                 )
@@ -130,17 +146,17 @@ class EditorCoroutine(
             }
             val merged = attrs + rotation
             val isBackground = part == "background"
-            val base = req.current()
-            val new = WidgetElement(merged, emptyList())
+            val base = req.currentState()
+            val new = WidgetElement(merged, emptyList<Any>())
             req.pushState(
-                base.copy(
-                    layers = if (isBackground) listOf(new) + req.current().layers
-                    else req.current().layers + new
+                base.copyWith(
+                    base.attrs, if (isBackground) listOf(new) + req.currentState().layers
+                    else req.currentState().layers + new
                 )
             )
             // A background is put in front of all layers, so it sits at index 0. Any other part is
             // appended and becomes the last index.
-            state.value = if (isBackground) 0 else req.current().layers.lastIndex
+            state.value = if (isBackground) 0 else req.currentState().layers.lastIndex
             req.setSelectedSubIndex(state.value)
         }
     }
@@ -151,24 +167,24 @@ class EditorCoroutine(
         @Suppress("UNCHECKED_CAST") val failure = flow as MutableState<Any?>
         @Suppress("UNCHECKED_CAST") val progress = extra as MutableState<Any?>
         try {
-            val doc = request.current()
+            val doc = request.currentState()
             withContext(Dispatchers.IO) { WidgetRepository.saveDocument(doc) }
             // For example, "a, ,b" becomes ["a", "b"]. A missing attribute gives an empty list.
-            val tags = doc.attrs["tags"].orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
-            val saveMd = doc.attrs["description"].orEmpty()
+            val tags = (doc.attrs["tags"] as String?).orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
+            val saveMd = (doc.attrs["description"] as String?).orEmpty()
             val res = WidgetPublisher.publishWidget(
                 ctx,
                 doc,
-                saveMd, tags, { failure.value = it }, { progress.value = it },
-                doc.attrs["published_id"]
+                saveMd, ArrayList(tags), { step, _ -> failure.value = step }, { progress.value = it },
+                (doc.attrs["published_id"] as String?).orEmpty()
             )
             // The document is read again after the upload. The published id is then merged into
             // whatever the editor holds now, not into the copy that was uploaded.
-            val published = request.current().attrs + ("published_id" to res.publishedId)
-            request.documentState.value = request.current().copy(
-                attrs = published + ("published_version" to res.version.toString())
+            val published = request.currentState().attrs + ("published_id" to res.publishedId)
+            request.state.value = request.currentState().copyWith(
+                published + ("published_version" to res.version.toString()), request.currentState().layers
             )
-            withContext(Dispatchers.IO) { request.save() }
+            withContext(Dispatchers.IO) { request.currentState().writeXml() }
             failure.value = PublishedResult(res.publishedId, res.version)
             // tryEmit does not suspend. If the event cannot be buffered, it is dropped.
             WidgetEvents.changes.tryEmit(Unit)
@@ -208,7 +224,7 @@ class EditorCoroutine(
         @Suppress("UNCHECKED_CAST") val onInputSource = target as (String, String, String) -> Unit
         @Suppress("UNCHECKED_CAST") val busy = flow as MutableState<Boolean>
 
-        val json = withContext(Dispatchers.IO) { EndpointClient.fetchJson(ctx, activeUrl.trim()) }
+        val json = withContext(Dispatchers.IO) { EndpointClient.fetchJson(activeUrl.trim()) }
         // Busy is cleared before the outcome is handled, whether or not JSON came back.
         busy.value = false
         if (json == null) failure.value = "Couldn't read JSON from that address"
@@ -223,7 +239,7 @@ class EditorCoroutine(
         @Suppress("UNCHECKED_CAST") val active = owner as MutableState<Boolean>
 
         val id = widget.id
-        runCatching { WidgetApi.restoreOriginal(id) }
+        runCatching { WidgetApi.instance.restorePreview(id) }
             .onSuccess {
                 // Only a successful restore records the widget id as kept.
                 ctx.getSharedPreferences("refresh_previews", Context.MODE_PRIVATE)
@@ -247,7 +263,7 @@ class EditorCoroutine(
 
         try {
             try {
-                WidgetIconHelpers.shareFile(ctx, file(), item?.attrs?.get("name"))
+                WidgetIconHelpers.shareFile(ctx, file(), item?.attrs?.get("name") as String?)
             } catch (e: Exception) {
                 // Cancellation passes through instead of showing a toast.
                 if (e is CancellationException) throw e
@@ -266,13 +282,13 @@ class EditorCoroutine(
 
         err.value = null
         try {
-            val widget = WidgetApi.fetchItem(input as String)
+            val widget = WidgetApi.instance.fetchItem(input as String)
             item.value = widget
             // Without an author the related list is left as it was.
             val author = widget.author ?: return
             // One more than needed is requested, so that ten can remain after the widget itself is
             // removed.
-            related.value = WidgetApi.fetchItemsByAuthor(author.id, 11)
+            related.value = WidgetApi.instance.fetchItemsByAuthor(author.id, 11)
                 .filter { it.id != widget.id }
                 .take(10)
         } catch (failure: Exception) {

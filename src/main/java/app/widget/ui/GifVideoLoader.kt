@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import slide.widgetFrenzy.data.WidgetApi
-import app.util.ByteFormat
-import app.widget.WidgetFileLoader
+import app.widget.WidgetDocument
+import app.widget.WidgetCoroutine
 import b0.f0_2
 import java.util.concurrent.CancellationException
 
@@ -27,15 +27,15 @@ suspend fun GifVideoLoader(
     while (true) {
         // The request grows with each failure so failed ids still reported don't crowd out new
         // ones, e.g. 3 failures fetch 23.
-        val batch = runCatching { WidgetApi.fetchMissingVideos(20 + seen.size) }.getOrElse {
+        val batch = runCatching { WidgetApi.instance.fetchMissingVideos(20 + seen.size) }.getOrElse {
             status.value = "Couldn't load the list: ${it.message}"
             return
         }
         // Failed ids are excluded from the count.
-        remaining.value = batch.total - seen.size
+        remaining.value = batch.remaining - seen.size
 
         // An empty list after filtering means only failed widgets are left, so the loop stops.
-        val next = batch.ids.filterNot { it in seen }.ifEmpty {
+        val next = (batch.ids as List<String>).filterNot { it in seen }.ifEmpty {
             paused.value = true
             status.value = "All done"
             return
@@ -43,14 +43,14 @@ suspend fun GifVideoLoader(
 
         for (id in next) {
             try {
-                val widget = WidgetApi.fetchItem(id)
+                val widget = WidgetApi.instance.fetchItem(id)
                 status.value = widget.name
-                val document = WidgetFileLoader.load(context, widget.id, widget.source)
+                val document = WidgetCoroutine(context, widget.id, widget.fileUrl, null, 0).invokeSuspend(Unit) as WidgetDocument
                 // No video comes back when the GIF doesn't animate.
-                val bytes = withContext(Dispatchers.Default) { PreviewCoroutine(document, context) }
+                val bytes = withContext(Dispatchers.Default) { PreviewCoroutine(document, context, null, 3).p(Unit) as ByteArray? }
                     ?: error("doesn't animate")
-                WidgetApi.uploadVideo(widget.id, bytes)
-                Log.i("GifVideos", "$id ${widget.name}: ${ByteFormat.format(bytes.size / 1024f)} KB")
+                WidgetApi.instance.uploadVideo(widget.id, bytes)
+                Log.i("GifVideos", "$id ${widget.name}: ${"%.1f".format(bytes.size / 1024f)} KB")
                 saved.i(saved.h() + 1)
             } catch (e: Exception) {
                 // Rethrown so cancelling the coroutine stops the loop instead of counting as a

@@ -42,7 +42,7 @@ public final class IconSearchLaunch implements functions.Action {
     @Override
     public final Object run() {
         // The final 3 makes launch use its default context and start mode.
-        coroutines.BuildersKt.launch(this.scope, null, new LoadIconContinuation(this.widgetFile, this.name, this.iconMap, this.theme, this.context, this.primaryState, this.booleanFlow, this.secondaryState, null), 3);
+        coroutines.BuildersKt.launch(this.scope, null, new LoadIconContinuation(this.widgetFile, this.name, (l0.s_2) this.iconMap, this.theme, this.context, (b0.a0_2) this.primaryState, (b0.O0_2) this.booleanFlow, (b0.a0_2) this.secondaryState, null), 3);
         return basics.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.widget.ui
 
 import androidx.compose.runtime.MutableState
-import content.loadEntries
+import slide.widgetFrenzy.data.Sort
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import slide.widgetFrenzy.data.IconThemes
@@ -11,17 +11,17 @@ internal class IconThemeLoader {
     /**
      * Fetches only once; a failed fetch leaves the value null so a later call retries.
      */
-    private suspend fun loadIconThemes(themes: MutableState<IconThemes?>) {
+    suspend fun loadIconThemes(themes: MutableState<IconThemes?>) {
         if (themes.value != null) return
-        themes.value = runCatching { WidgetApi.fetchIconThemes() }.getOrNull()
+        themes.value = runCatching { WidgetApi.instance.fetchIconThemes() }.getOrNull()
     }
 
     /**
      * On failure the previous entries are kept and only the failure flag is set.
      */
-    private suspend fun refreshEntries(entries: MutableState<List<Any?>?>, loadFailed: MutableState<Boolean>) {
+    suspend fun refreshEntries(entries: MutableState<List<Any?>?>, loadFailed: MutableState<Boolean>) {
         val result = runCatching {
-            withContext(Dispatchers.IO) { loadEntries() }
+            withContext(Dispatchers.IO) { WidgetApi.instance.fetchItems(Sort.Popular, featured = true) }
         }
         result.onSuccess { entries.value = it }
         result.onFailure { loadFailed.value = true }
@@ -30,9 +30,9 @@ internal class IconThemeLoader {
     /**
      * Any fetch failure yields an empty list rather than propagating.
      */
-    private suspend fun loadWallpaperList(state: MutableState<List<Any?>>) {
+    suspend fun loadWallpaperList(state: MutableState<List<Any?>>) {
         state.value = runCatching {
-            WidgetApi.fetchWallpapers()
+            WidgetApi.instance.fetchWallpapers()
         }.getOrElse { emptyList() }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.lazy.LazyListState
+import z.o_2 as LazyListState
 
 object ImageTileLoader {
 
@@ -75,6 +75,6 @@ object ImageTileLoader {
         // Items are laid out as 12 months per year from the range's first year: year first+2,
         // month 3 gives index 26.
         val targetIndex = (year - yearRange.first) * 12 + currentMonth - 1
-        scrollState.scrollToItem(targetIndex)
+        LazyListState.j(scrollState, targetIndex)
     }
 }

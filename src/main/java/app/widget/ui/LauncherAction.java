@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-/** Click action that starts an activity-result launcher; kind 2 picks an image (the profile photo) with the MIME type image/*. */
+/** Click action that starts an activity-result launcher; kind 2 picks an image (the profile photo) with the MIME type image/*; kind 3 asks for the calendar read permission (the settings' calendar list). */
 public final class LauncherAction implements A6.a_2 {
     public final e.g_2 launcher;
     public final int kind;
@@ -12,8 +12,15 @@ public final class LauncherAction implements A6.a_2 {
 
     @Override
     public final Object b() {
-        if (kind != 2) throw new IllegalStateException("no launch of kind " + kind);
-        launcher.X("image/*");
-        return l6.y_2.a;
+        switch (kind) {
+            case 2:
+                launcher.X("image/*");
+                return l6.y_2.a;
+            case 3:
+                launcher.X("android.permission.READ_CALENDAR");
+                return l6.y_2.a;
+            default:
+                throw new IllegalStateException("no launch of kind " + kind);
+        }
     }
 }

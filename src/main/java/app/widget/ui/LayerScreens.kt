@@ -67,3 +67,143 @@ fun editorScreen(
 fun LayerPreview(doc: app.widget.WidgetDocument, node: app.widget.ElementNode, modifier: Any?, composer: Any?, changed: Int) {
     androidx.compose.ui.node.LayoutNode.emit(composer, "Canvas", modifier as? androidx.compose.ui.Modifier, { it.contentDescription = node.type }, null)
 }
+
+/** A preview of element node of the editor's current document (the layer being edited). */
+fun elementPreview(editor: WidgetEditor, node: app.widget.ElementNode, composer: Any?, changed: Int) {
+    LayerPreview(editor.currentState(), node, null, composer, changed)
+}
+
+/** The editor's layer list: one row per element of the current document; onAdd adds an element. */
+fun layerList(editor: WidgetEditor, onAdd: functions.Action, composer: Any?, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null) {
+        editor.currentState().layers.forEachIndexed { index, item ->
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = (item as app.widget.ElementNode).type; it.contentDescription = "layer $index" }, null)
+        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.onClick = onAdd; it.contentDescription = "Add element" }, null)
+    }
+}
+
+/** An item of a layer's menu: icon and label; when enabled a tap runs onClick (defaults bit 4: enabled). */
+fun menuItem(icon: vector.VectorIcon?, label: String, enabled: Boolean, onClick: functions.Action, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, {
+        it.image = icon
+        it.text = label
+        it.enabled = enabled || defaults and 4 != 0
+        it.onClick = onClick
+    }, null)
+}
+
+/**
+ * The add-chart dialog: one choice per data source the chart can show (step counts by week, month
+ * and day, hourly weather), each picked as (source, chart type) through onPick; onDismiss closes it.
+ */
+fun chartDialog(onDismiss: functions.Action, onPick: functions.Action2, composer: Any?, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
+        for ((source, label) in listOf("ssc_w" to "Steps this week", "ssc_w2" to "Steps, last two weeks", "ssc_m" to "Steps this month", "ssc_d" to "Steps today", "wf_h" to "Hourly forecast")) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = label; it.onClick = { onPick.invoke(source, if (source == "wf_h") "line" else "bar") } }, null)
+        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = onDismiss }, null)
+    }
+}
+
+/** An icon button: the icon, described by text; a tap runs onClick (ComposableEventAction kind 0 restarts it). */
+fun actionButton(icon: B0.g_2, text: String, onClick: A6.a_2, composer: Any?, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.image = icon; it.contentDescription = text; it.onClick = onClick }, null)
+}
+
+/**
+ * A colour attribute of the element being edited: its label, its swatch (value, a hex colour without
+ * "#"), then onValue's content, the picker the swatch opens.
+ */
+fun renderColourSwatch(editor: WidgetEditor, label: String, value: String, onValue: A6.e_2, composer: Any?, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = label }, null)
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Box", null, { it.contentDescription = "#$value" }, null)
+    onValue.j(composer, 0)
+}
+
+/** The add-layer dialog: one choice per element type the renderer draws, handed to onPick; onDismiss closes it. */
+fun layerPicker(changed: Int, onDismiss: A6.a_2, onPick: A6.c_2, composer: Any?) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
+        for (type in listOf("text", "image", "shape", "rounded", "symbol", "image_gif", "gallery_2d")) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = type; it.onClick = { onPick.invoke(type) } }, null)
+        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = onDismiss }, null)
+    }
+}
+
+/** A surface that runs onClick when tapped; a long press hands true to onSelect. */
+fun ClickableSurface(changed: Int, onClick: A6.a_2, onSelect: A6.c_2, composer: Any?) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Surface", null, { it.onClick = onClick; it.onLongClick = { onSelect.invoke(true) } }, null)
+}
+
+/**
+ * The layer editor's shape picker for document doc: one choice per shape name (the selected one
+ * marked), each handed to onSelect; Cancel runs onDismiss.
+ */
+fun ShapePickerSheet(
+    doc: app.widget.WidgetDocument,
+    shapes: java.util.ArrayList<*>,
+    selected: String?,
+    onDismiss: Function0<Any?>,
+    onSelect: Function1<Any?, Any?>,
+    composer: Any?,
+    changed: Int,
+) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
+        for (shape in shapes) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, {
+                it.text = shape.toString()
+                it.selected = shape == selected
+                it.onClick = { onSelect.invoke(shape) }
+            }, null)
+        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = onDismiss }, null)
+    }
+}
+
+/**
+ * The text panel of the layer being edited: a text field showing text whose edits go to onChange,
+ * with Cancel (onDismiss, the first action) and Done (onDone, the second).
+ */
+fun LayerEditorPanel(
+    editor: WidgetEditor,
+    text: String,
+    onDismiss: Function0<Any?>,
+    onChange: Function1<Any?, Any?>,
+    onDone: Function0<Any?>,
+    composer: Any?,
+    changed: Int,
+) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null, { it.text = text; it.onValueChange = onChange }, null)
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = onDismiss }, null)
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Done"; it.onClick = onDone }, null)
+    }
+}
+
+/**
+ * An attribute row of element index of the editor's document: the attribute's label and, for an
+ * attribute with a key, its current value in attributes; a tap runs onClick.
+ */
+fun renderElement(
+    editor: WidgetEditor,
+    index: Int,
+    attributes: Map<*, *>,
+    item: Labeled,
+    onClick: functions.Action,
+    composer: Any?,
+    changed: Int,
+) {
+    val key = when (item) {
+        is Choice -> item.key
+        is Toggle -> item.key
+        is Stepper -> item.key
+        else -> null
+    }
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, { it.contentDescription = "element $index"; it.onClick = onClick }) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = item.label }, null)
+        if (key != null) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = attributes[key]?.toString() ?: "" }, null)
+        }
+    }
+}

@@ -109,7 +109,7 @@ public final class LazyListContent implements ComposableFunction4 {
                 }
                 Action0 onClick = (Action0) rememberedValue;
                 IconTheme.Companion companion = IconTheme.Companion;
-                settingsScreen.ThemeRow(iconTheme, layoutWeightElement, onClick, composer, 8);
+                SettingsScreens.ThemeRow(iconTheme, layoutWeightElement, (A6.a_2) onClick, (b0.s_2) composer, 8);
             }
             composer.end(false);
             // A one-item row gets a weighted spacer, so a lone theme takes half the width instead
@@ -181,7 +181,7 @@ public final class LazyListContent implements ComposableFunction4 {
                     rememberedValue = new WallpaperSelectAction(this.onWallpaperSelect, wallpaper, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                WallpaperCardsKt.wallpaperCard(wallpaper, layoutWeightElement, (Action0) rememberedValue, composer, 0);
+                WallpaperScreens.wallpaperCard(wallpaper, layoutWeightElement, (A6.a_2) rememberedValue, (b0.s_2) composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-1860888920);

@@ -75,7 +75,7 @@ public final class LikeButtonToggle extends FunctionReferenceImpl implements Fun
         // differ only in the final mode argument passed to WidgetActionRunner.
         WidgetDocument widgetDocument = (WidgetDocument) this.state.getValue();
         if (widgetDocument != null) {
-            WidgetScreens.runEditAction(this.widget, state2, mutableState2, new WidgetActionRunner(this.scope, function1, widgetDocument, this.context, this.widget, mutableState, 1));
+            WidgetScreens.handleSelection(this.widget, (b0.O0_2) state2, (b0.a0_2) mutableState2, (A6.a_2) new WidgetActionRunner(this.scope, function1, widgetDocument, this.context, this.widget, mutableState, 1));
         }
         return Unit.INSTANCE;
     }
@@ -87,7 +87,7 @@ public final class LikeButtonToggle extends FunctionReferenceImpl implements Fun
         MutableState mutableState2 = (MutableState) this.viewOrState;
         WidgetDocument widgetDocument = (WidgetDocument) this.state.getValue();
         if (widgetDocument != null) {
-            WidgetScreens.runEditAction(this.widget, state2, mutableState2, new WidgetActionRunner(this.scope, function1, widgetDocument, this.context, this.widget, mutableState, 0));
+            WidgetScreens.handleSelection(this.widget, (b0.O0_2) state2, (b0.a0_2) mutableState2, (A6.a_2) new WidgetActionRunner(this.scope, function1, widgetDocument, this.context, this.widget, mutableState, 0));
         }
         return Unit.INSTANCE;
     }

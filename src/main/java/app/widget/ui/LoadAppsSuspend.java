@@ -16,7 +16,7 @@ import coroutinesjvm.SuspendLambda;
 import functions.SuspendFunction2;
 import helpers.ComposeKeys;
 import jvm.Intrinsics;
-import model.WidgetFile;
+import catalog.WidgetFile;
 import readers.LineReaders;
 import results.ResultUtils;
 import slide.widgetFrenzy.data.AdManager;
@@ -151,7 +151,7 @@ public final class LoadAppsSuspend extends SuspendLambda implements SuspendFunct
                                     if (name.length() == 0) {
                                         name = StringUtils.trim((String) fields.get(0)).toString();
                                     }
-                                    app = new WidgetFile(name, id, packages);
+                                    app = new WidgetFile(id, name, packages);
                                 }
                             }
                             if (app != null) {
@@ -190,8 +190,8 @@ public final class LoadAppsSuspend extends SuspendLambda implements SuspendFunct
                     Intrinsics.checkNotNullParameter("context", context);
                     // The counter is only incremented when ads can show. The interstitial is
                     // attempted on every second such call.
-                    if (AdManager.canShowAds() && ++AdManager.interstitialCounter % 2 == 0) {
-                        AdManager.maybeShowInterstitial(context);
+                    if (AdManager.adsEnabled() && ++AdManager.interstitialCounter % 2 == 0) {
+                        AdManager.showInterstitial(context);
                     }
                     break;
                 case 2:
@@ -200,7 +200,7 @@ public final class LoadAppsSuspend extends SuspendLambda implements SuspendFunct
                     break;
                 default:
                     ResultUtils.throwOnFailure(obj);
-                    CalendarEvents calendarEvents = CalendarEvents.instance;
+                    CalendarEvents calendarEvents = CalendarEvents.INSTANCE;
                     return CalendarEvents.readUpcomingEvents(context);
             }
             return Unit.INSTANCE;

@@ -54,10 +54,10 @@ public final class LoadIconContinuation extends r6.i_2 implements A6.e_2 {
         if (bitmap != null) {
             IconTheme iconTheme = this.iconTheme;
             if (iconTheme != null) {
-                PublishResult publishResult = new PublishResult(this.context, iconTheme, tree, this.iconName, bitmap, this.iconState);
+                ShortcutTask publishResult = new ShortcutTask(this.context, iconTheme, (catalog.WidgetFile) tree, this.iconName, bitmap, this.iconState);
                 // Premium themes are held back until premium is active
-                if (!iconTheme.isPremium || ((Boolean) this.premiumState.getValue())) {
-                    publishResult.b();
+                if (!iconTheme.premium || ((Boolean) this.premiumState.getValue())) {
+                    publishResult.invoke();
                 } else {
                     // The pending result is parked so it can be applied later; it is not run now.
                     this.iconHolder.setValue(publishResult);

@@ -13,9 +13,9 @@ class LoadListJob(
     private val spinN: List<*>,
 ) {
     // Builds the list on the IO dispatcher and publishes it to the state.
-    suspend fun load(plan: MutableState<List<Lane>?>) {
+    suspend fun load(plan: MutableState<List<android.graphics.Bitmap>?>) {
         // The state stays at its old value, possibly null, until the whole build finishes; an
         // exception leaves it unchanged.
-        plan.value = withContext(Dispatchers.IO) { ImageTileLoader(ctx, filter, hours, baseSeed, spinN).run() }
+        plan.value = withContext(Dispatchers.IO) { ImageTileLoader.loadTiles(ctx, filter, hours, baseSeed, spinN as List<Int>) }
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import slide.widgetFrenzy.data.SessionManager
 import slide.widgetFrenzy.data.Widget
-import slide.widgetFrenzy.data.openWidget
-import storage.WidgetFileLoader
-import storage.WidgetState
+import slide.widgetFrenzy.data.WidgetFileCoroutine
+import app.widget.WidgetCoroutine
+import app.widget.WidgetDocument
 import java.io.File
 import java.io.IOException
 
@@ -17,7 +17,7 @@ import java.io.IOException
  * for publishing.
  */
 internal class LoadWidgetTask(
-    private val document: WidgetState,
+    private val document: WidgetDocument,
     private val context: Context,
     private val widget: Widget,
     private val loader: suspend () -> String?,
@@ -29,13 +29,13 @@ internal class LoadWidgetTask(
         // Downloads the widget files unless they are already on disk.
         try {
             // The presence of widget.xml is taken as proof that the files are already on disk.
-            if (!File(document.folder, "widget.xml").exists()) {
-                WidgetFileLoader.fetchDocument(context, id, widget.downloadUrl)
+            if (!File(document.outputDir, "widget.xml").exists()) {
+                WidgetCoroutine(context, id, widget.fileUrl, null, 0).invokeSuspend(Unit)
             }
         } catch (e: IOException) {
             // The error is shown on the main thread because this task can run on an IO dispatcher.
             withContext(Dispatchers.Main) {
-                showLoadError(context)
+                android.widget.Toast.makeText(context, "Couldn't download this widget. Check your connection and try again", android.widget.Toast.LENGTH_LONG).show()
             }
             return null
         }
@@ -51,9 +51,9 @@ internal class LoadWidgetTask(
             return localId
         }
         val state = withContext(Dispatchers.IO) {
-            openWidget(context, localId)
+            WidgetFileCoroutine(context, localId, null, 4).invokeSuspend(Unit) as WidgetDocument
         }
-        var attrs = state.attrs
+        var attrs = state.attrs as Map<String, String>
         val themeColor = themeState.value
         if (themeColor != null) {
             attrs = attrs + ("ucolor_default" to themeColor)
@@ -62,7 +62,7 @@ internal class LoadWidgetTask(
         if (shouldPublish && !attrs.containsKey("published_id")) {
             attrs = attrs + ("published_id" to id)
         }
-        state.copy(attrs).writeXml()
+        WidgetDocument.`copy$default`(state, attrs, null, 2).writeXml()
         return localId
     }
 }

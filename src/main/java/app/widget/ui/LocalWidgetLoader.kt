@@ -23,10 +23,10 @@ suspend fun LocalWidgetLoader(
     val path = when (kind) {
         0 -> LocalWidgetStore.save(context, from, onto.id, onto.name)
         else -> {
-            val copy: suspend () -> Unit = { WidgetCopier(context, from, onto) }
+            val copy: suspend () -> String? = { WidgetCopier.copyRemote(context, from, onto) }
             withContext(Dispatchers.IO) {
                 // The note is passed on here, so it is set directly below only for kind 0.
-                LoadWidgetTask(from, context, onto, copy, true, note)
+                LoadWidgetTask(from, context, onto, copy, true, note).run()
             }
         }
     } ?: return null
@@ -36,7 +36,7 @@ suspend fun LocalWidgetLoader(
     if (kind == 0) note.value = "local:$path"
     // The same "local:" path is used as the note and the pin key.
     return HomeWidgets.requestPinWidget(
-        withContext(Dispatchers.IO) { WidgetFileCoroutine(context, path) },
+        withContext(Dispatchers.IO) { WidgetFileCoroutine(context, path, null, 4).invokeSuspend(Unit) as WidgetDocument },
         context,
         "local:$path",
     )

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.nav.routes.ComposeLambda;
-import app.widget.shared.MethodReferenceLambda;
+import app.ui.ActionHandler;
 import app.ui.SwitchingLambda;
 
 import java.time.LocalDate;
@@ -253,7 +253,7 @@ public final class ModalSheetLambda implements A6.f {
                             boolean cellChanged = composer.h(editor) | composer.f(alignment);
                             Object onCellClick = composer.O();
                             if (cellChanged || onCellClick == empty) {
-                                onCellClick = new EditorValueLambda(editor, alignment, 1);
+                                onCellClick = new ShapeAlignmentAction(editor, alignment, 1);
                                 composer.k0(onCellClick);
                             }
                             n0.r_2 clickableCell = androidx.compose.foundation.a_2.e(cellModifier, false, null, (A6.a_2) onCellClick, 15);
@@ -378,7 +378,7 @@ public final class ModalSheetLambda implements A6.f {
                     boolean launcherChanged = composer3.h(importLauncher);
                     Object onImportClick = composer3.O();
                     if (launcherChanged || onImportClick == empty) {
-                        onImportClick = new LaunchLambda(importLauncher, 1);
+                        onImportClick = new H7.PermissionRequestAction(importLauncher, 1);
                         composer3.k0(onImportClick);
                     }
                     Y.e2_2.b("Import",
@@ -468,7 +468,7 @@ public final class ModalSheetLambda implements A6.f {
                     boolean drawChanged = composer6.c(xOffset) | composer6.c(yOffset) | composer6.h(context) | composer6.f(calendarStyle) | composer6.c(scale);
                     Object onDraw = composer6.O();
                     if (drawChanged || onDraw == empty) {
-                        onDraw = new CalendarCanvasDraw(xOffset, yOffset, context, calendarStyle, scale, positionState);
+                        onDraw = new AssetCanvasPainter(xOffset, yOffset, context, calendarStyle, scale, positionState);
                         composer6.k0(onDraw);
                     }
                     h.a_2.b(backgroundModifier, (A6.c_2) onDraw, composer6, 6);
@@ -513,7 +513,7 @@ public final class ModalSheetLambda implements A6.f {
                     // The gesture handler is keyed only on the scale. The position state it holds
                     // is assumed not to change for this lambda instance.
                     if (scaleChanged || gestureHandler == empty) {
-                        gestureHandler = new PreviewGestureHandler(scale, positionState);
+                        gestureHandler = new DragGestureHandler2(scale, positionState);
                         composer6.k0(gestureHandler);
                     }
                     x.n_2.a(H0.H_2.a(previewModifier, unit, (PointerInputEventHandler) gestureHandler), composer6, 0);
@@ -532,13 +532,13 @@ public final class ModalSheetLambda implements A6.f {
                 int flags5 = (Integer) flagsObject;
                 B6.k_2.e("$this$item", lazyCol);
                 if (composer7.R(flags5 & 1, (flags5 & 0x11) != 16)) {
-                    WidgetState2 state2 = (WidgetState2) stateHolder.getValue();
+                    WidgetsState state2 = (WidgetsState) stateHolder.getValue();
                     boolean viewModelChanged = composer7.h(viewModel);
                     Object onSearch = composer7.O();
                     if (viewModelChanged || onSearch == empty) {
                         // The bound reference to the view model's search method is cached per view
                         // model instance.
-                        onSearch = new MethodReferenceLambda(1, viewModel, WidgetsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 1);
+                        onSearch = new ActionHandler(1, viewModel, WidgetsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 1);
                         composer7.k0(onSearch);
                     }
                     A6.c_2 search = (A6.c_2) (B6.i_2) onSearch;
@@ -546,7 +546,7 @@ public final class ModalSheetLambda implements A6.f {
                     // The clear handler has no keys and is created once per slot, so it always
                     // refers to the first queryState it saw.
                     if (onClear == empty) {
-                        onClear = new ClickHandler(queryState, 27);
+                        onClear = new StateSetterAction(queryState, 27);
                         composer7.k0(onClear);
                     }
                     SearchComposables.searchContent(state2, search, onBack, (A6.a_2) onClear, composer7, 3072);

@@ -962,7 +962,7 @@ public abstract class OnboardingScreen2 {
             b0.a0_2 loadFailed = (b0.a0_2) rememberedFailed;
             Object rememberedLoader = composer.O();
             if (rememberedLoader == empty) {
-                rememberedLoader = new IconThemeLoader(widgets, loadFailed, null);
+                rememberedLoader = (A6.e_2) (s, c) -> new IconThemeLoader().refreshEntries(widgets, loadFailed, (kotlin.coroutines.Continuation) c);
                 composer.k0(rememberedLoader);
             }
             // The loader runs once per entry, keyed on Unit. It fills widgets on success or sets
@@ -974,7 +974,7 @@ public abstract class OnboardingScreen2 {
             boolean listChanged = composer.h(widgetList) | composer.f(scrollState) | composer.f(density);
             Object rememberedListEffect = composer.O();
             if (listChanged || rememberedListEffect == empty) {
-                rememberedListEffect = new ListLoader(widgetList, scrollState, density, scrolled, null, 6);
+                rememberedListEffect = (A6.e_2) (s, c) -> ScrollHintKt.scrollHint(widgetList, scrollState, density, scrolled, (kotlin.coroutines.Continuation) c);
                 composer.k0(rememberedListEffect);
             }
             // Keyed on whether the list has loaded, so the list effect runs again when loading

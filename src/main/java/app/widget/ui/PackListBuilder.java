@@ -41,10 +41,10 @@ public final class PackListBuilder implements SuspendFunction1 {
                     LazyListScope.item(lazyListScope, null, CompareScreens.cachedLambda22, 3);
                 }
                 // two entries per row
-                List rows = ListUtils.chunked(2, list == null ? EmptyList.INSTANCE : list);
+                java.util.ArrayList rows = (java.util.ArrayList) ListUtils.chunked(2, list == null ? EmptyList.INSTANCE : list);
                 // The row count is the number of chunks; for example 5 entries give 3 rows, the
                 // last row holding 1 entry.
-                lazyListScope.items(rows.size(), new ItemProvider(14, new MappingFunction(9), rows), new ItemAccessor(5, rows), new ComposableBlock(802480018, new LazyListContent(rows, this.onClick, 0), true));
+                lazyListScope.items(rows.size(), new ItemProvider(14, new MappingFunction(9), rows), new ItemAccessor(5, rows), new ComposableBlock(802480018, new LazyListContent(rows, (functions.Function1) this.onClick, 0), true));
                 break;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -59,14 +59,14 @@ public final class PackListBuilder implements SuspendFunction1 {
                     // list.
                     LazyListScope.item(lazyListScope2, wallpaperPack.id, new ComposableBlock(-1800026941, new UiLambdas(5, wallpaperPack), true), 2);
                     // three wallpapers per row
-                    List packRows = ListUtils.chunked(3, wallpaperPack.wallpapers);
-                    lazyListScope2.items(packRows.size(), new ItemProvider(23, new LambdaAdapter(17, wallpaperPack), packRows), new ItemAccessor(8, packRows), new ComposableBlock(802480018, new LazyListContent(packRows, this.onClick, 1), true));
+                    java.util.ArrayList packRows = (java.util.ArrayList) ListUtils.chunked(3, wallpaperPack.items);
+                    lazyListScope2.items(packRows.size(), new ItemProvider(23, new LambdaAdapter(17, wallpaperPack), packRows), new ItemAccessor(8, packRows), new ComposableBlock(802480018, new LazyListContent(packRows, (functions.Function1) this.onClick, 1), true));
                 }
                 break;
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 // Unlike the other kinds, items is not null-checked here and must not be null.
-                lazyListScope3.items(this.items.size(), new ItemProvider(25, new ClientPluginSetup(2), this.items), new IndexLookup(21, this.items), new ComposableBlock(802480018, new WidgetListItemContent(this.items, this.items, this.onClick, 2), true));
+                lazyListScope3.items(this.items.size(), new IndexLookup(0, this.items), new IndexLookup(21, this.items), new ComposableBlock(802480018, new WidgetListItemContent(this.items, this.items, this.onClick, 2), true));
                 break;
         }
         return Unit.INSTANCE;

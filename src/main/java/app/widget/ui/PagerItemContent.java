@@ -3,12 +3,12 @@ package app.widget.ui;
 import slide.widgetFrenzy.data.Widget;
 
 public final class PagerItemContent implements A6.g_2 {
-  public final PagerModel widgets;
+  public final WidgetListLoader widgets;
   public final float scale;
   public final Widget widget;
   public final j0.d_2 content;
 
-  public PagerItemContent(PagerModel widgets, float scale, Widget widget, j0.d_2 content) {
+  public PagerItemContent(WidgetListLoader widgets, float scale, Widget widget, j0.d_2 content) {
     this.widgets = widgets;
     this.scale = scale;
     this.widget = widget;
@@ -23,7 +23,7 @@ public final class PagerItemContent implements A6.g_2 {
     Integer num = (Integer) arg3;
     B6.k_2.e("$this$HorizontalPager", this_HorizontalPager);
     // The page index must be within the items list, or get throws an exception.
-    Widget widgetAtPage = (Widget) widgets.getItems().get(page);
+    Widget widgetAtPage = (Widget) widgets.getItemsList().get(page);
     n0.r_2 modifierN = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 20, 0.0f, 2);
     n0.j_2 alignment = n0.c_2.t;
     L0.Q_2 measurePolicyD = x.n_2.d(alignment, false);
@@ -50,7 +50,7 @@ public final class PagerItemContent implements A6.g_2 {
     b0.b_2.y(composeNodeSetter4, composer, modifierC);
     // The inner box edge is the widget's size factor times the given scale; for example, a factor
     // of 2 and a scale of 0.5 give a size of 1.
-    float size = WidgetScreens.sizeScale(widgetAtPage.size) * this.scale;
+    float size = WidgetScreens.sizeScale(widgetAtPage.shape) * this.scale;
     n0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.s(n0.o_2.b, size);
     L0.Q_2 measurePolicyD2 = x.n_2.d(alignment, false);
     int hash2 = Long.hashCode(composer.T);
@@ -77,7 +77,7 @@ public final class PagerItemContent implements A6.g_2 {
       content.j(composer, 0);
     } else {
       composer.a0(1040860016);
-      WidgetScreens.showWidgetPreview(widgetAtPage, composer, 0);
+      WidgetScreens.showWidgetPreview(widgetAtPage, false, null, composer, 0, 4);
     }
     // Closes the branch group and then the inner and outer boxes, in the reverse order they were
     // opened.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.media3.common.MediaItem
 import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
@@ -58,10 +60,10 @@ internal class PlayerWarmupTask(
                         )
                         CacheDirs.dispatcher = cache
                     }
-                    val dataSourceFactory = i5.e_2(9, false)
+                    val dataSourceFactory = CacheDataSource.Factory()
                     dataSourceFactory.r = Y1.p_2()
                     dataSourceFactory.q = cache
-                    dataSourceFactory.s = W2.y_2(applicationContext, 4)
+                    dataSourceFactory.s = DefaultDataSource.Factory(applicationContext)
                     // Playback can start once 500 ms is buffered; the buffer holds at most 5 s or
                     // about 4 MiB.
                     val loadControl = DefaultLoadControl.Builder()

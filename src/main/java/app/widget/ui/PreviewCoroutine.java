@@ -398,7 +398,7 @@ public final class PreviewCoroutine extends r6.i_2 implements A6.e_2 {
                     zipStream.close();
                     byte[] archive = stream.toByteArray();
                     B6.k_2.b(archive);
-                    return BillingSetupListener.shareBytes(context, archive, (String) document.attrs.get("name"), "widget");
+                    return slide.widgetFrenzy.data.MyWidgets.INSTANCE.exportFile(context, archive, (String) document.attrs.get("name"), "widget");
                 }
                 default: {
                     e5.a_2.C(object);
@@ -407,7 +407,7 @@ public final class PreviewCoroutine extends r6.i_2 implements A6.e_2 {
                     B6.k_2.d("jpeg(...)", jpeg);
                     // The share is named after the document's "name" attribute, with "jpg" as the
                     // type; the zip branch uses "widget".
-                    return BillingSetupListener.shareBytes(context, jpeg, (String) document.attrs.get("name"), "jpg");
+                    return slide.widgetFrenzy.data.MyWidgets.INSTANCE.exportFile(context, jpeg, (String) document.attrs.get("name"), "jpg");
                 }
             }
         } catch (Throwable throwable) {

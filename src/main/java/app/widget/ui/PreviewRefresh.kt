@@ -39,21 +39,24 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.ui.ModifierCompanion.Default as Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.widget.PreviewRepository
+import app.widget.file.WidgetFileLoader as PreviewRepository
+import app.widget.ElementNode
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 import slide.widgetFrenzy.data.RenderResources
 import slide.widgetFrenzy.data.Sort
 import slide.widgetFrenzy.data.Widget
-import slide.widgetFrenzy.data.WidgetApi
+import slide.widgetFrenzy.data.WidgetApi.Companion.instance as WidgetApi
 
 /**
  * This matches the literal placeholders {dy} and {dyy}.
@@ -97,7 +100,7 @@ fun ChoiceButton(
 }
 
 @Composable
-fun refreshScreen(onBack: () -> Unit) {
+fun refreshScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
@@ -408,17 +411,17 @@ suspend fun collectWidgetsToRefresh(
         val doc = try {
             PreviewRepository.load(context, w.id, w.contentUrl)
         } catch (_: Throwable) { null } ?: return@forEach
-        val layers = doc.getAllLayers()
+        val layers = doc.getAllLayers() as List<ElementNode>
         if (layers.isEmpty()) return@forEach
 
         // A {dy} or {dyy} placeholder in any attribute qualifies the layer. Otherwise only the
         // "text" attribute is searched for a standalone year from 2010 to 2029, so "2023" matches
         // but "12023" does not.
         val hasYear = layers.any { layer ->
-            if (layer.attributes.values.any { placeholderPattern.containsMatchIn(it) }) {
+            if ((layer.attributes as Map<String, String>).values.any { placeholderPattern.containsMatchIn(it) }) {
                 true
             } else {
-                val text = layer.attributes.get("text") ?: ""
+                val text = layer.attributes.get("text") as String? ?: ""
                 yearPattern.containsMatchIn(text)
             }
         }

@@ -6,12 +6,12 @@ import slide.widgetFrenzy.data.Widget;
 public final class PreviewRestart implements A6.e_2 {
     public final Widget widget;
     public final String colorHex;
-    public final E7.m0_2 theme;
+    public final app.widget.WidgetTheme theme;
     public final A6.c_2 onDocumentLoaded;
     public final A6.c_2 onWidgetAction;
     public final int changed;
 
-    public PreviewRestart(Widget widget, String colorHex, E7.m0_2 theme, A6.c_2 onDocumentLoaded, A6.c_2 onWidgetAction, int changed) {
+    public PreviewRestart(Widget widget, String colorHex, app.widget.WidgetTheme theme, A6.c_2 onDocumentLoaded, A6.c_2 onWidgetAction, int changed) {
         this.widget = widget;
         this.colorHex = colorHex;
         this.theme = theme;

@@ -229,7 +229,7 @@ public final class PublishScreen implements A6.e_2 {
                         composer.p(true);
                         if (done) {
                             composer.a0(1176993104);
-                            SettingsScreens.doneEffect(0, composer);
+                            SettingsScreens.ConfettiAnimation(0, composer);
                         } else {
                             composer.a0(2121467548);
                         }
@@ -374,7 +374,7 @@ public final class PublishScreen implements A6.e_2 {
                                     m.C_2.u(rowKey, composer, rowKey, setCompositeKey);
                                 }
                                 b0.b_2.y(setModifier, composer, rowModifier);
-                                SettingsScreens.dialogButton("Done", false, onDismiss, composer, 54);
+                                SettingsScreens.labelledButton("Done", false, onDismiss, composer, 54);
                                 A6.c_2 onViewWidget = this.onViewWidget;
                                 // The click lambda captures the current state, so it is rebuilt
                                 // when either the callback or the state object changes.
@@ -384,7 +384,7 @@ public final class PublishScreen implements A6.e_2 {
                                     onView = new A.q_2(23, onViewWidget, current);
                                     composer.k0(onView);
                                 }
-                                SettingsScreens.dialogButton("View widget", true, (A6.a_2) onView, composer, 54);
+                                SettingsScreens.labelledButton("View widget", true, (A6.a_2) onView, composer, 54);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -419,8 +419,8 @@ public final class PublishScreen implements A6.e_2 {
                                     m.C_2.u(rowKey, composer, rowKey, setCompositeKey);
                                 }
                                 b0.b_2.y(setModifier, composer, rowModifier);
-                                SettingsScreens.dialogButton("Close", false, onDismiss, composer, 54);
-                                SettingsScreens.dialogButton("Try again", true, onRetry, composer, 54);
+                                SettingsScreens.labelledButton("Close", false, onDismiss, composer, 54);
+                                SettingsScreens.labelledButton("Try again", true, onRetry, composer, 54);
                                 composer.p(true);
                                 composer.p(false);
                             }

@@ -38,7 +38,7 @@ public final class SettingsScreenLambda implements A6.e_2 {
                     // a new callback.
                     Object handler = composer.O();
                     if (handler == emptyMarker) {
-                        handler = new ClickHandler(mutableState, 1);
+                        handler = new StateAction(mutableState, 22);
                         composer.k0(handler);
                     }
                     Y.E1_2.g((A6.a_2) handler, null, enabled, null, null, null, AccountWidgetsKt.iconButtonContent, composer, 805306374, 506);
@@ -126,7 +126,7 @@ public final class SettingsScreenLambda implements A6.e_2 {
                     A6.c_2 function1 = (A6.c_2) onSelect;
                     Object onDismiss = composer3.O();
                     if (onDismiss == emptyMarker) {
-                        onDismiss = new ClickHandler(mutableState, 14);
+                        onDismiss = new StateAction(mutableState, 18);
                         composer3.k0(onDismiss);
                     }
                     ThemeComposablesKt.ThemeSelector(432, (A6.a_2) onDismiss, function1, composer3, themeName);

@@ -596,7 +596,7 @@ public abstract class SettingsScreens {
             // The list loader is keyed on the context only. A new context replaces the effect and
             // restarts the load into the same listState.
             if (contextChanged || listLoaderValue == emptyMarker) {
-                listLoaderValue = new ListLoader(context, listState, null, 1);
+                listLoaderValue = (A6.e_2) (s, c) -> new ListLoader(0, context, listState).load((kotlin.coroutines.Continuation) c);
                 composer.k0(listLoaderValue);
             }
             b0.b_2.f((A6.e_2) listLoaderValue, composer, l6.y_2.a);
@@ -606,7 +606,7 @@ public abstract class SettingsScreens {
             boolean loaderChanged = composer.h(selected) | composer.h(context) | composer.h(rememberIconThemes);
             Object widgetLoaderValue = composer.O();
             if (loaderChanged || widgetLoaderValue == emptyMarker) {
-                widgetLoaderValue = new WidgetLoader(selected, widgetMap, context, rememberIconThemes, listState, null);
+                widgetLoaderValue = (A6.e_2) (s, c) -> WidgetLoader.INSTANCE.loadIcons(selected, (java.util.Map) widgetMap, context, rememberIconThemes, listState, (kotlin.coroutines.Continuation) c);
                 composer.k0(widgetLoaderValue);
             }
             A6.e_2 widgetLoader = (A6.e_2) widgetLoaderValue;
@@ -949,10 +949,10 @@ public abstract class SettingsScreens {
                 boolean addChanged = composer.h(endpoints) | (dirty & 0x70) == 32;
                 Object onConfirmAdd = composer.O();
                 if (addChanged || onConfirmAdd == empty) {
-                    onConfirmAdd = new ResultCallback(endpoints, onChange, showAddDialog, 3);
+                    onConfirmAdd = new EndpointAddCallback(endpoints, onChange, showAddDialog, 3);
                     composer.k0(onConfirmAdd);
                 }
-                AddEndpointDialog(dismissAddAction, (A6.f) onConfirmAdd, composer, 6);
+                addLinkDialog(dismissAddAction, (A6.f) onConfirmAdd, composer, 6);
             } else {
                 composer.a0(-1190493602);
             }
@@ -1188,7 +1188,7 @@ public abstract class SettingsScreens {
             boolean renderChanged = composer.f(bitmapState) | composer.h(context) | composer.h(doc) | (dirty & 0x70) == 32;
             Object render = composer.O();
             if (renderChanged || render == empty) {
-                UploadJob uploadJob = new UploadJob(context, doc, theme, bitmapState, null);
+                A6.e_2 uploadJob = (s, c) -> { bitmapState.setValue(app.widget.WidgetRenderer.renderWidget(context, doc, theme, 0)); return l6.y_2.a; };
                 composer.k0(uploadJob);
                 render = uploadJob;
             }
@@ -1294,7 +1294,7 @@ public abstract class SettingsScreens {
             boolean loadChanged = itemBits == 4 | composer.changedInstance(context) | composer.changed(liked) | composer.changed(count);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new UploadJob(item, context, liked, count, null, 8);
+                loadEffect = new LikeStateLoader(item, context, liked, count, null, 8);
                 composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on the id only. A rebuilt job with the same id does not restart
@@ -1583,7 +1583,7 @@ public abstract class SettingsScreens {
             boolean bootstrapChanged = composer.changedInstance(doc) | composer.changedInstance(context);
             Object bootstrap = composer.rememberedValue();
             if (bootstrapChanged || bootstrap == empty) {
-                bootstrap = new WidgetBootstrapTask(doc, context, null, 0);
+                bootstrap = (A6.e_2) (s, c) -> new WidgetBootstrapTask(doc, context).pollSteps((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(bootstrap);
             }
             // The bootstrap effect restarts whenever outputDir changes, not when doc changes.
@@ -1592,7 +1592,7 @@ public abstract class SettingsScreens {
             boolean endpointsChanged = composer.changedInstance(doc) | composer.changedInstance(context);
             Object endpointTask = composer.rememberedValue();
             if (endpointsChanged || endpointTask == empty) {
-                endpointTask = new WidgetBootstrapTask(doc, context, null, 1);
+                endpointTask = (A6.e_2) (s, c) -> new WidgetBootstrapTask(doc, context).loadEndpoints((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(endpointTask);
             }
             // The endpoint task reruns when either outputDir or the "json_endpoints" attribute
@@ -1633,7 +1633,7 @@ public abstract class SettingsScreens {
             boolean refreshChanged = composer.changedInstance(doc) | composer.changedInstance(context);
             Object refreshTask = composer.rememberedValue();
             if (refreshChanged || refreshTask == empty) {
-                refreshTask = new WidgetBootstrapTask(doc, context, null, 2);
+                refreshTask = (A6.e_2) (s, c) -> new WidgetBootstrapTask(doc, context).refreshCalendar((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(refreshTask);
             }
             // The refresh task runs again on every new settings revision for the same directory.
@@ -3162,7 +3162,7 @@ public abstract class SettingsScreens {
                     cancelSlot = new ColourDialogAction(onPreview, current, showDialog, 15);
                     composer.k0(cancelSlot);
                 }
-                ColourDialogs.colourPickerDialog("Widget colour", shown, onColourChange, onConfirm, (A6.a_2) cancelSlot, null, null,
+                AccountWidgetsKt.ColorPickerDialog("Widget colour", shown, onColourChange, (A6.a_2) cancelSlot, onConfirm, null, null,
                         composer, 6, 96);
             } else {
                 composer.a0(-794355612);
@@ -3836,7 +3836,7 @@ public abstract class SettingsScreens {
             boolean progressChanged = composer.changedInstance(progress);
             Object effect = composer.rememberedValue();
             if (progressChanged || effect == empty) {
-                effect = new AnimationSequence(progress, null, 3);
+                effect = (A6.e_2) (s, c) -> AnimationSequenceKt.AnimationSequence(progress, 3, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effect);
             }
             ComposeHelpers.effectTask((SuspendFunction2) effect, composer, Unit.INSTANCE);
@@ -3937,8 +3937,8 @@ public abstract class SettingsScreens {
                     | composer.changedInstance(futures);
             Object remembered6 = composer.rememberedValue();
             if (invalid || remembered6 == empty) {
-                PlayerWarmupTask warmupTask = new PlayerWarmupTask(context, futures, readyState, visibleState, assetPath,
-                        playerState, null);
+                A6.e_2 warmupTask = (s, c) -> new PlayerWarmupTask(context, futures, readyState, visibleState, assetPath,
+                        playerState).update((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(warmupTask);
                 remembered6 = warmupTask;
             }
@@ -3994,7 +3994,7 @@ public abstract class SettingsScreens {
                 // The surface callback is rebuilt only when the player instance changes, so it
                 // never holds on to a stale handle.
                 if (playerChanged || remembered9 == empty) {
-                    remembered9 = new PreviewSurfaceCallback(playerHandle, 2);
+                    remembered9 = new PreviewSurfaceCallback((b2.r_2) playerHandle, 2);
                     composer.updateRememberedValue(remembered9);
                 }
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifierAlpha, (Action1) remembered9, composer, 6);
@@ -4565,7 +4565,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, Context ctx, b0.a0_2 refreshed) {
-        M6.A_2.w(scope, null, new ListLoader(ctx, refreshed, null, 3), 3);
+        M6.A_2.w(scope, null, (A6.e_2) (s, c) -> new ListLoader(3, ctx, refreshed).load((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -5191,7 +5191,7 @@ public abstract class SettingsScreens {
             // Shifts the onBack and onOpen bits to the positions those parameters take in
             // WidgetFeedScreen.
             int shifted = dirty << 9;
-            WidgetFeedScreen("Following", "Follow designers from their page to see their new widgets here.", viewModel,
+            ItemListScreen("Following", "Follow designers from their page to see their new widgets here.", viewModel,
                     onBack, onOpen, true, composer, shifted & 0x1c00 | 0x30036 | shifted & 0xe000);
         } else {
             composer.skipToGroupEnd();
@@ -5216,7 +5216,7 @@ public abstract class SettingsScreens {
         StateValue themesState = (StateValue) stateSlot;
         Object loaderSlot = composer.rememberedValue();
         if (loaderSlot == empty) {
-            loaderSlot = new IconThemeLoader(themesState, null, 0);
+            loaderSlot = (A6.e_2) (s, c) -> new IconThemeLoader().loadIconThemes((androidx.compose.runtime.MutableState) themesState, (kotlin.coroutines.Continuation) c);
             composer.updateRememberedValue(loaderSlot);
         }
         Effects.launchedEffect((Action2) loaderSlot, composer, UnitValue.INSTANCE);
@@ -5714,7 +5714,7 @@ public abstract class SettingsScreens {
             if (contextChanged || checkEffectValue == emptyCompositionMarker) {
                 // The check job is keyed only on context. A new context restarts the check, which
                 // rewrites all five states.
-                checkEffectValue = new GifVideoLoader(context, status, result, checking, step, severity, null);
+                checkEffectValue = (A6.e_2) (s, c) -> GifVideoLoaderKt.GifVideoLoader(context, status, result, checking, step, severity, (kotlin.coroutines.Continuation) c);
                 composer.k0(checkEffectValue);
             }
             b0.b_2.f((A6.e_2) checkEffectValue, composer, unit);
@@ -5790,11 +5790,11 @@ public abstract class SettingsScreens {
             Object loaderValue = compose.O();
             b0.V cached = b0.n_2.a;
             if (invalid || loaderValue == cached) {
-                LoadListJob job = new LoadListJob(context, uri, countH, countV, matrix, null);
+                LoadListJob job = new LoadListJob(context, uri, countH, countV, matrix);
                 compose.k0(job);
                 loaderValue = job;
             }
-            A6.e_2 loader = (A6.e_2) loaderValue;
+            LoadListJob loader = (LoadListJob) loaderValue;
             Object imagesValue = compose.O();
             if (imagesValue == cached) {
                 // The images state is created once with an empty list. A new loader keeps showing
@@ -5806,7 +5806,7 @@ public abstract class SettingsScreens {
             boolean loaderChanged = compose.h(loader);
             Object launchValue = compose.O();
             if (loaderChanged || launchValue == cached) {
-                launchValue = new b0.M0_2(loader, images, null, 1);
+                launchValue = (A6.e_2) (s, c) -> loader.load(images, (kotlin.coroutines.Continuation) c);
                 compose.k0(launchValue);
             }
             // The launch is keyed on uri, so changing the uri cancels and restarts the load even
@@ -5869,6 +5869,11 @@ public abstract class SettingsScreens {
             Object videoUrl, b0.s_2 composer, int changed, int defaults) {
         ComposableUtils.widgetImage(largeUrl != null ? largeUrl : url, null, modifier, cornerRadius, crop, videoUrl, composer, changed, defaults);
     }
+    /** The add-widget sheet's address field (AddWidgetSheetContent): a one-line labelled field, "https://" as its hint. */
+    public static final void UrlField(String value, int keyboardType, Function1 onValueChange, Object composer, int changed, int defaults) {
+        LabeledField("Address", value, keyboardType, "https://", true, onValueChange, (Composer) composer, 0, 0);
+    }
+
     /**
      * A titled feed list (ParamInvoker kind 1 restarts it): a back bar, then each loaded widget's
      * name (a tap hands the widget to onOpen), or emptyText when the feed has none.

@@ -3,7 +3,7 @@ package app.widget.ui;
 import android.content.Context;
 import app.widget.WidgetDocument;
 import slide.widgetFrenzy.data.WidgetApi;
-import slide.widgetFrenzy.data.WidgetopiaApi$Event;
+import slide.widgetFrenzy.data.WidgetopiaApi;
 
 /**
  * Share button action; the two kinds differ only in the mode passed to ShareTask.
@@ -36,7 +36,7 @@ public final class ShareAction implements A6.a_2 {
                 String str = this.text;
                 // The event is tracked only when text is non-null; sharing goes ahead either way.
                 if (str != null) {
-                    WidgetApi.instance.trackEvent(context, WidgetopiaApi$Event.SHARE, str);
+                    WidgetApi.Companion.trackEvent(context, WidgetopiaApi.Event.SHARE, str);
                 }
                 ShareTask shareTask = new ShareTask(context, this.model, null, 0);
                 b0.a0_2 mutableState = this.flag;
@@ -52,7 +52,7 @@ public final class ShareAction implements A6.a_2 {
             default:
                 String str2 = this.text;
                 if (str2 != null) {
-                    WidgetApi.instance.trackEvent(context, WidgetopiaApi$Event.SHARE, str2);
+                    WidgetApi.Companion.trackEvent(context, WidgetopiaApi.Event.SHARE, str2);
                 }
                 ShareTask shareTask2 = new ShareTask(context, this.model, null, 1);
                 b0.a0_2 mutableState2 = this.flag;

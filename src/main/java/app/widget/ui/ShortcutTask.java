@@ -50,7 +50,7 @@ import strings.Strings;
  * Runs one of several screen actions chosen by kind; each constructor places its arguments in the
  * generic fields in its own order, which invoke reads back by kind.
  */
-public final class ShortcutTask implements Action {
+public final class ShortcutTask implements Action, A6.a_2 {
     public final int kind;
     public final Object data;
     public final Object first;
@@ -82,7 +82,7 @@ public final class ShortcutTask implements Action {
         this.fifth = actionFunction;
     }
 
-    public ShortcutTask(TaskScope scope, CounterModel viewModel, Context context,
+    public ShortcutTask(TaskScope scope, WidgetEditor viewModel, Context context,
             String string, UnaryFunction callback, Action task) {
         this.kind = 1;
         this.second = scope;
@@ -147,7 +147,7 @@ public final class ShortcutTask implements Action {
                 }
                 case 1: {
                     TaskScope scope = (TaskScope) this.second;
-                    CounterModel viewModel = (CounterModel) this.third;
+                    WidgetEditor viewModel = (WidgetEditor) this.third;
                     Context context = (Context) this.fourth;
                     String string = (String) this.data;
                     UnaryFunction callback = (UnaryFunction) this.first;
@@ -162,7 +162,7 @@ public final class ShortcutTask implements Action {
                     MutableState string2 = (MutableState) this.third;
                     Context context = (Context) this.fourth;
                     SettingsScreens.submitLink((A6.f) this.fifth, scope, context,
-                    sort, string2, (String) string.getValue(), null);
+                    (b0.a0_2) sort, (b0.a0_2) string2, (String) string.getValue(), null);
                     break;
                 }
                 case 0x4: {

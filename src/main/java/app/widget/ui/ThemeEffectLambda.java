@@ -83,7 +83,7 @@ public final class ThemeEffectLambda implements A6.e_2 {
                 b0.s_2 composerImpl = (b0.s_2) composer;
                 ((Integer) index).getClass();
                 int i = b0.b_2.B(1);
-                TabComponents.TabItem(
+                TabComponents.TabButton(
                         tab,
                         flag,
                         onClick,

@@ -12,7 +12,7 @@ implements A6.e_2 {
         ((Integer)object2).getClass();
         // The changed flags are passed on with bit 0 set, which forces the content to recompose.
         int flags = b0.b_2.B(this.changed | 1);
-        TabPlaceholder.render(this.color, this.modifier, composer, flags);
+        TabComponents.TabPlaceholder(this.color, this.modifier, composer, flags);
         return l6.y_2.a;
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Wraps a deferred call to toggleState; variant selects only the final boolean argument.
  */
-public final class ViewUpdateTask implements functions.Action {
+public final class ViewUpdateTask implements functions.Action, A6.a_2 {
     public final int variant;
     public final View view;
-    public final coroutines.TaskScope host;
-    public final runtime.WritableState state;
-    public final transition.TransitionRegistry registry;
-    public final animate.AnimatedValue firstValue;
-    public final animate.AnimatedValue secondValue;
-    public final runtime.ProgressState config;
+    public final M6.x_2 host;
+    public final b0.a0_2 state;
+    public final r.j0_2 registry;
+    public final p.b_2 firstValue;
+    public final p.b_2 secondValue;
+    public final b0.e0_2 config;
 
-    public ViewUpdateTask(View view, coroutines.TaskScope taskScope, runtime.WritableState mutableState, transition.TransitionRegistry transitionRegistry, animate.AnimatedValue animatedValue, animate.AnimatedValue animatedValue2, runtime.ProgressState progressState, int i2) {
+    public ViewUpdateTask(View view, M6.x_2 taskScope, b0.a0_2 mutableState, r.j0_2 transitionRegistry, p.b_2 animatedValue, p.b_2 animatedValue2, b0.e0_2 progressState, int i2) {
         this.variant = i2;
         this.view = view;
         this.host = taskScope;

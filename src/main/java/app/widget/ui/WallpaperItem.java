@@ -145,7 +145,7 @@ public final class WallpaperItem implements ComposableFunction4 {
             ComposeHelpers.set(ComposeNodeSetters.SetModifier, $composer, columnMaterializedModifier);
 
             SerialBuilder.image(
-                    wallpaper.image,
+                    wallpaper.imageUrl,
                     (String) null,
                     androidx.compose.foundation.layout.d_2.c,
                     (ContentScale) ContentScale.Crop,
@@ -161,7 +161,7 @@ public final class WallpaperItem implements ComposableFunction4 {
                 VerticalAlignmentKey centerAlignment = Alignment.Center;
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(prefix, centerAlignment), 4);
 
-                SearchComposables.plusBanner(bannerModifier, $composer, 0);
+                SearchComposables.plusBanner((n0.r_2) bannerModifier, (b0.s_2) $composer, 0);
             } else {
                 $composer.startReplaceableGroup(1143321288);
             }

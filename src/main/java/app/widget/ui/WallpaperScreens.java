@@ -927,6 +927,29 @@ public abstract class WallpaperScreens {
      * Header with a "Wallpapers" title and a "See all" link, followed by a lazy list built from
      * one pack. Draws nothing while packs is null or when no pack is taken from it.
      */
+    /**
+     * The wallpaper packs screen (ComposeActionBlock kind 12 restarts it): each pack as a titled
+     * row of its wallpapers (PackListBuilder kind 1), under a back button; the packs load once.
+     */
+    public static final void wallpaperListScreen(int changed, A6.a_2 onBack, A6.c_2 onOpen, Object composerArg) {
+        b0.s_2 composer = (b0.s_2) composerArg;
+        Object packsSlot = composer.O();
+        if (packsSlot == b0.n_2.a) {
+            packsSlot = b0.b_2.u(null);
+            composer.k0(packsSlot);
+        }
+        b0.a0_2 packs = (b0.a0_2) packsSlot;
+        Object loader = composer.O();
+        if (loader == b0.n_2.a) {
+            loader = (A6.e_2) (s, c) -> new IconThemeLoader().loadWallpaperList(packs, (kotlin.coroutines.Continuation) c);
+            composer.k0(loader);
+        }
+        b0.b_2.f((A6.e_2) loader, composer, l6.y_2.a);
+        PackListBuilder content = new PackListBuilder((List) packs.getValue(), onOpen, 1);
+        s6.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, content, composer, 0, 0);
+        SettingsScreens.backButton(onBack, composer, 0);
+    }
+
     public static final void wallpaperSection(int changed, A6.a_2 onSeeAll, A6.c_2 onOpen, b0.s_2 composer) {
         composer.b0(-1915338835);
         // onOpen owns bits 1–3 and onSeeAll bits 4–6, despite the parameter order. changed comes

@@ -15,7 +15,7 @@ import slide.widgetFrenzy.data.Widget;
  * classId 0 launches the publish task with mode 1; any other classId launches it with mode 0. The
  * mode value is the only difference between the branches.
  */
-public final class WidgetActionRunner implements Action {
+public final class WidgetActionRunner implements A6.a_2 {
     public final int classId;
     public final CoroutineScope scope;
     public final SuspendFunction1 callback;
@@ -40,10 +40,10 @@ public final class WidgetActionRunner implements Action {
             case 0:
                 // The call returns once the launch is made and does not wait for the task to
                 // finish.
-                BuildersKt.launch(this.scope, null, new WidgetPublishTask(this.callback, this.document, this.context, this.widget, this.state, null, 1), 3);
+                BuildersKt.launch(this.scope, null, (A6.e_2) (s, c) -> new WidgetPublishTask((kotlin.jvm.functions.Function1) this.callback, this.document, this.context, this.widget, this.state, true).run((kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
-                BuildersKt.launch(this.scope, null, new WidgetPublishTask(this.callback, this.document, this.context, this.widget, this.state, null, 0), 3);
+                BuildersKt.launch(this.scope, null, (A6.e_2) (s, c) -> new WidgetPublishTask((kotlin.jvm.functions.Function1) this.callback, this.document, this.context, this.widget, this.state, false).run((kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ class WidgetBootstrapTask(
   // Refreshes right away, then every 30 seconds for as long as the coroutine runs.
   suspend fun pollSteps() {
     // Step polling only runs for widgets with a border.
-    if (!settings.hasBorder) return
+    if (!settings.isBorderShown) return
     // Seeds the flow from stored steps once, so a value shows before the first refresh finishes.
     if (StepCounter.stepsFlow.value == null) { StepCounter.stepsFlow.value = StepCounter.readStoredSteps(appContext) }
     // Never returns on its own; it ends only when the calling coroutine is cancelled.
@@ -23,12 +23,12 @@ class WidgetBootstrapTask(
 
   suspend fun loadEndpoints() {
     // Skipped when the attribute is missing or empty.
-    if (settings.attrs["json_endpoints"].isNullOrEmpty()) return
+    if ((settings.attrs["json_endpoints"] as String?).isNullOrEmpty()) return
     EndpointClient.fetchDocument(appContext, settings)
   }
 
   suspend fun refreshCalendar() {
-    if (!settings.hasShadow) return
+    if (!settings.isShadowShown) return
     // Without calendar permission the refresh is skipped rather than attempted.
     if (!CalendarEvents.hasCalendarPermission(appContext)) return
     CalendarEvents.refreshEvents(appContext)

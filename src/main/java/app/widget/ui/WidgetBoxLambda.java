@@ -64,7 +64,7 @@ public final class WidgetBoxLambda implements A6.f {
                     // Fit the preview into the available width and height.
                     float maxWidth = scope.d() - 40.0f;
                     Widget widget = this.widget;
-                    String type = widget.type;
+                    String type = widget.shape;
                     // Type "T" scales the width up by about 1.63 and other types by about 1.03;
                     // with maxWidth 300, "T" gives about 489.6.
                     float fitWidth = maxWidth * (B6.k_2.a(type, "T") ? 1.6318538F : 1.0339426F);

@@ -111,7 +111,7 @@ public final class WidgetCallback implements A6.a_2 {
                     Boolean trueValue = Boolean.TRUE;
                     b0.a0_2 secondaryState = this.secondaryState;
                     secondaryState.setValue(trueValue);
-                    M6.A_2.w(applyScope, null, new ApplyWallpaper(cachedBitmap, widgetData, context, sharedState, resetGate, pendingBitmap, secondaryState, null), 3);
+                    M6.A_2.w(applyScope, null, (A6.e_2) (s, c) -> new ApplyWallpaper(context, secondaryState, sharedState, pendingBitmap, resetGate).replaceWidget(cachedBitmap, widgetData, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return l6.y_2.a;
             }

@@ -26,7 +26,45 @@ public final class WidgetCatalog {
             new l6.i_2("Roboto Medium", "Roboto-Medium"), new l6.i_2("Roboto Bold", "Roboto-Bold"), new l6.i_2("Bebas Neue", "BebasNeue"),
             new l6.i_2("Myriad", "MyriadWebPro"));
 
+    /**
+     * The elements the editor can add, by group: (group name, its AddOptions), each option a label
+     * and the attributes its element starts with (one per element type the renderer draws).
+     */
+    public static final ArrayList widgetGroups = new ArrayList(List.of(
+            new kotlin.Pair("Basic", List.of(
+                    new AddOption("Text", defaultAttrs("text"), null, null, 0xC),
+                    new AddOption("Image", defaultAttrs("image"), null, null, 0xC),
+                    new AddOption("Shape", defaultAttrs("shape"), null, null, 0xC),
+                    new AddOption("Rounded shape", defaultAttrs("rounded"), null, null, 0xC),
+                    new AddOption("Symbol", defaultAttrs("symbol"), null, null, 0xC))),
+            new kotlin.Pair("Images", List.of(
+                    new AddOption("Conditional image", defaultAttrs("image_cond"), null, null, 0xC),
+                    new AddOption("Animated GIF", defaultAttrs("image_gif"), null, null, 0xC)))));
+
+    /**
+     * The one-tap presets of the add sheets, found by label: a text element for a JSON endpoint
+     * (its text is then replaced by the endpoint's placeholder) and the battery level as a
+     * percentage ("{blp}").
+     */
+    public static final List<AddOption> presets = List.of(
+            new AddOption("JSON Endpoint", defaultAttrs("text"), null, null, 0xC),
+            new AddOption("Battery", withAttr(defaultAttrs("text"), "text", "{blp}"), null, null, 0xC));
+
+    /** The data a chart can show, as (source placeholder key, label): step counts and the hourly forecast. */
+    public static final List<kotlin.Pair<String, String>> chartDataSources = List.of(
+            new kotlin.Pair<>("ssc_w", "Steps this week"), new kotlin.Pair<>("ssc_w2", "Steps, last two weeks"),
+            new kotlin.Pair<>("ssc_m", "Steps this month"), new kotlin.Pair<>("ssc_d", "Steps today"),
+            new kotlin.Pair<>("wf_h", "Hourly forecast"));
+
+    /** The battery icon sets (pictures battery_set_N.png); none are shipped in this build's assets. */
+    public static final List<ItemSummary> batteryIconStyles = List.of();
+
     private WidgetCatalog() {
+    }
+
+    private static LinkedHashMap withAttr(LinkedHashMap attrs, String key, String value) {
+        attrs.put(key, value);
+        return attrs;
     }
 
     /** The attributes a new element of the given type starts with (the renderer's defaults fill the rest). */

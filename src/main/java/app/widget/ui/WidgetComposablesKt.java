@@ -384,7 +384,7 @@ public abstract class WidgetComposablesKt {
                 if (showValue == empty) {
                     // The same BooleanStateAction class both opens the sheet (tag 28) and closes
                     // it (tag 29); only the tag tells them apart.
-                    showValue = new BooleanStateAction(showSheet, 28);
+                    showValue = new StateAction(showSheet, 22);
                     composer.k0(showValue);
                 }
                 A6.a_2 onTheme = (A6.a_2) showValue;
@@ -425,7 +425,7 @@ public abstract class WidgetComposablesKt {
                 String defaultColor = (String) attrs.get("ucolor_default");
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new BooleanStateAction(showSheet, 29);
+                    dismissValue = new StateAction(showSheet, 18);
                     composer.k0(dismissValue);
                 }
                 ThemeComposablesKt.ThemeSheet(document, themes, defaultColor, (A6.a_2) dismissValue, composer, 3072, 0);

@@ -75,7 +75,7 @@ public final class WidgetContent implements A6.f {
             // The like callback is rebuilt when any captured input changes, so it never holds an
             // old widget, context or state.
             if (changed4 || rememberedValue == obj4) {
-                likeButtonToggle = new LikeButtonToggle(sheetState, repository, onSave, context, widget, state, booleanFlow, text, 0);
+                likeButtonToggle = new LikeButtonToggle(sheetState, (coroutines.CoroutineScope) repository, onSave, context, widget, state, (runtime.State) booleanFlow, text, 0);
                 composer.k0(likeButtonToggle);
             }
             a_2 action = (a_2) likeButtonToggle;
@@ -98,7 +98,7 @@ public final class WidgetContent implements A6.f {
             }
             // Moves the modifier's 3-bit flags into the slot showActionButtons expects: shift left
             // 18, mask 3670016.
-            WidgetScreens.showActionButtons(widget, booleanValue, j, action, (a_2) functionReference2, (a_2) valueAdapter, modifier, composer, (intValue << 18) & 3670016);
+            WidgetScreens.showActionRow(widget, booleanValue, j, action, (a_2) functionReference2, (a_2) valueAdapter, modifier, composer, (intValue << 18) & 3670016);
         } else {
             composer.U();
         }

@@ -53,7 +53,7 @@ public final class WidgetContent2 implements Function2 {
                 // Bit 1 is forced into the changed flags before they are passed to the composable.
                 // The defaults value is passed through unchanged in both branches.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                CompareScreens.WidgetRows(list, function1, this.containerMod, this.brightColor, this.isDarkTheme, composableFunction4, composer, updateChangedFlags, this.defaults);
+                CompareScreens.WidgetRows(list, function1, (androidx.compose.ui.Modifier) this.containerMod, this.brightColor, this.isDarkTheme, (A6.g_2) composableFunction4, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.liveDoc;

@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import java.util.List;
 
-import actions.ConfirmAction;
+import app.colour.ColourDialogAction;
 import app.coroutine.LambdaAdapter;
 import functions.Action0;
 import functions.Action2;
@@ -124,13 +124,13 @@ public final class WidgetContentLambda3 implements Action2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1467585931);
-                        ActionItem actionItem = (ActionItem) labeled;
+                        Choice actionItem = (Choice) labeled;
                         String key = actionItem.key;
                         Iterable options = actionItem.options;
                         // Tap actions get friendlier labels: the matching option's label first,
                         // then derived app and launch names.
                         if (key.equals("tap_action")) {
-                            List positionProperties = ActionDefaults.positionProperties;
+                            List positionProperties = WidgetCatalog.lineFields;
                             Pair pair = null;
                             for (Object option : options) {
                                 if (Intrinsics.areEqual(((Pair) option).first, str)) {
@@ -185,12 +185,12 @@ public final class WidgetContentLambda3 implements Action2 {
                 return unit;
             }
             case 3: {
-                JobsAccount jobsAccount = (JobsAccount) obj6;
+                PublishDetails jobsAccount = (PublishDetails) obj6;
                 Action0 action0 = (Action0) obj4;
                 Function1 function1 = (Function1) obj5;
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeHelpers.changedFlags(385);
-                AccountCardsKt.AccountCard(jobsAccount, this.selected, action0, function1, composer, changedFlags);
+                WidgetDialogs.showPublishDialog(jobsAccount, this.selected, (A6.a_2) action0, (A6.c_2) function1, (b0.s_2) composer, changedFlags);
                 return unit;
             }
             case 4: {
@@ -205,13 +205,13 @@ public final class WidgetContentLambda3 implements Action2 {
                     boolean changed = composer.changed(function1) | composer.changed(action0);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ConfirmAction(function1, action0, mutableState, 12);
+                        rememberedValue = new ColourDialogAction((A6.c_2) function1, action0, mutableState, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action0 onClick = (Action0) rememberedValue;
                     // Here selected is passed as the button's loading flag.
                     boolean loading = this.selected;
-                    attributionStyle.PrimaryButton(onClick, null, loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(-703306717, new LoadingButtonContent(loading), composer), composer, 805306368, 506);
+                    attributionStyle.PrimaryButton(onClick, null, loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(-703306717, new SaveButtonContent(loading), composer), composer, 805306368, 506);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -223,11 +223,11 @@ public final class WidgetContentLambda3 implements Action2 {
                 Action0 action02 = (Action0) obj5;
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeHelpers.changedFlags(1);
-                labeledShape.showWidgetStats(widget, this.selected, action0, action02, composer, changedFlags);
+                WidgetScreens.showWidgetStats(widget, this.selected, (A6.a_2) action0, (A6.a_2) action02, (b0.s_2) composer, changedFlags);
                 return unit;
             }
             case 6: {
-                WidgetToggle widgetToggle = (WidgetToggle) obj6;
+                WidgetsViewModel widgetToggle = (WidgetsViewModel) obj6;
                 BooleanFlow booleanFlow = (MutableState) obj5;
                 BooleanFlow booleanFlow2 = (BooleanFlow) obj4;
                 Composer composer = (Composer) obj;
@@ -252,10 +252,10 @@ public final class WidgetContentLambda3 implements Action2 {
                     // The toggleNew reference is remembered per WidgetToggle instance so the chips
                     // get a stable callback.
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new FunctionAdapter(0, widgetToggle, WidgetToggle.class, "toggleNew", "toggleNew()V", 0, 0, 7);
+                        rememberedValue2 = new FunctionAdapter(0, widgetToggle, WidgetsViewModel.class, "toggleNew", "toggleNew()V", 0, 0, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    settingsScreen.topicChips(list, str, booleanValue, function1, isDefault, (Action0) (FunctionReference) rememberedValue2, null, composer, 0, 64);
+                    SettingsScreens.topicChips(list, str, booleanValue, (A6.c_2) function1, isDefault, (A6.a_2) (FunctionReference) rememberedValue2, null, (b0.s_2) composer, 0, 64);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,10 +1,10 @@
 package app.widget.ui
 
 import android.content.Context
-import app.widget.file.WidgetCache
+import app.widget.WidgetDocument as WidgetCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import slide.widgetFrenzy.data.BillingSetupListener
+import slide.widgetFrenzy.data.LocalWidgetStore
 import slide.widgetFrenzy.data.Widget
 
 /**
@@ -15,7 +15,7 @@ object WidgetCopier {
         context: Context,
         widgetCache: WidgetCache,
         widget: Widget,
-    ) = BillingSetupListener.copyWidget(context, widgetCache, widget.id, widget.name)
+    ) = LocalWidgetStore.save(context, widgetCache, widget.id, widget.name)
 
     suspend fun copyLocal(
         context: Context,
@@ -24,12 +24,12 @@ object WidgetCopier {
     ) = withContext(Dispatchers.IO) {
         // The local copy gets the original name with " copy" appended. It runs on the IO
         // dispatcher because it writes files.
-        WidgetCopyAction(context, widgetCache, widget.name + " copy", widget.id)
+        LocalWidgetStore.save(context, widgetCache, widget.id, widget.name + " copy")
     }
 
     suspend fun copyRemote(
         context: Context,
         widgetCache: WidgetCache,
         widget: Widget,
-    ) = BillingSetupListener.copyWidget(context, widgetCache, widget.id, widget.name)
+    ) = LocalWidgetStore.save(context, widgetCache, widget.id, widget.name)
 }

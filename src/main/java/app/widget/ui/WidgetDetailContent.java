@@ -105,7 +105,7 @@ public final class WidgetDetailContent implements BiAction {
             Action onBack = this.onBack;
             SuspendFunction1 onWidgetClick = this.onWidgetClick;
             Widget widget = this.widget;
-            WidgetScreens.showAuthor(0, (A6.a_2) onBack, (A6.c_2) onWidgetClick, composer, widget);
+            WidgetScreens.showAuthor(0, (A6.a_2) onBack, (A6.c_2) onWidgetClick, (b0.s_2) composer, widget);
             MutableState userState = this.userState;
             WidgetDocument doc = (WidgetDocument) userState.getValue();
             // The colour setting is shown only when a document is loaded and its roundedCorners
@@ -165,7 +165,7 @@ public final class WidgetDetailContent implements BiAction {
                 // empty on first composition. Otherwise the same instance is kept, so the child
                 // can skip recomposing.
                 if (itemClickChanged || remembered == empty) {
-                    remembered = new StateWriter(onItemClick, 9);
+                    remembered = new StateWriter((b0.a0_2) onItemClick, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 SuspendFunction1 onColorClick = (SuspendFunction1) remembered;
@@ -178,7 +178,7 @@ public final class WidgetDetailContent implements BiAction {
                     onColourPicked = new SwitchingTask(context, widget, sessionTitle, onItemClick, 11);
                     composer.updateRememberedValue(onColourPicked);
                 }
-                SettingsScreens.colourSetting(defUcolor, title, (A6.c_2) onColorClick, (A6.c_2) onColourPicked, composer, 0);
+                SettingsScreens.colourSetting(defUcolor, title, (A6.c_2) onColorClick, (A6.c_2) onColourPicked, (b0.s_2) composer, 0);
                 // The first endGroup(true) closes the Box node. The second closes the 612296374
                 // group.
                 composer.endGroup(true);
@@ -203,7 +203,7 @@ public final class WidgetDetailContent implements BiAction {
                     | composer.changed(sessionTitle);
             Object likeAction = composer.rememberedValue();
             if (statsChanged || likeAction == empty) {
-                likeAction = new LikeButtonToggle(userState, scope, onAuthorClick, context, widget, sessionTitle, onFollow, onShare, 1);
+                likeAction = new LikeButtonToggle(userState, scope, (A6.c_2) onAuthorClick, context, widget, sessionTitle, (runtime.State) onFollow, onShare, 1);
                 composer.updateRememberedValue(likeAction);
             }
             Action onLike = (Action) (FunctionBase) likeAction;
@@ -214,7 +214,7 @@ public final class WidgetDetailContent implements BiAction {
                 reportAction = new StateSetterAction(onReport, 20);
                 composer.updateRememberedValue(reportAction);
             }
-            WidgetScreens.showWidgetStats(widget, hasDocument, (A6.a_2) onLike, (A6.a_2) reportAction, composer, 0);
+            WidgetScreens.showWidgetStats(widget, hasDocument, (A6.a_2) onLike, (A6.a_2) reportAction, (b0.s_2) composer, 0);
             Collection tags = widget.tags;
             Author author = widget.author;
             // The flow row of tags is emitted only for a non-empty tag collection, with 8 of
@@ -303,7 +303,7 @@ public final class WidgetDetailContent implements BiAction {
                     boolean authorChanged = composer.changed(onWidgetClick) | composer.changed(author);
                     Object seeAll = composer.rememberedValue();
                     if (authorChanged || seeAll == empty) {
-                        seeAll = new AuthorPickAction(onWidgetClick, author, 0);
+                        seeAll = new AuthorPickAction((A6.c_2) onWidgetClick, author, 0);
                         composer.updateRememberedValue(seeAll);
                     }
                     TextComponent.text("See all", androidx.compose.foundation.a_2.e(linkModifier, false, null, (Action) seeAll, 15), linkColor, linkSize, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);

@@ -218,4 +218,43 @@ public abstract class WidgetDialogs {
      * Entries must stay lowercase, because names are lowercased before the lookup.
      */
     public static final Set reservedWidgetNames = r7.h_2.Q(new String[]{"my widget", "my lock widget", "untitled widget"});
+
+    /**
+     * A dialog asking for one line of text, the field starting at initial: OK hands the text to
+     * onConfirm, Cancel and dismissing call onDismiss (ActionDispatchLambda variant 0 restarts it).
+     */
+    public static final void InputDialog(int changed, A6.a_2 onDismiss, A6.c_2 onConfirm, b0.s_2 composer, String initial) {
+        composer.a0(-1523421771);
+        Object remembered = composer.O();
+        if (remembered == b0.n_2.a) {
+            remembered = b0.j0_2.of(initial);
+            composer.k0(remembered);
+        }
+        b0.j0_2 text = (b0.j0_2) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            material.WidgetButton.render(new A6.a_2() {
+                @Override
+                public Object b() {
+                    return onConfirm.invoke(text.getValue());
+                }
+            }, null, true, null, null, null, new TextButtonLabel("OK"), c, 0, 0);
+            return l6.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
+            material.WidgetButton.render(onDismiss, null, true, null, null, null, new TextButtonLabel("Cancel"), c, 0, 0);
+            return l6.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
+            SettingsScreens.LabeledField("Name", (String) text.getValue(), 1, "", true, (functions.Function1) new A6.c_2() {
+                @Override
+                public Object a(Object value) {
+                    text.setValue(value);
+                    return l6.y_2.a;
+                }
+            }, (runtime.Composer) c, 0, 0);
+            return l6.y_2.a;
+        };
+        material.WidgetButton.dialog(onDismiss, confirm, null, dismiss, null, field, null, AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.p(false);
+    }
 }

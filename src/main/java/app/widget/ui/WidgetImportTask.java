@@ -282,7 +282,7 @@ public final class WidgetImportTask extends r6.i_2 implements A6.e_2 {
                         // widget.pxml is deleted before the folder is copied, so it never reaches
                         // my_widgets.
                         pxmlFile.delete();
-                        WidgetDocument.copy(cleaned, newAttrs, null, 2).writeXml();
+                        WidgetDocument.copy$default(cleaned, newAttrs, null, 2).writeXml();
                         // A new random id names the widget's folder in my_widgets and is what the
                         // task returns.
                         id = UUID.randomUUID().toString();

@@ -14,7 +14,7 @@ class WidgetListLoader(
   private val items = mutableStateOf(initialItems)
 
   val itemsList: List<Widget> get() = items.value
-  private val focusId = mutableStateOf(initialFocusId)
+  @JvmField val selectedId = mutableStateOf(initialFocusId)
   private var exhausted = source == null
   private var loading = false
 
@@ -24,7 +24,7 @@ class WidgetListLoader(
     if (fetch == null || exhausted || loading) return
     // A missing focus id gives -1, which stays below the threshold unless the list has five items
     // or fewer, so loading then proceeds.
-    val focusIdx = itemsList.indexOfFirst { it.id == focusId.value }
+    val focusIdx = itemsList.indexOfFirst { it.id == selectedId.value }
     if (focusIdx < itemsList.size - 5) return
     loading = true
     try {

@@ -5,9 +5,13 @@ import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.widget.file.WidgetCache
+import app.widget.WidgetDocument as WidgetCache
 import app.widget.file.WidgetFileLoader
-import app.widget.icon.WidgetFile
+import app.widget.file.needsActivity
+import app.widget.file.needsCalendar
+import app.widget.file.needsLocation
+import files.WidgetFile
+import l6.i_2 as Pair
 import app.widget.mutation.ContextHolder
 import app.widget.mutation.SessionHandle
 import app.widget.mutation.SessionPriority
@@ -22,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import slide.widgetFrenzy.data.CalendarEvents
-import slide.widgetFrenzy.data.EventReporter
+import slide.widgetFrenzy.data.WidgetApi.Companion as EventReporter
 import slide.widgetFrenzy.data.IconTheme
 import slide.widgetFrenzy.data.IconThemes
 import slide.widgetFrenzy.data.StepCounter
@@ -37,9 +41,9 @@ import slide.widgetFrenzy.data.WidgetopiaApi
 object WidgetLoader {
     suspend fun loadIcons(
         theme: IconTheme?,
-        mapper: SnapshotStateMap<String, Any?>,
+        mapper: MutableMap<String, Any?>,
         context: Context,
-        themes: IconThemes,
+        themes: IconThemes?,
         iconMap: MutableState<List<Pair<WidgetFile, *>>?>,
     ) {
         // A null theme or a null icon list means there is nothing to load yet, so the call returns
@@ -50,9 +54,9 @@ object WidgetLoader {
         for ((icon, _) in iconFiles) {
             // Icons already in the mapper are skipped, so a repeated call only loads new names. A
             // stored null still counts as present.
-            if (icon.name !in mapper) {
-                val name = icon.name
-                val fullPath = themes.path + "/$name.png"
+            if (icon.key !in mapper) {
+                val name = icon.key
+                val fullPath = themes!!.glyphBase + "/$name.png"
                 // File reads run on the IO dispatcher. The map write happens back on the caller's
                 // context, which keeps snapshot state writes off the IO threads.
                 mapper[name] = withContext(Dispatchers.IO) {
@@ -71,11 +75,11 @@ object WidgetLoader {
         iconMap: MutableState<WidgetCache?>,
         iconCheckResult: MutableState<String?>,
     ) {
-        EventReporter.send(context, WidgetopiaApi.Event.VIEW, widget.id)
+        EventReporter.trackEvent(context, WidgetopiaApi.Event.VIEW, widget.id)
         // Every permission still missing is gathered into one list, so a single launcher call asks
         // for all of them together.
         try {
-            val result = WidgetFileLoader.load(context, widget.id, widget.fileName)
+            val result = WidgetFileLoader.load(context, widget.id, widget.fileUrl)
             iconMap.value = result
             onLoaded(result)
 

@@ -143,7 +143,7 @@ public final class WidgetMainScreen4 implements functions.ComposableFunction4 {
                 if ($composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     String str3 = (String) items.get(index);
                     $composer.startReplaceGroup(-778741397);
-                    reflect.PropertyRef propertyRef = WidgetProperties.propertyRef;
+                    reflection.PropertyRef propertyRef = WidgetProperties.colorProperty;
                     String inputColorHex = str3;
                     // The item string is parsed as a color, so each entry must be a color string
                     // the parser accepts.
@@ -155,7 +155,7 @@ public final class WidgetMainScreen4 implements functions.ComposableFunction4 {
                         it = new StringCallbackAction(onSelect, str3, 2);
                         $composer.updateRememberedValue(it);
                     }
-                    SettingsScreens.iconToggleButton(brush, isSelected, (A6.a_2) it, null, null, $composer, 0, 24);
+                    SettingsScreens.iconToggleButton(brush, isSelected, (A6.a_2) it, null, null, (b0.s_2) $composer, 0, 24);
                     $composer.end(false);
                 } else {
                     $composer.skipToGroupEnd();
@@ -179,8 +179,8 @@ public final class WidgetMainScreen4 implements functions.ComposableFunction4 {
                 if ($composer.shouldExecute(total2 & 1, (total2 & 147) != 146)) {
                     Topic item = (Topic) items.get(index);
                     $composer.startReplaceGroup(-1702664127);
-                    String str = item.title;
-                    boolean isSelected = intrinsics.Intrinsics.areEqual(item.key, selected);
+                    String str = item.label;
+                    boolean isSelected = intrinsics.Intrinsics.areEqual(item.id, selected);
                     boolean changedState = $composer.changed(onSelect) | $composer.changed(item);
 
                     Object it = $composer.rememberedValue();
@@ -190,7 +190,7 @@ public final class WidgetMainScreen4 implements functions.ComposableFunction4 {
                         it = new WidgetTask(6, onSelect, item);
                         $composer.updateRememberedValue(it);
                     }
-                    SettingsScreens.labelledButton(str, isSelected, (A6.a_2) it, $composer, 0);
+                    SettingsScreens.labelledButton(str, isSelected, (A6.a_2) it, (b0.s_2) $composer, 0);
                     $composer.end(false);
                 } else {
                     $composer.skipToGroupEnd();

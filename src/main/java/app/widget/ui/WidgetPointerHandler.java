@@ -22,8 +22,8 @@ public final class WidgetPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope pointerScope, continuations.Continuation continuation) {
-        Object result = gestures.GestureDetector.awaitGestures(pointerScope, new SwipeGestureHandler(this.$enabled, this.$isPressing$delegate, this.$dragOffset$delegate, this.$hoveredIndex$delegate, this.$focus$delegate, null), continuation);
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        Object result = gestures.GestureDetector.awaitGestures(pointerScope, new SwipeGestureHandler(this.$enabled, this.$isPressing$delegate, this.$dragOffset$delegate, this.$hoveredIndex$delegate, this.$focus$delegate)::handleSwipe, continuation);
         // Passes the suspend marker through unchanged, so the caller can resume later; otherwise
         // the result is Unit.
         return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : base.Unit.INSTANCE;

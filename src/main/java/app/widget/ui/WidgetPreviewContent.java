@@ -245,8 +245,8 @@ public final class WidgetPreviewContent implements ActionFunction {
                         Modifier isDataExpired = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(shadowStage, 1.0F), 150);
                         float cornerRadius = 22;
                         Images.image(heroImage, null,
-                                ModifierExt.clip(AccountPredicates.shadow(isDataExpired, edgeSize, ArrangementDefaults.roundedShape(cornerRadius), ColorValue.withAlpha(0.5F, PremiumComponents.ambientShadowColor),
-                                ColorValue.withAlpha(0.5F, PremiumComponents.spotShadowColor), 4), ArrangementDefaults.roundedShape(cornerRadius)), null, ContentScales.CROP, 0.0F, null, composer2, 24624,
+                                ModifierExt.clip(AccountPredicates.shadow(isDataExpired, edgeSize, ArrangementDefaults.roundedShape(cornerRadius), ColorValue.withAlpha(0.5F, PremiumComponents.HighlightColor),
+                                ColorValue.withAlpha(0.5F, PremiumComponents.MutedColor), 4), ArrangementDefaults.roundedShape(cornerRadius)), null, ContentScales.CROP, 0.0F, null, composer2, 24624,
                                 104);
                         // Only the group is closed here, since no node was started in this branch.
                         composer2.end(false);
@@ -301,7 +301,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                     composer2.end(true);
                     // The offer is placed after the text column but still inside the outer column,
                     // 20 units below it.
-                    PremiumComponents.PremiumOffer(false, androidx.compose.foundation.layout.a_2.q(shadowStage, 0.0F, 20, 0.0F, 0.0F, 13), composer2, 54);
+                    PremiumComponents.FeatureList(false, androidx.compose.foundation.layout.a_2.q(shadowStage, 0.0F, 20, 0.0F, 0.0F, 13), composer2, 54);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.widget.ui
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.widget.PreviewRepository
+import app.widget.file.WidgetFileLoader as PreviewRepository
 import app.widget.WidgetDocument
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,10 +27,10 @@ class WidgetPreviewLoader(
         // An already loaded document is reused; a failed fetch becomes null instead of throwing,
         // which ends in the placeholder.
         val document = documentState.value
-            ?: runCatching { PreviewRepository.fetchAndDecompile(context, w.id, w.previewKeyOrNull) }.getOrNull()
+            ?: runCatching { PreviewRepository.load(context, w.id, w.fileUrl) }.getOrNull()
         var ok = false
         if (document != null) {
-            ok = withContext(Dispatchers.Default) { LocalWidgetLoader(context, document, w, errorState) }
+            ok = withContext(Dispatchers.Default) { LocalWidgetLoader(0, document, context, w, errorState) != null }
         }
         isLoading.value = false
         // Loading is cleared before the placeholder is shown, on success and failure alike.
@@ -43,7 +43,7 @@ class WidgetPreviewLoader(
         errorState.value = null
         val w = widget ?: return
         bitmapState.value = try {
-            withContext(Dispatchers.Default) { WidgetTask2(context, w, showPlaceholder) }
+            withContext(Dispatchers.Default) { slide.widgetFrenzy.data.WidgetPublisher.renderWidgetDefault(context, PreviewRepository.load(context, w.id, w.fileUrl)) }
         } catch (t: Throwable) {
             errorState.value = "Couldn't draw it: ${t.message}"
             null

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import actions.ModelAction;
+import app.coroutine.TaskDispatcher;
 import app.widget.WidgetDocument;
 import sharing.ShareRules;
 import slide.widgetFrenzy.data.PublicUser;
-import slide.widgetFrenzy.data.SessionRepository;
+import slide.widgetFrenzy.data.SessionManager;
 import slide.widgetFrenzy.data.SessionUser;
 import slide.widgetFrenzy.data.Sort;
-import social.FollowAction;
+import app.preview.PreviewTask;
 
 /**
  * Composable body shared by two screens: kind 0 draws the profile header item,
@@ -50,7 +50,7 @@ public final class WidgetProfileContent implements A6.f {
      * Builds the profile header body; the user id passed as payload is compared with the signed-in
      * user to decide whether a follow button is shown.
      */
-    public WidgetProfileContent(String fallbackName, b0.a0_2 userState, b0.a0_2 widgetsState, String fallbackUsername, String payload, A6.a_2 onClick, ProfileViewModel actions) {
+    public WidgetProfileContent(String fallbackName, b0.a0_2 userState, b0.a0_2 widgetsState, String fallbackUsername, String payload, A6.a_2 onClick, WidgetBrowseViewModel actions) {
         this.kind = 0;
         this.fallbackName = fallbackName;
         this.userState = userState;
@@ -82,7 +82,7 @@ public final class WidgetProfileContent implements A6.f {
             case 0: {
                 b0.O0_2 widgets = (b0.a0_2) this.widgetsState;
                 String userId = (String) this.payload;
-                ProfileViewModel viewModel = (ProfileViewModel) this.actions;
+                WidgetBrowseViewModel viewModel = (WidgetBrowseViewModel) this.actions;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 b0.s_2 composer = (b0.s_2) object2;
                 int changed = (Integer) object3;
@@ -93,11 +93,11 @@ public final class WidgetProfileContent implements A6.f {
                 // the same order.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     b0.O0_2 profileState = this.userState;
-                    PublicUser user = ((ProfileState) profileState.getValue()).user;
+                    PublicUser user = ((DesignerState) profileState.getValue()).user;
                     String name;
                     // Falls back to the name given at construction while the profile has not
                     // loaded or has no name.
-                    if (user == null || (name = user.name) == null) {
+                    if (user == null || (name = user.username) == null) {
                         name = this.fallbackName;
                     }
                     n0.o_2 modifier = n0.o_2.b;
@@ -194,7 +194,7 @@ public final class WidgetProfileContent implements A6.f {
                         m.C_2.u(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                     }
                     b0.b_2.y(setModifier, composer, avatarMaterialized);
-                    PublicUser avatarUser = ((ProfileState) profileState.getValue()).user;
+                    PublicUser avatarUser = ((DesignerState) profileState.getValue()).user;
                     String avatarUrl;
                     // Uses the fallback passed at construction when the profile or its avatar URL
                     // is missing.
@@ -252,8 +252,8 @@ public final class WidgetProfileContent implements A6.f {
                     // button keeps its place.
                     Y.e2_2.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 2,
                             false, 1, 0, titleStyle, composer, 1572864, 24960, 110524);
-                    b0.a0_2 session = h4.a_2.p(SessionRepository.currentUser, composer);
-                    PublicUser shownUser = ((ProfileState) profileState.getValue()).user;
+                    b0.a0_2 session = h4.a_2.p(SessionManager.currentUser, composer);
+                    PublicUser shownUser = ((DesignerState) profileState.getValue()).user;
                     b0.V empty = b0.n_2.a;
                     // The follow button is only offered on other people's profiles
                     if (shownUser != null) {
@@ -266,7 +266,7 @@ public final class WidgetProfileContent implements A6.f {
                             // follow and no-follow layouts apart; both are closed by the shared
                             // p(false) below.
                             composer.a0(1138079865);
-                            boolean following = ((ProfileState) profileState.getValue()).following;
+                            boolean following = ((DesignerState) profileState.getValue()).followedByMe;
                             n0.r_2 followModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
                             boolean sessionChanged = composer.f(session);
                             A6.a_2 onClick = this.onClick;
@@ -275,7 +275,7 @@ public final class WidgetProfileContent implements A6.f {
                             boolean invalid = sessionChanged | composer.f(onClick) | composer.h(viewModel);
                             Object cached = composer.O();
                             if (invalid || cached == empty) {
-                                cached = new FollowAction(onClick, viewModel, session);
+                                cached = new PreviewTask(onClick, viewModel, session);
                                 composer.k0(cached);
                             }
                             Components.followButton(following, (A6.a_2) cached, followModifier, false, composer, 384, 8);
@@ -288,7 +288,7 @@ public final class WidgetProfileContent implements A6.f {
                     // Closes the conditional follow group, then the name row.
                     composer.p(false);
                     composer.p(true);
-                    PublicUser statsUser = ((ProfileState) profileState.getValue()).user;
+                    PublicUser statsUser = ((DesignerState) profileState.getValue()).user;
                     // Stats and bio are only drawn once the profile user is loaded; the empty
                     // group keeps group keys stable either way.
                     if (statsUser == null) {
@@ -313,8 +313,8 @@ public final class WidgetProfileContent implements A6.f {
                         }
                         b0.b_2.y(setModifier, composer, statsMaterialized);
                         ProfileComposables.stat(statsUser.widgetCount, "Widgets", composer, 48);
-                        ProfileComposables.stat(statsUser.followerCount, "Followers", composer, 48);
-                        ProfileComposables.stat(statsUser.followingCount, "Following", composer, 48);
+                        ProfileComposables.stat(statsUser.followers, "Followers", composer, 48);
+                        ProfileComposables.stat(statsUser.following, "Following", composer, 48);
                         composer.p(true);
                         String bio = statsUser.profile.bio;
                         // A blank bio counts as missing, so only a bio with visible text is drawn.
@@ -354,7 +354,7 @@ public final class WidgetProfileContent implements A6.f {
                     // no chip.
                     for (Sort sort : (List<Sort>) g5.e_2.W(new Sort[]{Sort.Popular, Sort.New})) {
                         boolean selected;
-                        if (((ProfileState) profileState.getValue()).sort == sort) {
+                        if (((DesignerState) profileState.getValue()).sort == sort) {
                             selected = true;
                         } else {
                             selected = false;
@@ -368,7 +368,7 @@ public final class WidgetProfileContent implements A6.f {
                         boolean invalid = composer.h(viewModel) | composer.d(sort.ordinal());
                         Object cached = composer.O();
                         if (invalid || cached == empty) {
-                            cached = new ModelAction(11, viewModel, sort);
+                            cached = new TaskDispatcher(11, viewModel, sort);
                             composer.k0(cached);
                         }
                         Y.e2_2.b(label, androidx.compose.foundation.layout.a_2.n(Components.clickable(chip, (A6.a_2) cached), 14, 6),
@@ -435,7 +435,7 @@ public final class WidgetProfileContent implements A6.f {
                     // A missing document, missing properties map or blank name all leave the
                     // subtitle out.
                     if (widgetDocument != null) {
-                        Map properties = widgetDocument.properties;
+                        Map properties = widgetDocument.attrs;
                         if (properties != null) {
                             String candidate = (String) properties.get("name");
                             if (candidate != null && !J6.q_2.C0(candidate)) {

@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import slide.widgetFrenzy.data.Widget
-import storage.WidgetState
+import app.widget.WidgetDocument
 
 /**
  * Prepares a widget for publishing and passes the resulting local id to the listener.
  */
 internal class WidgetPublishTask(
     private val listener: (String) -> Unit,
-    private val document: WidgetState,
+    private val document: WidgetDocument,
     private val context: Context,
     private val widget: Widget,
     private val store: MutableState<String?>,

@@ -289,7 +289,7 @@ public abstract class WidgetScreens {
                         false, 1, 0, null, composer, 1597440, 24960, 241578);
                 composer.p(true);
                 composer.p(true);
-                WidgetParts.followButton(dirty >> 3 & 0x70 | 0x180, onAction, composer, author.id,
+                SettingsScreens.FollowUserButton(dirty >> 3 & 0x70 | 0x180, onAction, composer, author.id,
                         androidx.compose.foundation.layout.a_2.q(base, 10, 0.0F, 0.0F, 0.0F, 14));
                 composer.p(false);
                 shown = l6.y_2.a;
@@ -305,7 +305,7 @@ public abstract class WidgetScreens {
                 composer.a0(133632981);
                 composer.p(false);
             }
-            WidgetParts.likeButton(widget, onAction,
+            SettingsScreens.likeWidget(widget, onAction,
                     androidx.compose.foundation.layout.a_2.q(base, 10, 0.0F, 0.0F, 0.0F, 14), false, composer,
                     dirty & 0xe | 0xd80 | dirty >> 3 & 0x70);
             composer.p(true);
@@ -369,8 +369,8 @@ public abstract class WidgetScreens {
         if (composer.R(flags & 1, (flags & 0x12492493) != 306783378)) {
             // Every id-keyed slot below is recreated when the widget id changes. Document, dialog
             // flags, theme, saved colour and pending action never carry over between widgets.
-            slide.widgetFrenzy.data.Session session = slide.widgetFrenzy.data.Session.INSTANCE;
-            b0.a0_2 userState = h4.a_2.p(slide.widgetFrenzy.data.Session.user, composer);
+            slide.widgetFrenzy.data.SessionManager session = slide.widgetFrenzy.data.SessionManager.INSTANCE;
+            b0.a0_2 userState = h4.a_2.p(slide.widgetFrenzy.data.SessionManager.currentUser, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean documentKeyChanged = composer.f(id);
             Object documentSlot = composer.O();
@@ -387,17 +387,17 @@ public abstract class WidgetScreens {
                 composer.k0(exportSlot);
             }
             b0.a0_2 exportVisible = (b0.a0_2) exportSlot;
-            int themeVersion = ((Number) h4.a_2.p(slide.widgetFrenzy.data.ThemeRepository.version, composer)
+            int themeVersion = ((Number) h4.a_2.p(slide.widgetFrenzy.data.ThemeUtils.revisionFlow, composer)
                     .getValue()).intValue();
             // The theme is reloaded when either the widget id or the theme repository's version
             // changes.
             boolean themeKeyChanged = composer.f(id) | composer.d(themeVersion);
             Object themeSlot = composer.O();
             if (themeKeyChanged || themeSlot == empty) {
-                themeSlot = slide.widgetFrenzy.data.ThemeRepository.load(context, g5.e_2.V(id));
+                themeSlot = slide.widgetFrenzy.data.ThemeUtils.getThemeForKeys(context, g5.e_2.V(id));
                 composer.k0(themeSlot);
             }
-            E7.m0_2 theme = (E7.m0_2) themeSlot;
+            app.widget.WidgetTheme theme = (app.widget.WidgetTheme) themeSlot;
             boolean infoKeyChanged = composer.f(id);
             Object infoSlot = composer.O();
             if (infoKeyChanged || infoSlot == empty) {
@@ -442,7 +442,7 @@ public abstract class WidgetScreens {
             boolean contextChanged = composer.h(context);
             Object contextEffect = composer.O();
             if (contextChanged || contextEffect == empty) {
-                contextEffect = new ContextLaunchEffect(1, context, null);
+                contextEffect = new LoadAppsSuspend(1, context, null);
                 composer.k0(contextEffect);
             }
             b0.b_2.f((A6.e_2) contextEffect, composer, l6.y_2.a);
@@ -455,7 +455,7 @@ public abstract class WidgetScreens {
                 composer.p(false);
             } else {
                 composer.a0(1663496008);
-                E7.b0_2 unlockDocument = (E7.b0_2) documentState.getValue();
+                app.widget.WidgetDocument unlockDocument = (app.widget.WidgetDocument) documentState.getValue();
                 String unlockColor = (String) selectedColor.getValue();
                 boolean resultKeyChanged = composer.f(pendingAction) | composer.f(pending);
                 Object resultCallback = composer.O();
@@ -470,7 +470,7 @@ public abstract class WidgetScreens {
             // export flag is set but nothing is shown.
             if ((Boolean) exportVisible.getValue()) {
                 composer.a0(607957455);
-                E7.b0_2 exportDocument = (E7.b0_2) documentState.getValue();
+                app.widget.WidgetDocument exportDocument = (app.widget.WidgetDocument) documentState.getValue();
                 if (exportDocument == null) {
                     composer.a0(1666811922);
                     composer.s();
@@ -496,8 +496,8 @@ public abstract class WidgetScreens {
             // The share sheet link is built from the fixed item URL prefix plus the widget slug.
             if (shareVisible) {
                 composer.a0(607962218);
-                ShareSheet.show(widget.getId(), m.C_2.y("https://gallery.example/item/", widget.slug),
-                        (E7.b0_2) documentState.getValue(), onHideShare, composer, flags >> 15 & 0x1c00);
+                WidgetHelpers.InfoDialog(widget.getId(), m.C_2.y("https://gallery.example/item/", widget.slug),
+                        (app.widget.WidgetDocument) documentState.getValue(), onHideShare, (runtime.ComposerImpl) composer, flags >> 15 & 0x1c00);
             } else {
                 composer.a0(1653684787);
             }
@@ -567,7 +567,7 @@ public abstract class WidgetScreens {
                     | composer.h(dragOffset) | composer.h(sheetProgress);
             Object backAction = composer.O();
             if (backKeyChanged || backAction == empty) {
-                backAction = new SheetToggle(view, scope, sheetExpanded, scrollState, dragOffset, sheetProgress,
+                backAction = new ViewUpdateTask(view, scope, sheetExpanded, scrollState, dragOffset, sheetProgress,
                         stageScale, 0);
                 composer.k0(backAction);
             }
@@ -579,7 +579,7 @@ public abstract class WidgetScreens {
                     | composer.f(scrollState) | composer.h(dragOffset) | composer.h(sheetProgress);
             Object layoutEffect = composer.O();
             if (layoutKeyChanged || layoutEffect == empty) {
-                layoutEffect = new SheetStateEffect(wideLayout, view, scope, sheetExpanded, scrollState, dragOffset,
+                layoutEffect = new AnimateVisibilityContinuation(wideLayout, view, scope, sheetExpanded, scrollState, dragOffset,
                         sheetProgress, stageScale, null);
                 composer.k0(layoutEffect);
             }
@@ -650,13 +650,13 @@ public abstract class WidgetScreens {
             b0.O0_2 pillColor = app.coroutines.W.a(r7.e_2.o((hue != null ? hue.floatValue() : 0.74F) * 360.0F, 0.34F, 0.93F),
                     p.c_2.r(400, 6, null), "pill", composer, 432, 8);
             j0.d_2 stage = j0.i_2.d(-126180098,
-                    new StageContent(widget, homeScreenSize, exportVisible, loader, haloColor, theme, documentState,
+                    new WidgetBoxLambda(widget, homeScreenSize, exportVisible, loader, haloColor, theme, documentState,
                     selectedColor, sheetExpanded, 0), composer);
             j0.d_2 details = j0.i_2.d(1153236064,
-                    new DetailsContent(widget, onDesigner, onSignIn, documentState, userState, pendingAction, scope,
+                    new WidgetDetailContent(widget, onDesigner, onSignIn, documentState, userState, pendingAction, (coroutines.CoroutineScope) scope,
                     onEdit, context, savedColor, infoVisible, relatedWidgets, selectedColor, onOpen), composer);
             j0.d_2 actions = j0.i_2.d(1186541309,
-                    new ActionsContent(widget, documentState, userState, pendingAction, scope, onEdit, context,
+                    new WidgetContent(widget, documentState, userState, pendingAction, scope, onEdit, context,
                     savedColor, onShowShare, pillColor), composer);
             n0.o_2 base = n0.o_2.b;
             // The wide layout shows stage and details side by side with equal weights. The narrow
@@ -773,7 +773,7 @@ public abstract class WidgetScreens {
                         | composer.f(scrollState) | composer.h(dragOffset) | composer.h(sheetProgress);
                 Object gestureSlot = composer.O();
                 if (gestureKeyChanged || gestureSlot == empty) {
-                    gestureSlot = new SheetGesture(density, view, scope, sheetExpanded, scrollState, dragOffset,
+                    gestureSlot = new SwipeHandler(density, view, scope, sheetExpanded, scrollState, dragOffset,
                             sheetProgress, stageScale);
                     composer.k0(gestureSlot);
                 }
@@ -870,7 +870,7 @@ public abstract class WidgetScreens {
                 if (offsetChanged || layerBlock == empty) {
                     // The hint's layer transform reads the drag offset, so the swipe hint moves
                     // with the sheet drag.
-                    layerBlock = new LayerTransform(dragOffset, 3);
+                    layerBlock = new GraphicsAnimator(dragOffset, 3);
                     composer.k0(layerBlock);
                 }
                 n0.r_2 hintShape = h4.a_2.n(androidx.compose.ui.graphics.a_2.a(hintSize, (A6.c_2) layerBlock),
@@ -879,7 +879,7 @@ public abstract class WidgetScreens {
                         | composer.h(dragOffset) | composer.h(sheetProgress);
                 Object openSlot = composer.O();
                 if (openKeyChanged || openSlot == empty) {
-                    openSlot = new SheetToggle(view, scope, sheetExpanded, scrollState, dragOffset, sheetProgress,
+                    openSlot = new ViewUpdateTask(view, scope, sheetExpanded, scrollState, dragOffset, sheetProgress,
                             stageScale, 2);
                     composer.k0(openSlot);
                 }
@@ -951,7 +951,7 @@ public abstract class WidgetScreens {
                             | composer.f(scrollState) | composer.h(dragOffset) | composer.h(sheetProgress);
                     Object overlayGestureSlot = composer.O();
                     if (overlayGestureChanged || overlayGestureSlot == empty) {
-                        overlayGestureSlot = new SheetGesture(density, scope, view, sheetExpanded, scrollState,
+                        overlayGestureSlot = new SwipeHandler(density, scope, view, sheetExpanded, scrollState,
                                 dragOffset, sheetProgress, stageScale);
                         composer.k0(overlayGestureSlot);
                     }
@@ -961,7 +961,7 @@ public abstract class WidgetScreens {
                     x.d_2.a(pointerInputModifier(overlaySize, false, overlayDismiss, onDragStart, onDragStop,
                             (A6.e_2) overlayGestureSlot, composer, 0), null, false,
                             j0.i_2.d(127623395,
-                            new SheetOverlay(dragOffset, sheetProgress, view, scope, scrollState, density,
+                            new DetailsSheetContent(dragOffset, sheetProgress, view, scope, scrollState, density,
                             graphicsLayer, haloColor, sheetHeight, stageScale, sheetExpanded, details), composer),
                             composer, 3072, 6);
                 } else {
@@ -1277,7 +1277,7 @@ public abstract class WidgetScreens {
             int alphaChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object layerBlock = composer.O();
             if (alphaChanged != 0 || layerBlock == b0.n_2.a) {
-                layerBlock = new AlphaLayer(alpha);
+                layerBlock = new GraphicsLayerAlpha(alpha);
                 composer.k0(layerBlock);
             }
             n0.r_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(h4.a_2.n(androidx.compose.ui.graphics.a_2.a(size,
@@ -1315,7 +1315,7 @@ public abstract class WidgetScreens {
      * Loads the widget document when the id changes. It shows an error, the title image, or the
      * rendered widget, in that order of priority.
      */
-    public static final void showPreviewOrStatus(Widget widget, String colorHex, E7.m0_2 theme,
+    public static final void showPreviewOrStatus(Widget widget, String colorHex, app.widget.WidgetTheme theme,
             A6.c_2 onDocumentLoaded, A6.c_2 onWidgetAction, b0.s_2 composer, int changed) {
         composer.b0(1322618815);
         int dirty = changed | (composer.h(widget) ? 4 : 2) | (composer.f(colorHex) ? 32 : 16)
@@ -1348,7 +1348,7 @@ public abstract class WidgetScreens {
             boolean callbackKeyChanged = composer.h(scope) | composer.h(context);
             Object resultCallback = composer.O();
             if (callbackKeyChanged || resultCallback == empty) {
-                resultCallback = new LauncherCallback(scope, context, 3);
+                resultCallback = new LaunchHandler(scope, context, 3);
                 composer.k0(resultCallback);
             }
             // The launcher's result goes to a callback that captures the scope and context. That
@@ -1376,13 +1376,13 @@ public abstract class WidgetScreens {
                 Y.e2_2.b(error, null, Palette.errorText, y7.b_2.C(14), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.p(false);
-            } else if ((E7.b0_2) documentState.getValue() == null) {
+            } else if ((app.widget.WidgetDocument) documentState.getValue() == null) {
                 composer.a0(-273555699);
                 showWidgetTitle(widget, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 composer.a0(-273554488);
-                E7.b0_2 document = (E7.b0_2) documentState.getValue();
+                app.widget.WidgetDocument document = (app.widget.WidgetDocument) documentState.getValue();
                 B6.k_2.b(document);
                 n0.r_2 previewModifier = h4.a_2.n(androidx.compose.foundation.layout.d_2.f(n0.o_2.b, 1.0F)
                         .c(new SimpleDropShadowElement(shape, dropShadowSpec)), shape);
@@ -1391,7 +1391,7 @@ public abstract class WidgetScreens {
                     actionSlot = new ForwardingCallback(onWidgetAction, 3);
                     composer.k0(actionSlot);
                 }
-                WidgetParts.renderWidget(document, previewModifier, colorHex, theme, (A6.c_2) actionSlot, composer,
+                SettingsScreens.docScreen(document, previewModifier, colorHex, theme, (A6.c_2) actionSlot, composer,
                         dirty << 3 & 0x1f80, 0);
                 composer.p(false);
             }
@@ -1552,7 +1552,7 @@ public abstract class WidgetScreens {
                 composer.k0(closeMenu);
             }
             Y.m_2.a(menuExpanded, (A6.a_2) closeMenu, null, 0L, null, null, null, Palette.menuBackground, 0.0F, 0.0F,
-                    j0.i_2.d(-1770032092, new StatsMenuItems(canEdit, onEdit, onReport, menuOpen), composer), composer,
+                    j0.i_2.d(-1770032092, new DropdownMenuContent2(canEdit, onEdit, onReport, menuOpen), composer), composer,
                     48, 1916);
             composer.p(true);
             composer.p(true);
@@ -1666,7 +1666,7 @@ public abstract class WidgetScreens {
             // This finds the index of the loader's selected widget by id. When no widget matches,
             // the loop ends at -1, which is then clamped to page 0. An empty list also starts at
             // page 0.
-            Iterator iterator = loader.getWidgets().iterator();
+            Iterator iterator = loader.getItemsList().iterator();
             int initialPage = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -1754,16 +1754,16 @@ public abstract class WidgetScreens {
                 composer.k0(pageKeySlot);
             }
             g5.e_2.b(0.0F, 0, dirty << 15 & 0xe000000, 15100, (A6.c_2) pageKeySlot, null, pagerState, null, composer,
-                    j0.i_2.d(126742038, new PagerPage(loader, height, widget, pageContent), composer), null,
+                    j0.i_2.d(126742038, new PagerItemContent(loader, height, widget, pageContent), composer), null,
                     pagerModifier, null, null, null, null, scrollEnabled);
             int currentPage = pagerState.k();
             // The page count passed to the indicator is the loader's full list size, which is the
             // same source the pager's count lambda reads.
-            int pageCount = loader.getWidgets().size();
+            int pageCount = loader.getItemsList().size();
             boolean scrollKeyChanged = composer.h(scope) | composer.f(pagerState);
             Object scrollSlot = composer.O();
             if (scrollKeyChanged || scrollSlot == empty) {
-                scrollSlot = new PageScrollAction(scope, pagerState, 1);
+                scrollSlot = new PageSelectLambda(scope, pagerState, 1);
                 composer.k0(scrollSlot);
             }
             A6.c_2 onPageChange = (A6.c_2) scrollSlot;
@@ -1958,7 +1958,7 @@ public abstract class WidgetScreens {
             WidgetListLoader loader = (WidgetListLoader) loaderSlot;
             Widget selected = null;
             if (loader != null) {
-                for (Object candidate : loader.getWidgets()) {
+                for (Object candidate : loader.getItemsList()) {
                     if (B6.k_2.a(((Widget) candidate).id, (String) loader.selectedId.getValue())) {
                         selected = (Widget) candidate;
                         break;
@@ -2367,7 +2367,7 @@ public abstract class WidgetScreens {
                 | composer.f(dragStopState);
         Object handler = composer.O();
         if (stateChanged || handler == empty) {
-            SwipeInputHandler created = new SwipeInputHandler(enabled, tapState, dragState, dragStartState,
+            WidgetPointerHandler created = new WidgetPointerHandler(enabled, tapState, dragState, dragStartState,
                     dragStopState);
             composer.k0(created);
             handler = created;
@@ -2390,6 +2390,6 @@ public abstract class WidgetScreens {
         List colorList = g5.e_2.W(colors);
         return androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(modifier,
                 new u0.z_2(colorList, null, 0L, 9187343241974906880L), null, 0.0F, 6),
-                new GlowBehind(glowColor, glowAlpha));
+                new GradientDrawer(glowColor, glowAlpha));
     }
 }

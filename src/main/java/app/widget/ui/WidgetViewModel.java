@@ -12,4 +12,10 @@ public final class WidgetViewModel extends androidx.lifecycle.U {
         this.state.j(null);
         M6.A_2.w(androidx.lifecycle.N_2.h(this), null, new WidgetTask(this, null, 1), 3);
     }
+
+    /** Loads again after a failure (the chart's retry): clears the result so loading shows, then runs the startup task anew. */
+    public final void load() {
+        this.state.j(null);
+        M6.A_2.w(androidx.lifecycle.N_2.h(this), null, new WidgetTask(this, null, 1), 3);
+    }
 }

@@ -67,6 +67,16 @@ extends androidx.lifecycle.U {
         }
     }
 
+    /** The "New" chip: the list switches between the newest and the trending widgets and loads again. */
+    public final void toggleNew() {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.i(value, WidgetsState.copy$default((WidgetsState) value,
+                ((WidgetsState) value).sort == Sort.New ? Sort.Trending : Sort.New, null, null, null, null, null, null, false, false, null, 0x3FE)));
+        refresh();
+    }
+
     public final void refresh() {
         k0_2 loadJob = this.loadJob;
         // The running load is cancelled first so a stale page cannot land after the reset.

@@ -113,16 +113,16 @@ public final class ZoneItemContent implements ComposableFunction4 {
                     // 147 masks the low bit plus the changed bits of both arguments; the result
                     // equals 146 only when both are known unchanged, so the body may be skipped.
                     if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-                        ActionPayload payload = (ActionPayload) ((ArrayList) this.items).get(intValue);
+                        Labeled payload = (Labeled) ((ArrayList) this.items).get(intValue);
                         composer.startReplaceGroup(-237640390);
-                        ElementEditor editor = (ElementEditor) this.first;
+                        WidgetEditor editor = (WidgetEditor) this.first;
                         int elementIndex = (Integer) this.second;
                         Map map = (Map) this.third;
                         // The click action is remembered once per slot, so the same instance
                         // survives recomposition.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = NoOpAction.layerInstance;
+                            onClick = NoOpAction.DEFAULT;
                             composer.updateRememberedValue(onClick);
                         }
                         // Passes renderElement the remembered action, which is always the shared
@@ -149,9 +149,9 @@ public final class ZoneItemContent implements ComposableFunction4 {
                         i |= composer2.changedInt(intValue3) ? 32 : 16;
                     }
                     if (composer2.shouldExecute(i & 1, (i & 147) != 146)) {
-                        ActionPayload payload2 = (ActionPayload) ((ArrayList) this.items).get(intValue3);
+                        Labeled payload2 = (Labeled) ((ArrayList) this.items).get(intValue3);
                         composer2.startReplaceGroup(703018859);
-                        ElementEditor editor2 = (ElementEditor) this.first;
+                        WidgetEditor editor2 = (WidgetEditor) this.first;
                         int elementIndex2 = (Integer) this.second;
                         // Same as variant 0, except the map comes from the attributes of the
                         // ElementNode in third, and the remembered action is the element no-op
@@ -159,7 +159,7 @@ public final class ZoneItemContent implements ComposableFunction4 {
                         Map attributes = ((ElementNode) this.third).attributes;
                         Object onClick2 = composer2.rememberedValue();
                         if (onClick2 == empty) {
-                            onClick2 = NoOpAction.elementInstance;
+                            onClick2 = NoOpAction.ALTERNATE;
                             composer2.updateRememberedValue(onClick2);
                         }
                         LayerScreens.renderElement(editor2, elementIndex2, attributes, payload2, (Action) onClick2, composer2, 24576);
@@ -301,7 +301,7 @@ public final class ZoneItemContent implements ComposableFunction4 {
                         }
                         SettingsScreens.materialIcon(str3,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(c, false,
-                                        null, (Action) onClick4, 15), radius), composer4, 0);
+                                        null, (Action) onClick4, 15), radius), (b0.s_2) composer4, 0);
                         composer4.end(false);
                     } else {
                         composer4.skipToGroupEnd();

@@ -87,7 +87,7 @@ import app.widget.ui.WidgetsViewModel
  * Runs the action chosen by kind on payload. Each kind casts payload to its own type, so a payload
  * of the wrong type throws ClassCastException.
  */
-internal class RelocationTask(val kind: Int, val payload: Any?) : Action {
+internal open class RelocationTask(val kind: Int, val payload: Any?) : Action {
     override fun run(): Any? = when (kind) {
         0 -> payload as FloatRect?
         1 -> {
@@ -110,14 +110,14 @@ internal class RelocationTask(val kind: Int, val payload: Any?) : Action {
             (payload as UriHandler).openUri("https://help.example/weather_symbols")
             Unit
         }
-        9 -> (payload as WidgetListLoader).items().size
+        9 -> (payload as WidgetListLoader).itemsList.size
         10 -> {
             val viewModel = payload as WidgetsViewModel
             val state = viewModel.state
             // Retries until compareAndSet applies the reset to an unchanged snapshot, so a
             // concurrent update is never overwritten. refresh runs only after the reset lands.
             while (true) {
-                val value = state.value
+                val value = state.value as app.widget.ui.WidgetsState
                 if (state.compareAndSet(
                         value,
                         value.copy(
@@ -158,7 +158,7 @@ internal class RelocationTask(val kind: Int, val payload: Any?) : Action {
             // A detached node yields HandleDefaults.NONE instead of a value.
             if (s.isAttached) SerialBuilder.requireValue(s) else HandleDefaults.NONE
         }
-        17 -> CollectionUtils.fromPair(payload as Pair2)
+        17 -> CollectionUtils.fromPair(payload as Pair2<*, *>)
         18 -> {
             val context = (payload as ContextHolder).context as Context
             // The cache gets 20% of the memory class, or 15% on low-RAM devices. If the lookup

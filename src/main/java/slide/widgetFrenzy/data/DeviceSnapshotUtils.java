@@ -439,6 +439,6 @@ public abstract class DeviceSnapshotUtils {
         BackgroundSource readDeviceInfoCached = readDeviceInfoCached(context);
         String model = readDeviceInfoCached.model;
         BackgroundSource defaultInfo = BackgroundSource.DEFAULT;
-        return new BackgroundSource(readDeviceInfoCached.platform, readDeviceInfoCached.osVersion, model, model, readDeviceInfoCached.manufacturer, readDeviceInfoCached.volumePercent, readDeviceInfoCached.brightnessPercent, defaultInfo.powerSaveMode, readDeviceInfoCached.bluetoothEnabled, defaultInfo.darkMode, defaultInfo.internetAvailable, defaultInfo.cellular, readDeviceInfoCached.bootTime, readDeviceInfoCached.availableStorage, readDeviceInfoCached.totalStorage, readDeviceInfoCached.availableMemory, readDeviceInfoCached.totalMemory);
+        return new BackgroundSource(readDeviceInfoCached.os, readDeviceInfoCached.osVersion, model, model, readDeviceInfoCached.manufacturer, readDeviceInfoCached.volume, readDeviceInfoCached.brightness, defaultInfo.lowPower, readDeviceInfoCached.bluetooth, defaultInfo.darkMode, defaultInfo.online, defaultInfo.cellular, readDeviceInfoCached.bootTime, readDeviceInfoCached.diskFree, readDeviceInfoCached.diskTotal, readDeviceInfoCached.memoryFree, readDeviceInfoCached.memoryTotal);
     }
 }

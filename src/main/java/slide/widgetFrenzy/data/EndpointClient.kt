@@ -14,17 +14,18 @@ import kotlinx.coroutines.withContext
 
 internal object EndpointClient {
 
-    data class Endpoint(val url: String, val alias: String)
-
-    /** Parses the `json_endpoints` attribute: entries separated by backtick. */
-    @JvmStatic fun parseEndpointList(raw: String?): List<Endpoint> =
-        raw?.split('`').orEmpty().mapNotNull { entry ->
+    /**
+     * Parses the `json_endpoints` attribute: entries separated by backtick. The entries are the
+     * one Endpoint class (slide.widgetFrenzy.data.Endpoint) that the settings screens cast them to.
+     */
+    @JvmStatic fun parseEndpointList(raw: String?): ArrayList<Endpoint> =
+        raw?.split('`').orEmpty().mapNotNullTo(ArrayList()) { entry ->
             val sep = entry.indexOf('|')
             /**
              * Entries without a separator or with an empty URL part are dropped; the alias may be
              * empty, and extra separators stay in the alias.
              */
-            if (sep <= 0) return@mapNotNull null
+            if (sep <= 0) return@mapNotNullTo null
             Endpoint(entry.substring(0, sep), entry.substring(sep + 1))
         }
 

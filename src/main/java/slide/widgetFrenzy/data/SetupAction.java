@@ -40,7 +40,7 @@ import transport.ClientConfig;
  * One function class whose behaviour is picked by kind; kind 10 and any unknown value fall to the
  * JSON options case.
  */
-public final class SetupAction implements Func1 {
+public final class SetupAction implements Func1, A6.c_2 {
     public final int kind;
 
     public SetupAction(int kind) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 object StepCounter {
     private val stepsState = MutableStateFlow<StepData?>(null)
-    val stepsFlow: StateFlow<StepData?> = stepsState.asStateFlow()
+    val stepsFlow: MutableStateFlow<StepData?> = stepsState
 
     private val stepsMutex = Mutex()
 
@@ -41,11 +41,11 @@ object StepCounter {
         val cached = prefs.getString("day", "").orEmpty()
         // A count from an earlier day is shown as 0 until the next refresh sets a new baseline.
         val steps = if (cached == today) prefs.getLong("steps", 0L) else 0L
-        return StepData(todaySteps = steps, todayDistance = steps * STEP_LENGTH_M)
+        return StepData(steps, steps * STEP_LENGTH_M, null)
     }
 
     /** Whether activity recognition is permitted; always true before Android 10. */
-    private fun hasActivityPermission(context: Context): Boolean =
+    fun hasActivityPermission(context: Context): Boolean =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
                 ContextCompat.checkSelfPermission(
                     /* context = */ context,
@@ -111,7 +111,7 @@ object StepCounter {
                 .putLong("last", total)
                 .putLong("steps", steps).commit()
 
-            stepsState.value = StepData(todaySteps = steps, todayDistance = steps * STEP_LENGTH_M)
+            stepsState.value = StepData(steps, steps * STEP_LENGTH_M, null)
         }
     }
 

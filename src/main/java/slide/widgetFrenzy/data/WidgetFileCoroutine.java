@@ -18,7 +18,7 @@ import results.ResultUtils;
 import runtime.Checks;
 import suspension.SuspendState;
 import text.TextPattern;
-import widgetdoc.DocumentReader;
+import app.widget.FileReader;
 import app.widget.WidgetDocument;
 
 /**
@@ -146,15 +146,15 @@ public final class WidgetFileCoroutine extends SuspendBlock implements Func2 {
                 Checks.checkExpression("toString(...)", string2);
                 // The whole directory is copied first, then the copy's document is rewritten in
                 // place.
-                FileIo.copyDirectory(WidgetRepository.resolveDir(this.context, this.id), WidgetRepository.resolveDir(this.context, string2));
+                FileIo.copyDirectory(MyWidgets.INSTANCE.getWidgetDir(this.context, this.id), MyWidgets.INSTANCE.getWidgetDir(this.context, string2));
                 TextPattern attrPattern = WidgetDocument.attrValueRegex;
-                WidgetDocument widgetDocumentRead = DocumentReader.read(WidgetRepository.resolveDir(this.context, string2));
+                WidgetDocument widgetDocumentRead = FileReader.read(MyWidgets.INSTANCE.getWidgetDir(this.context, string2));
                 Map attrs = widgetDocumentRead.attrs;
                 String name = (String) attrs.get("name");
                 // A missing name yields " copy".
                 String copyName = (name == null ? "" : name).concat(" copy");
                 // The copy drops the identifiers tied to the original widget.
-                WidgetDocument.copy(widgetDocumentRead, MapHelpers.without("published_version", MapHelpers.without("published_id", MapHelpers.without("source_id", MapHelpers.without("id", MapHelpers.plus(attrs, new Pair2("name", copyName)))))), null, 2).writeXml();
+                WidgetDocument.copy$default(widgetDocumentRead, MapHelpers.without("published_version", MapHelpers.without("published_id", MapHelpers.without("source_id", MapHelpers.without("id", MapHelpers.plus(attrs, new Pair2("name", copyName)))))), null, 2).writeXml();
                 return string2;
             default:
                 SuspendState coroutineSingletons5 = SuspendState.COROUTINE_SUSPENDED;
@@ -167,7 +167,7 @@ public final class WidgetFileCoroutine extends SuspendBlock implements Func2 {
                 File dir5 = new File(context4.getFilesDir(), "my_widgets");
                 dir5.mkdirs();
                 // Parses the document from the widget's folder.
-                return DocumentReader.read(new File(dir5, id3));
+                return FileReader.read(new File(dir5, id3));
         }
     }
 }

@@ -2,7 +2,7 @@ package slide.widgetFrenzy.icons;
 
 import iconstore.IconEntry;
 
-import serial.SerialBuilder;
+import app.serial.encoding.SerialBuilder;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -33,7 +33,7 @@ public final class IconWidgetProvider extends AppWidgetProvider {
         for (int i4 : widgetIds) {
             // Entries are read twice; the second read picks up a pending entry that was just moved
             // under this id.
-            IconEntry entry = SerialBuilder.entryFor(context, i4);
+            IconEntry entry = SerialBuilder.loadWidgetSettings(context, i4);
             String string = null;
             // A widget without its own entry takes over the pending one
             if (entry == null && (string = context.getSharedPreferences("icon_widgets", 0).getString("pending", null)) != null) {
@@ -42,7 +42,7 @@ public final class IconWidgetProvider extends AppWidgetProvider {
                 context.getSharedPreferences("icon_widgets", 0).edit().putString(String.valueOf(i4), string).remove("pending").apply();
             }
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131296264);
-            IconEntry currentEntry = SerialBuilder.entryFor(context, i4);
+            IconEntry currentEntry = SerialBuilder.loadWidgetSettings(context, i4);
             if (currentEntry != null) {
                 String str = currentEntry.key;
                 File file = new File(context.getFilesDir(), ComposeKeys.concat("icons/", str, ".png"));

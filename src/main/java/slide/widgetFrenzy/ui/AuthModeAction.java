@@ -12,7 +12,7 @@ import functions.Action;
  * Action values 0, 1 and 2 switch the auth mode and reset the other two states; any other value
  * moves on to the grid step.
  */
-public final class AuthModeAction implements Action {
+public final class AuthModeAction implements Action, A6.a_2 {
     public final int action;
     public final StateHolder modeState;
     public final StateHolder themeState;

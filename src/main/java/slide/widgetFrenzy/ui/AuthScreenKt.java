@@ -709,13 +709,13 @@ public abstract class AuthScreenKt {
                 if (cachedForgot == empty) {
                     // Each mode link gets the error and resetSent states along with the mode, so
                     // switching can clear messages left by the previous mode.
-                    cachedForgot = new a_2(mode, error, resetSent, 0);
+                    cachedForgot = new AuthModeAction(mode, error, resetSent, 0);
                     composer.k0(cachedForgot);
                 }
                 TextLink("Forgot password?", (A6.a_2) cachedForgot, composer, 54);
                 Object cachedSignUp = composer.O();
                 if (cachedSignUp == empty) {
-                    cachedSignUp = new a_2(mode, error, resetSent, 1);
+                    cachedSignUp = new AuthModeAction(mode, error, resetSent, 1);
                     composer.k0(cachedSignUp);
                 }
                 TextLink("New to widgetopia? Create an account", (A6.a_2) cachedSignUp, composer, 54);
@@ -724,7 +724,7 @@ public abstract class AuthScreenKt {
                 composer.a0(800428282);
                 Object cachedSignIn = composer.O();
                 if (cachedSignIn == empty) {
-                    cachedSignIn = new a_2(mode, error, resetSent, 2);
+                    cachedSignIn = new AuthModeAction(mode, error, resetSent, 2);
                     composer.k0(cachedSignIn);
                 }
                 TextLink("Have an account? Sign in", (A6.a_2) cachedSignIn, composer, 54);

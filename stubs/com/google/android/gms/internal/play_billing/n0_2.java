@@ -83,4 +83,22 @@ public final class n0_2 {
         O3.q_2 scope = new O3.q_2(box, new O3.h_2(state.model), (n0.e_2) alignment, contentScale);
         androidx.compose.ui.node.LayoutNode.emit(composer, "AsyncImage", modifier, node -> node.image = state.model, () -> content.invoke(scope, composer, 0));
     }
+
+    /**
+     * coil3.decode.DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize): the size to
+     * decode to, packed as width << 32 | height. The original size keeps the source's; an undefined side
+     * is unbounded (FIT) or no constraint (FILL); maxSize caps each defined side.
+     */
+    public static long q(int srcWidth, int srcHeight, sizing.ImageSize size, sizing.Scale scale, sizing.ImageSize maxSize) {
+        int width = size.isOriginal() ? srcWidth : toPx(size.width, scale);
+        int height = size.isOriginal() ? srcHeight : toPx(size.height, scale);
+        if (maxSize.width != sizing.ImageSize.UNDEFINED) width = Math.min(width, maxSize.width);
+        if (maxSize.height != sizing.ImageSize.UNDEFINED) height = Math.min(height, maxSize.height);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    private static int toPx(int side, sizing.Scale scale) {
+        if (side != sizing.ImageSize.UNDEFINED) return side;
+        return scale == sizing.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

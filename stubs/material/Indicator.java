@@ -1,0 +1,12 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.ProgressIndicatorKt under another name (hands on to Y.C1_2). */
+public final class Indicator {
+    private Indicator() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, default). */
+    public static void progress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+        Y.C1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

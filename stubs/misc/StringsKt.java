@@ -1,0 +1,16 @@
+package misc;
+
+/** Stand-in for androidx.compose.runtime's updateCompositeKeyHash (Updater.set of the key hash) under another name (hands on to m.C_2.u). */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        m.C_2.u(hash, composer, value, setter);
+    }
+
+    /** applyCompositeKeyHash under its other name. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        m.C_2.u(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under another name: the real interface. */
+public interface Writer extends StateRegistry {
+}

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter (short name): nothing is drawn. */
+public abstract class b_2 {
+}
