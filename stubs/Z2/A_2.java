@@ -13,6 +13,8 @@ public class A_2 extends navigation.NavigatorState implements a3.m_2 {
     public final backstack.BackStack b = stack;
     public final d.r_2 f = new d.r_2(false, this::popBackStack);
     public boolean g = true;
+    /** deepLinkHandled: a deep link of the starting intent was already handled (restored from the saved state). */
+    public boolean e;
 
     public A_2(Context context) {
         super();

@@ -9,7 +9,7 @@ import navigation.NavigateBuilder;
  * Stand-in for androidx.navigation's back stack (NavControllerImpl): the entries of the visited
  * routes, the first being the graph's start destination.
  */
-public class BackStack {
+public class BackStack extends c3.g_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final List<BackEntry> entries = (List) new m6.k_2();
     /** The entries as NavControllerImpl's backQueue (an ArrayDeque): the same list. */

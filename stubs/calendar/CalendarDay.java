@@ -1,10 +1,11 @@
 package calendar;
 
 /** Stand-in for material3's CalendarDate under another name: a day by its UTC start. */
-public class CalendarDay {
+public class CalendarDay extends material.CalendarDate {
     public final long millis;
 
     public CalendarDay(long millis) {
+        super(millis);
         this.millis = millis;
     }
 }

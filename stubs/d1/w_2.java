@@ -3,7 +3,7 @@ package d1;
 import Y0.g_2;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue (short name): the text (a), the selection (b, a packed TextRange) and the composition range (c, null when none). */
-public final class w_2 extends input.FieldValue {
+public final class w_2 extends input.TextFieldValue {
     public final g_2 a;
     public final long b;
     public final Y0.O_2 c;

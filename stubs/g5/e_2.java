@@ -13,6 +13,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** createNavController(context): a nav host controller with nothing on its back stack yet. */
+    public static Z2.A_2 w(android.content.Context context) {
+        return new Z2.A_2(context);
+    }
+
     /** createListBuilder(). */
     public static n6.b_2 v() {
         return new n6.b_2();

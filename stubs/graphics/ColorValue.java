@@ -12,6 +12,8 @@ public class ColorValue extends u0.q_2 {
     public static final long light = androidx.compose.ui.graphics.Color.White;
     public static final long dark = androidx.compose.ui.graphics.Color.Black;
     public static final long foreground = androidx.compose.ui.graphics.Color.White;
+    /** The last stop of the dark backdrop gradients. */
+    public static final long baseColor = androidx.compose.ui.graphics.Color.Black;
     /** The selection colour (white on the app's dark screens). */
     public static final long Primary = androidx.compose.ui.graphics.Color.White;
     /** Transparent and Black under the names a fading-edge mask uses (edge clear, centre opaque). */

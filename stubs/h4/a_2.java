@@ -18,6 +18,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** SavedStateReader.getSavedState(key): the Bundle saved under key; a missing one is an error. */
+    public static android.os.Bundle D(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) r7.h_2.A(key);
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key): the Bundle list saved under key; a missing one is an error. */
+    public static java.util.ArrayList<android.os.Bundle> E(String key, android.os.Bundle bundle) {
+        java.util.ArrayList<android.os.Bundle> value = bundle.getParcelableArrayList(key);
+        if (value == null) r7.h_2.A(key);
+        return value;
+    }
+
     /** A merged composable wrapper (enabled, content): no wrapping behaviour here, the content composes as it is. */
     public static void e(boolean enabled, A6.e_2 content, Object composer, int changed) {
         content.j(composer, 0);

@@ -15,6 +15,11 @@ public class SpacerUtil {
         return androidx.compose.foundation.layout.d_2.g(m);
     }
 
+    /** navigationBarsPadding() (the system bar padding under another name; hands on to layout.InsetPadding). */
+    public static androidx.compose.ui.CombinedModifier withPadding(androidx.compose.ui.Modifier m) {
+        return InsetPadding.bottomInsetPadding(m);
+    }
+
     /** imePadding(). */
     public static androidx.compose.ui.CombinedModifier imePadding(androidx.compose.ui.Modifier m) {
         return x.d_2.k(m);

@@ -12,6 +12,11 @@ public interface LazyListContent {
         ((z.f) scope).p(count, null, null, itemContent);
     }
 
+    /** items(count, key, contentType, itemContent): keys and content types from the item index. */
+    default void itemsWithKeys(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        ((z.f) this).p(count, key, contentType, itemContent);
+    }
+
     /** stickyHeader(content). */
     static void stickyHeader(LazyListContent scope, kotlin.jvm.functions.Function4 content) {
         z.f.r((z.f) scope, content);

@@ -2,5 +2,5 @@
 // the navigator of composable destinations.
 package navhost;
 
-public class NavController extends navigation.Navigator {
+public class NavController extends navcompose.ComposeNavigator {
 }

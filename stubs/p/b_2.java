@@ -5,7 +5,7 @@ package p;
  * snapshot state (c.q) with its target (e) and optional bounds. No frames run here, so an
  * animation settles at its target at once.
  */
-public class b_2 implements animation.Animated, animation.AnimatableState, controls.Controller {
+public class b_2 implements animation.Animated, animation.AnimatableState, controls.Controller, motion.Animatable {
     /** internalState: the current value in c.q. */
     public final AnimationState c;
     /** targetValue. */

@@ -9,6 +9,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** keyOrValueNotFoundError(key): a saved state read found no value under key. */
+    public static void A(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
     /** rotate(degrees). */
     public static CombinedModifier N(Modifier m, float degrees) {
         return m.then(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, 1f, 1f, 0f, 0f, degrees, null));

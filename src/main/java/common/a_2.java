@@ -1,7 +1,7 @@
 package common;
 
-/** The auth form's submit from the keyboard (kind 0: the password field, kind 1: the reset email field): submits the form (slide.widgetFrenzy.ui.AuthScreenKt.submit) with its states. */
-public final class a_2 implements A6.a_2 {
+/** The auth form's submit from the keyboard (kind 0: the password field, kind 1: the reset email field; i_2 is the primary button): submits the form (slide.widgetFrenzy.ui.AuthScreenKt.submit) with its states. */
+public class a_2 implements A6.a_2 {
     public final boolean canSubmit;
     public final s0.i_2 focusManager;
     public final M6.x_2 scope;

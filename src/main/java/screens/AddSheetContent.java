@@ -257,7 +257,7 @@ public final class AddSheetContent implements A6.f {
                             boolean invalid = composer.f(onAdd) | composer.d(phase);
                             Object onClick = composer.O();
                             if (invalid || onClick == b0.n_2.a) {
-                                onClick = new IntSelectionCallback(onAdd, phase, 0);
+                                onClick = new app.widget.ui.ScopedCallback(onAdd, phase);
                                 composer.k0(onClick);
                             }
                             WidgetUtils.SelectableItem((A6.a_2) onClick,

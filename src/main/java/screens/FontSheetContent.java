@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import app.widget.ui.AppColors;
+import app.widget.ui.FontsScreenContent;
+import app.widget.ui.WidgetActionCallback;
+
 /**
  * Bottom sheet body that shows the font type choice and then one font list, bitmap or TrueType,
  * picked by the shared useBitmapFont state.

@@ -13,6 +13,11 @@ public final class b_2 implements x.q_2, BoxScopeInstance {
         return m.then(new BoxChildDataElement(alignment, false));
     }
 
+    /** Modifier.matchParentSize(). */
+    public androidx.compose.ui.CombinedModifier b() {
+        return b(n0.o_2.b);
+    }
+
     /** matchParentSize(). */
     public androidx.compose.ui.CombinedModifier b(androidx.compose.ui.Modifier m) {
         return m.then(new BoxChildDataElement(n0.c_2.t, true));

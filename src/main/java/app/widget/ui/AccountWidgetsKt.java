@@ -11,6 +11,20 @@ public final class AccountWidgetsKt {
     public static final j0.d_2 cachedLambda39 = cachedLambda15;
     public static final j0.d_2 cachedLambda7 = cachedLambda15;
     public static final j0.d_2 cachedLambda56 = cachedLambda15;
+    /** The section headers of the fonts sheet's list (FontsScreenContent kind 1): recent fonts, the bundled ones, the user's own. */
+    public static final j0.d_2 cachedLambda17 = new j0.d_2(-1117311517, fontSection("Recent"), false);
+    public static final j0.d_2 cachedLambda18 = new j0.d_2(-1117311518, fontSection("Fonts"), false);
+    public static final j0.d_2 cachedLambda19 = new j0.d_2(-1117311519, fontSection("Your fonts"), false);
+
+    private static A6.f fontSection(final String title) {
+        return new A6.f() {
+            @Override
+            public Object f(Object itemScope, Object composer, Object changed) {
+                SearchComposables.sectionHeader(title, (b0.s_2) composer, 6);
+                return l6.y_2.a;
+            }
+        };
+    }
     /** The delete-account dialog's title (SettingsScreens.DeleteAccountSection). */
     public static final j0.d_2 dialogHeader = new j0.d_2(-1117311502, new app.coroutine.WidgetScreenLambda(21), false);
     /** The icon theme screen's app list item when no apps were found (ThemeLambda). */
@@ -20,6 +34,30 @@ public final class AccountWidgetsKt {
     public static final j0.d_2 cachedLambda23 = new j0.d_2(-1117311501, new TextButtonLabel("No apps found"), false);
     /** The icon theme screen's app list item while the apps are loading (ThemeLambda). */
     public static final j0.d_2 cachedLambda24 = CompareScreens.loadingItem;
+
+    /** ThemeRow's "Theme" action preview (WidgetComposablesKt.ActionRow content): the fanned style cards. */
+    public static final j0.d_2 themePreview = new j0.d_2(-1117311510, new A6.f() {
+        @Override
+        public Object f(Object boxScope, Object composer, Object changed) {
+            WidgetComposablesKt.ColorGradientRow((x.q_2) boxScope, (b0.s_2) composer, ((Integer) changed) & 14);
+            return l6.y_2.a;
+        }
+    }, false);
+    /** ThemeRow's "Edit widget" action preview (WidgetComposablesKt.ActionRow content): the colour swatches. */
+    public static final j0.d_2 editPreview = new j0.d_2(-1117311511, new A6.f() {
+        @Override
+        public Object f(Object boxScope, Object composer, Object changed) {
+            WidgetComposablesKt.ColorChoiceRow((x.q_2) boxScope, (b0.s_2) composer, ((Integer) changed) & 14);
+            return l6.y_2.a;
+        }
+    }, false);
+    /** The default content of WidgetComposablesKt.IconActionCard: no decoration beyond its icon and text. */
+    public static final A6.f defaultCardDecoration = new A6.f() {
+        @Override
+        public Object f(Object boxScope, Object composer, Object changed) {
+            return l6.y_2.a;
+        }
+    };
 
     /** The default content of SettingsScreens.iconToggleButton: nothing beyond the icon itself. */
     public static final A6.e_2 cachedLambda55 = new A6.e_2() {

@@ -31,7 +31,7 @@ implements A6.a_2 {
             }
             case 0: {
                 A6.c_2 callback = (A6.c_2) this.callback;
-                EditorState state = (EditorState) this.state;
+                CustomFont state = (CustomFont) this.state;
                 File file = (File) this.value;
                 FileCopyTask fileCopyTask = new FileCopyTask(state, file, null, 0);
                 SettingsScreens.launchInScope(this.scope, this.context, callback, fileCopyTask);
@@ -40,7 +40,7 @@ implements A6.a_2 {
         return l6.y_2.a;
     }
 
-    public ActionLauncher(EditorState state, File file, M6.x_2 scope, Context context, A6.c_2 callback) {
+    public ActionLauncher(CustomFont state, File file, M6.x_2 scope, Context context, A6.c_2 callback) {
         this.kind = 0;
         this.state = state;
         this.value = file;

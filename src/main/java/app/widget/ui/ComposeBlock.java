@@ -79,7 +79,7 @@ public final class ComposeBlock implements Action2 {
 
             case 6: {
                 ((Integer)p1).intValue();
-                PreviewRefreshKt.refreshScreen(this.$action, (Composer)p0, ComposeHelpers.updateChangedFlags(0x7));
+                PreviewRefreshKt.refreshScreen(this.$action, ((runtime.ComposerImpl) p0).real(), ComposeHelpers.updateChangedFlags(0x7));
                 return Unit.INSTANCE;
             }
 

@@ -19,7 +19,7 @@ import animation.TransitionScope;
 import app.dispatch2.StringUtils;
 import app.ui.ListKeyFunction;
 import app.ui.UiLambdas;
-import app.widget2.ContextTask;
+import app.widget2.PermissionCheckAction;
 import collection.ObjectFloatMap;
 import collections.EmptyList;
 import coroutines.CompletionUtils;
@@ -36,10 +36,10 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 import lazy.LazyListContent;
 import material.CalendarDate;
-import material.CalendarModel;
-import material.DateInputFormat;
+import calendar.CalendarModel;
+import calendar.DateInputFormat;
 import motion.Animatable;
-import nav.NavController;
+import launch.NavController;
 import navcompose.ComposeNavigator;
 import navigation.NavBackStackEntry;
 import runtime.BooleanFlow;
@@ -94,7 +94,7 @@ public final class FontsScreenContent implements Function1 {
         this.stateB = textState;
     }
 
-    public FontsScreenContent(Context context, File file, String str, CoroutineScope scope, Function1 function1, MutableState mutableState, NavController navController) {
+    public FontsScreenContent(Context context, File file, String str, M6.x_2 scope, Function1 function1, MutableState mutableState, NavController navController) {
         this.kind = 1;
         this.source = context;
         this.stateB = file;
@@ -105,7 +105,7 @@ public final class FontsScreenContent implements Function1 {
         this.stateF = navController;
     }
 
-    public FontsScreenContent(View view, CoroutineScope scope, MutableState mutableState, ScrollState scrollState, Animatable animatable, Animatable animatable2, ProgressState progressState) {
+    public FontsScreenContent(View view, M6.x_2 scope, MutableState mutableState, r.j0_2 scrollState, Animatable animatable, Animatable animatable2, ProgressState progressState) {
         this.kind = 3;
         this.source = view;
         this.stateB = scope;
@@ -153,8 +153,8 @@ public final class FontsScreenContent implements Function1 {
                 Context context = (Context) this.source;
                 File file = (File) this.stateB;
                 String fontName = (String) this.stateC;
-                CoroutineScope scope = (CoroutineScope) this.stateD;
-                Function1 function1 = (Function1) this.stateE;
+                M6.x_2 scope = (M6.x_2) this.stateD;
+                A6.c_2 function1 = (A6.c_2) this.stateE;
                 NavController navController = (NavController) this.stateF;
                 LazyListContent LazyColumn = (LazyListContent) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
@@ -213,22 +213,22 @@ public final class FontsScreenContent implements Function1 {
                 Intrinsics.checkNotNullParameter("it", bundle);
                 // The three context tasks always launch; the preview loader only when a widget is
                 // selected.
-                CompletionUtils.launch(launchScope, null, new ContextTask(6, appContext, null), 3);
-                CompletionUtils.launch(launchScope, null, new ContextTask(7, appContext, null), 3);
-                CompletionUtils.launch(launchScope, null, new ContextTask(8, appContext, null), 3);
+                CompletionUtils.launch(launchScope, null, new PermissionCheckAction(6, appContext, null), 3);
+                CompletionUtils.launch(launchScope, null, new PermissionCheckAction(7, appContext, null), 3);
+                CompletionUtils.launch(launchScope, null, new PermissionCheckAction(8, appContext, null), 3);
                 Widget widget = (Widget) this.stateA.getValue();
                 if (widget != null) {
-                    CompletionUtils.launch(launchScope, null, new WidgetPreviewLoader(mutableState, mutableState2, appContext, widget, mutableState3, mutableState4, null), 3);
+                    CompletionUtils.launch(launchScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new WidgetPreviewLoader(appContext, widget, mutableState, mutableState2, mutableState3, mutableState4, mutableState4).drawPreview((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
                 View view = (View) this.source;
-                CoroutineScope viewScope = (CoroutineScope) this.stateB;
+                M6.x_2 viewScope = (M6.x_2) this.stateB;
                 ScrollState scrollState = (ScrollState) this.stateC;
                 Animatable animatable = (Animatable) this.stateE;
                 Animatable animatable2 = (Animatable) this.stateF;
                 ProgressState progressState = (ProgressState) this.stateD;
-                WidgetScreens.toggleState(view, viewScope, this.stateA, scrollState, animatable, animatable2, progressState, false);
+                WidgetScreens.toggleState(view, viewScope, (b0.a0_2) this.stateA, scrollState, (p.b_2) animatable, (p.b_2) animatable2, (b0.e0_2) progressState, false);
                 return Unit.INSTANCE;
             case 4:
                 DateInputFormat dateFormat = (DateInputFormat) this.source;

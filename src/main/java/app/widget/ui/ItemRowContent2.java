@@ -84,7 +84,7 @@ public final class ItemRowContent2 implements A6.g_2 {
                 // they equal 0x92, nothing changed and the row is skipped via U() instead of being
                 // recomposed.
                 if (composer.R(n2 & 0x1, (n2 & 0x93) != 0x92)) {
-                    final FileEntry entry = (FileEntry) this.items.get(intValue);
+                    final CustomFont entry = (CustomFont) this.items.get(intValue);
                     // Each branch opens its group with its own fixed key, and p(false) closes it,
                     // so the three row kinds never share remembered slots.
                     composer.a0(-73883115);
@@ -97,7 +97,7 @@ public final class ItemRowContent2 implements A6.g_2 {
                     final File entryDirectory = parentFile.getParentFile();
                     B6.k_2.b(entryDirectory);
                     final Context context = this.context;
-                    final c1.i_2 resolveTypeface = Spider.resolveTypeface(context, entryDirectory, name);
+                    final c1.i_2 resolveTypeface = (c1.i_2) SettingsScreens.resolveTypeface(context, entryDirectory, name);
                     final boolean equals = name.equals(this.selected);
                     // All five captured values feed the handler, so a change in any of them must
                     // rebuild it; the callback is compared with f() and the rest with h().
@@ -107,11 +107,11 @@ public final class ItemRowContent2 implements A6.g_2 {
                     // sentinel means no handler has been stored in this slot yet, so one is built
                     // on first composition.
                     if (changed || onClick == b0.n_2.a) {
-                        final FileEntryHandle fileEntryHandle = new FileEntryHandle(entry, this.directory, this.scope, this.context, this.onSelected);
+                        final ActionLauncher fileEntryHandle = new ActionLauncher(entry, this.directory, this.scope, this.context, this.onSelected);
                         composer.k0(fileEntryHandle);
                         onClick = fileEntryHandle;
                     }
-                    Spider.StatRow(name, resolveTypeface, equals, (A6.a_2) onClick, composer, 0);
+                    SettingsScreens.StatRow(name, resolveTypeface, equals, (A6.a_2) onClick, composer, 0);
                     composer.p(false);
                 }
                 else {
@@ -146,7 +146,7 @@ public final class ItemRowContent2 implements A6.g_2 {
                     composer2.a0(-1207156777);
                     final File directory = this.directory;
                     final Context context = this.context;
-                    final c1.i_2 resolveTypeface = Spider.resolveTypeface(context, directory, str);
+                    final c1.i_2 resolveTypeface = (c1.i_2) SettingsScreens.resolveTypeface(context, directory, str);
                     final boolean equals = str.equals(this.selected);
                     final M6.x_2 scope = this.scope;
                     final boolean b = composer2.h(scope) | composer2.h(context);
@@ -160,7 +160,7 @@ public final class ItemRowContent2 implements A6.g_2 {
                         composer2.k0(cacheHandle);
                         onClick = cacheHandle;
                     }
-                    Spider.StatRow(str, resolveTypeface, equals, (A6.a_2) onClick, composer2, 0);
+                    SettingsScreens.StatRow(str, resolveTypeface, equals, (A6.a_2) onClick, composer2, 0);
                     composer2.p(false);
                 }
                 else {
@@ -194,7 +194,7 @@ public final class ItemRowContent2 implements A6.g_2 {
                     composer4.a0(377516444);
                     final File directory2 = this.directory;
                     final Context context2 = this.context;
-                    final c1.i_2 resolveTypeface2 = Spider.resolveTypeface(context2, directory2, str2);
+                    final c1.i_2 resolveTypeface2 = (c1.i_2) SettingsScreens.resolveTypeface(context2, directory2, str2);
                     final boolean equals2 = str2.equals(this.selected);
                     final M6.x_2 scope2 = this.scope;
                     final boolean b4 = composer4.h(scope2) | composer4.h(context2);
@@ -206,7 +206,7 @@ public final class ItemRowContent2 implements A6.g_2 {
                         composer4.k0(cacheHandle2);
                         onClick2 = cacheHandle2;
                     }
-                    Spider.StatRow(str2, resolveTypeface2, equals2, (A6.a_2) onClick2, composer4, 0);
+                    SettingsScreens.StatRow(str2, resolveTypeface2, equals2, (A6.a_2) onClick2, composer4, 0);
                     composer4.p(false);
                 }
                 else {

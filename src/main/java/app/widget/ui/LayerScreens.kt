@@ -207,3 +207,17 @@ fun renderElement(
         }
     }
 }
+
+/** The aspect-ratio lock of the layer being sized: shows whether it is locked; a tap runs onClick (ThemeEffectLambda kind 0 restarts it). */
+fun AspectRatioLock(changed: Int, onClick: A6.a_2, composer: Any?, modifier: n0.r_2, locked: Boolean) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", modifier, {
+        it.contentDescription = if (locked) "Aspect ratio locked" else "Aspect ratio unlocked"
+        it.selected = locked
+        it.onClick = onClick
+    }, null)
+}
+
+/** A box around content, marked selected when selected is set (ThemeEffectLambda kind 1 restarts it). */
+fun renderContainer(selected: Boolean, modifier: n0.r_2, content: j0.d_2, composer: Any?, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Box", modifier, { it.selected = selected }) { content.f(null, composer, 6) }
+}

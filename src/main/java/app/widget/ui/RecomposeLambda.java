@@ -3,7 +3,7 @@ package app.widget.ui;
 import functions.Action;
 import functions.Action2;
 import lambdas.ComposableLambda;
-import lang.LambdaFunction;
+import kotlin.Function;
 import lang.Unit;
 import layout.ConstrainedBoxes;
 import modifier.AlignmentSpec;
@@ -19,7 +19,7 @@ import slide.widgetFrenzy.data.Widget;
 public final class RecomposeLambda implements Action2 {
     public final int kind;
     public final Object value;
-    public final LambdaFunction action;
+    public final Function<?> action;
     public final Object modifier;
     public final boolean enabled;
     public final int changedFlags;
@@ -93,7 +93,7 @@ public final class RecomposeLambda implements Action2 {
                     // Bit 1 forces execution on restart; defaultFlags pass through unchanged to
                     // keep which parameters used defaults.
                     int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    ActionRows.actionRow(str, action, modifier, this.enabled, composer, flags, this.defaultFlags);
+                    AccountScreens.AccountRow(str, (A6.a_2) action, (n0.r_2) modifier, this.enabled, (b0.s_2) composer, flags, this.defaultFlags);
                     break;
                 }
             case 1:
@@ -103,7 +103,7 @@ public final class RecomposeLambda implements Action2 {
                     ComposableLambda content = (ComposableLambda) this.modifier;
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    WidgetViews.settingRow(str, action, this.enabled, content, composer, flags, this.defaultFlags);
+                    SettingsScreens.actionChip(str, (A6.a_2) action, this.enabled, content, (b0.s_2) composer, flags, this.defaultFlags);
                     break;
                 }
             case 2:
@@ -113,7 +113,7 @@ public final class RecomposeLambda implements Action2 {
                     Modifier modifier = (Modifier) this.modifier;
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    WidgetCards.widgetItem(widget, action, modifier, this.enabled, composer, flags, this.defaultFlags);
+                    SearchComposables.widgetCard(widget, (A6.a_2) action, (n0.r_2) modifier, this.enabled, (b0.s_2) composer, flags, this.defaultFlags);
                     break;
                 }
             default:

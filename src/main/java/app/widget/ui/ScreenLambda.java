@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.coroutine.TaskDispatcher;
-import routes.SearchRoute;
+import app.nav.routes.ButtonLambda;
 import slide.widgetFrenzy.data.Sort;
 
 /**
@@ -83,7 +83,7 @@ public final class ScreenLambda implements A6.e_2 {
                 A6.a_2 action2 = (A6.a_2) this.fifth;
                 b0.s_2 composer = (b0.s_2) obj;
                 ((Integer) obj2).getClass();
-                AccountWidgetsKt.WidgetDetailScreen(str, str2, str3, action, function1, action2, composer, b0.b_2.B(1));
+                CompareScreens.designerScreen(str, str2, str3, action, function1, action2, composer, b0.b_2.B(1));
                 return l6.y_2.a;
             case 1:
                 Context context = (Context) this.first;
@@ -281,10 +281,10 @@ public final class ScreenLambda implements A6.e_2 {
                     boolean changedInstance2 = composer3.h(coroutineScope) | composer3.h(context2);
                     Object rememberedValue3 = composer3.O();
                     if (changedInstance2 || rememberedValue3 == b0.n_2.a) {
-                        rememberedValue3 = new PublishResult(coroutineScope, mutableState3, mutableState4, booleanFlow4, context2, mutableState5, 4);
+                        rememberedValue3 = new ShortcutTask((coroutines.TaskScope) coroutineScope, mutableState3, mutableState4, booleanFlow4, context2, mutableState5, 4);
                         composer3.k0(rememberedValue3);
                     }
-                    Y.E1_2.g((A6.a_2) rememberedValue3, null, z4, null, null, null, j0.i_2.d(-190926752, new SearchRoute(mutableState3, 2), composer3), composer3, 805306368, 506);
+                    Y.E1_2.g((A6.a_2) rememberedValue3, null, z4, null, null, null, j0.i_2.d(-190926752, new ButtonLambda(mutableState3, 2), composer3), composer3, 805306368, 506);
                 } else {
                     composer3.U();
                 }

@@ -3,7 +3,7 @@ package app.widget.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.widget2.BillingLambda;
+import jobs.LaunchBlock;
 import slide.widgetFrenzy.data.Settings;
 import app.widget.ui.ContextTask;
 
@@ -32,8 +32,8 @@ public final class SettingsCallback implements A6.c_2 {
         switch (this.kind) {
             case 0:
                 B6.k_2.e("$this$viewModel", (P1.b_2) obj);
-                ContextTask loadTask = new ContextTask(context, null, 2);
-                return new LoaderViewModel("Couldn't load your likes", loadTask);
+                PagedLoader loadTask = new PagedLoader(context, null, 2);
+                return new FeedViewModel("Couldn't load your likes", loadTask);
             case 1:
                 // Boolean settings are stored as the strings "Y" and "N".
                 Settings.setSetting(context, "cal_all_day", ((Boolean) obj).booleanValue() ? "Y" : "N");
@@ -59,7 +59,7 @@ public final class SettingsCallback implements A6.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     M6.t0_2 job = M6.A_2.d();
                     p6.h_2 scopeContext = com.google.android.gms.internal.play_billing.n0_2.D(job, R6.m_2.a);
-                    M6.A_2.w(new V5.a_2(scopeContext), null, new BillingLambda(9, context, null), 3);
+                    M6.A_2.w(new V5.a_2(scopeContext), null, new LaunchBlock(9, null, 2), 3);
                 }
                 return unit;
             default:

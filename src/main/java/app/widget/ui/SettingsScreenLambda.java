@@ -41,7 +41,7 @@ public final class SettingsScreenLambda implements A6.e_2 {
                         handler = new StateAction(mutableState, 22);
                         composer.k0(handler);
                     }
-                    Y.E1_2.g((A6.a_2) handler, null, enabled, null, null, null, AccountWidgetsKt.iconButtonContent, composer, 805306374, 506);
+                    Y.E1_2.g((A6.a_2) handler, null, enabled, null, null, null, CompareScreens.cachedLambda54, composer, 805306374, 506);
                 } else {
                     composer.U();
                 }
@@ -129,7 +129,7 @@ public final class SettingsScreenLambda implements A6.e_2 {
                         onDismiss = new StateAction(mutableState, 18);
                         composer3.k0(onDismiss);
                     }
-                    ThemeComposablesKt.ThemeSelector(432, (A6.a_2) onDismiss, function1, composer3, themeName);
+                    ThemeComposablesKt.showNameList(432, (A6.a_2) onDismiss, function1, composer3, themeName);
                 } else {
                     composer3.U();
                 }

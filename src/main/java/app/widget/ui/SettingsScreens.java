@@ -1742,7 +1742,7 @@ public abstract class SettingsScreens {
         int dirty = (composer.changedInstance(onPick) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BottomSheet.show(onDismiss, null, null, 0.0F, false, null, Palette.cardBackground, 0L, 0.0F, 0L, null, null, null,
-                    LambdaFactory.create(2134044741, new OptionSheets(onPick, 2), composer), composer, 1572870, 8126);
+                    LambdaFactory.create(2134044741, new screens.AddSheetContent((A6.c_2) onPick, 2), composer), composer, 1572870, 8126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3024,7 +3024,7 @@ public abstract class SettingsScreens {
         int dirty = (composer.h(onPick) ? 32 : 16) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Y.f1_2.a(onDismiss, null, null, 0.0F, false, null, AppColors.surfaceColour, 0L, 0.0F, 0L, null, null, null,
-                    j0.i_2.d(33059511, new PickListContentLambda(onPick, 1), composer), composer, 1572870, 8126);
+                    j0.i_2.d(33059511, new screens.AddSheetContent(onPick, 1), composer), composer, 1572870, 8126);
         } else {
             composer.U();
         }
@@ -4184,8 +4184,8 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered3);
             }
             List filtered = (List) remembered3;
-            SelectionDialog(label, onOpen, true, ComposableLambdas.rememberLambda(-355538490,
-                    new ComposeLambda(filtered, onPick, onOpen, current, (b0.a0_2) filterState, 10), composer), composer,
+            actionChip(label, (A6.a_2) onOpen, true, ComposableLambdas.rememberLambda(-355538490,
+                    new ComposeLambda(filtered, onPick, onOpen, current, (b0.a0_2) filterState, 10), composer), (b0.s_2) composer,
                     dirty & 14 | 3504, 0);
         } else {
             composer.skipToGroupEnd();
@@ -5394,8 +5394,8 @@ public abstract class SettingsScreens {
             }
             StateValue pendingState = (StateValue) pendingSlot;
             Sheets.bottomSheet(onDismiss, null, null, 0.0F, false, null, Palette.SHEET, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(1496912229, new PickerSheetContent(isBm, scope, dir, onPick, context, play, launcher,
-                    bookmarkState, pendingState, filesState), $composer), $composer, 1572870,
+                    ComposableLambdas.remember(1496912229, new screens.FontSheetContent(isBm, scope, dir, (A6.c_2) onPick, context, play, (e.g_2) launcher,
+                    (b0.a0_2) bookmarkState, (b0.a0_2) pendingState, (b0.a0_2) filesState), $composer), $composer, 1572870,
                     8126);
         } else {
             $composer.skipToGroupEnd();
@@ -5420,7 +5420,7 @@ public abstract class SettingsScreens {
      * The coroutine runs block with context and hands its result to onResult. The scope owns the
      * returned job.
      */
-    public static final TaskHandle launchInScope(TaskScope scope, Context context, Action1 onResult, Action1 block) {
+    public static final TaskHandle launchInScope(M6.x_2 scope, Context context, Action1 onResult, Action1 block) {
         return Launcher.launch(scope, null, new FileTasks(block, context, onResult, null), 3);
     }
 

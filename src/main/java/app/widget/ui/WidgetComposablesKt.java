@@ -421,14 +421,14 @@ public abstract class WidgetComposablesKt {
                 composer.a0(-1556819199);
                 // The theme list is rebuilt on every recomposition while the sheet is open; it is
                 // not remembered.
-                List themes = ThemeUtils.buildThemes(document, context, libraryId);
+                List themes = ThemeUtils.getLegacyMigrationKeys(document, context, libraryId);
                 String defaultColor = (String) attrs.get("ucolor_default");
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
                     dismissValue = new StateAction(showSheet, 18);
                     composer.k0(dismissValue);
                 }
-                ThemeComposablesKt.ThemeSheet(document, themes, defaultColor, (A6.a_2) dismissValue, composer, 3072, 0);
+                ThemeComposablesKt.showThemeEditor(document, themes, defaultColor, (A6.a_2) dismissValue, composer, 3072, 0);
             } else {
                 composer.a0(-1564676614);
             }

@@ -239,7 +239,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                         held = new CloseSettingsAction(stateHolder, 4);
                         c.updateRememberedValue(held);
                     }
-                    PreviewRefreshKt.RefreshScreen((functions.Action) (jvmsupport.FunctionBase) held, c, 6);
+                    PreviewRefreshKt.refreshScreen((functions.Action) (jvmsupport.FunctionBase) held, c.real(), 6);
                     c.end(true);
                 } else {
                     c.skipToGroupEnd();

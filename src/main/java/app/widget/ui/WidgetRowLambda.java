@@ -205,7 +205,7 @@ public final class WidgetRowLambda implements functions.Action2 {
                 functions.Callback1 trailingFn = (functions.Callback1) trailing;
                 runtime.ComposeSession composer = (runtime.ComposeSession) p1;
                 ((Integer) p2).intValue();
-                SettingsScreens.sectionTitleRow(this.label, title, this.enabled, leadingFn, trailingFn, composer, runtime.ComposeHelpers.updateChangedFlags(3073));
+                SettingsScreens.SettingField(this.label, title, this.enabled, leadingFn, (functions.Function1) trailingFn, composer, runtime.ComposeHelpers.updateChangedFlags(3073));
                 return unit;
             }
         }

@@ -1706,7 +1706,7 @@ public abstract class WidgetScreens {
                     | composer.h(view);
             Object pageEffect = composer.O();
             if (pageEffectKeyChanged || pageEffect == empty) {
-                D.f effect = new D.f(pagerState, loader, view, null, 9);
+                A6.e_2 effect = new WidgetPageEffect(pagerState, loader, view, null);
                 composer.k0(effect);
                 pageEffect = effect;
             }

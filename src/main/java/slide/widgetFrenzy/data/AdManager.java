@@ -46,6 +46,7 @@ public abstract class AdManager {
     public static int loadAttempts;
     public static InterstitialAdImpl interstitialAd;
     public static long lastShownTime;
+    public static int interstitialCounter;
     public static final CoroutineScope readyState = ChannelFactory.of(false);
 
     /**

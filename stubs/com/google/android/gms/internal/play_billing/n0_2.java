@@ -35,6 +35,11 @@ public final class n0_2 {
                 ((navigation.NavBackStackEntry) entry).id, (kotlin.jvm.functions.Function2) block, runtime.ComposerImpl.realOf(composer), 0);
     }
 
+    /** CoroutineContext.plus(context, other), under the short context name. */
+    public static p6.h_2 D(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return p6.h_2.of(context.plus(other));
+    }
+
     public static LazyValue A(Function0 initializer) {
         return new LazyValue(LazyKt.lazy(initializer));
     }
