@@ -53,7 +53,7 @@ public final class J0_2 {
     public static e.g_2 E(h.a_2 contract, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
         b0.s_2 c = (b0.s_2) composer;
         Object launcher = c.O();
-        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (launcher == b0.n_2.a) {
             android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             launcher = new e.g_2(contract, callback, (androidx.activity.ComponentActivity) context);
             c.k0(launcher);

@@ -146,9 +146,9 @@ public final class ComposeHelpers {
         DisposableEffect(new Object[] {key}, effect, composer);
     }
 
-    /** The coroutine scope of the composition (kept by the caller in a remembered slot). */
+    /** rememberCoroutineScope: the composition's scope, under the program's scope names (M6.CoroutineScope.of). */
     public static CoroutineScope createCoroutineScope(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.realOf(composer));
+        return M6.CoroutineScope.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.realOf(composer)));
     }
 
     public static CoroutineScope rememberCoroutineScope(Object composer) {

@@ -14,4 +14,12 @@ public final class n_2 {
     public static androidx.compose.foundation.layout.RowColumnMeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places the child by the alignment (top start if none). */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, unit.Direction layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+        androidx.compose.ui.BiasAlignment bias = alignment instanceof androidx.compose.ui.BiasAlignment a ? a : androidx.compose.ui.BiasAlignment.TOP_START;
+        int x = bias.a(placeable.width, boxWidth, (k1.m_2) layoutDirection);
+        layout.PlacingScope.placeAt(scope, placeable, x, bias.a(placeable.height, boxHeight));
+    }
 }

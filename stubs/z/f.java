@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent, short
  * name): collects the items a LazyColumn or LazyRow declares, each with its key and content.
  */
-public final class f implements lazy.LazyColumnScope, lazy.LazyScope, lazylist.LazyScope, lazy.LazyListContent, lazylist.LazyListScope {
+public final class f implements lazy.LazyColumnScope, lazy.LazyScope, lazylist.LazyScope, lazy.LazyListContent, lazylist.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     /** One declared item: its key (null: by position), whether it is a sticky header, and how to compose it. */
     public record Item(Object key, boolean header, Function3<Object, Object, Object, Object> content) {
     }

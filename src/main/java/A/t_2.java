@@ -4,7 +4,7 @@ package A;
  * Lazy-list content group under the R8 name A.t_2; kind picks the body. Kind 23: a wallpaper
  * pack's row (first = the pack, second = onOpen): one card per wallpaper, a tap opens it by id.
  * Kind 21: the notifications toggle. Kinds 25 and 26: the widget screen's stage drawing and sheet
- * drag stop.
+ * drag stop. Kind 20: the theme row's colour preview.
  */
 public final class t_2 implements A6.c_2 {
     public final int kind;
@@ -20,6 +20,17 @@ public final class t_2 implements A6.c_2 {
     @Override
     public final Object a(Object scope) {
         switch (kind) {
+            case 20: {
+                // The theme row's colour preview (first = the original colour, second = the
+                // editor): the colour handed in (null for the original) is shown on the document as
+                // its "ucolor_default"; saving is the apply callback's.
+                app.widget.ui.WidgetEditor editor = (app.widget.ui.WidgetEditor) second;
+                app.widget.WidgetDocument doc = editor.currentState();
+                java.util.LinkedHashMap attrs = new java.util.LinkedHashMap(doc.attrs);
+                attrs.put("ucolor_default", scope != null ? scope : first);
+                editor.state.setValue(doc.copyWith(attrs, doc.layers));
+                return l6.y_2.a;
+            }
             case 21: {
                 // The notifications toggle (first = the context, second = the enabled state): the
                 // choice is saved where NotificationScheduler.getEnabled reads it, and turning it on

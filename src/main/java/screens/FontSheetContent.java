@@ -152,12 +152,12 @@ public final class FontSheetContent implements A6.f {
                         | composer.h(context) | composer.f(currentFont);
                 Object content = composer.O();
                 if (invalid || content == empty) {
-                    WidgetActionCallback callback = new WidgetActionCallback(onFontSelected, settings, context,
+                    WidgetActionCallback callback = new WidgetActionCallback((kotlin.jvm.functions.Function1) onFontSelected, settings, context,
                             $bitmapFonts, file, currentFont);
                     composer.k0(callback);
                     content = callback;
                 }
-                s6.b_2.a(listModifier, null, null, null, null, null, false, null, (A6.c_2) content, composer, 6, 510);
+                s6.b_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 510);
                 composer.p(false);
             } else {
                 composer.a0(-281290502);
@@ -176,7 +176,7 @@ public final class FontSheetContent implements A6.f {
                     composer.k0(fontsContent);
                     content = fontsContent;
                 }
-                s6.b_2.a(listModifier, null, null, null, null, null, false, null, (A6.c_2) content, composer, 6, 510);
+                s6.b_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 510);
                 composer.p(false);
             }
         } else {

@@ -17,7 +17,7 @@ import slide.widgetFrenzy.MainActivity;
  * A no-argument callback over one MutableState. kind chooses between reading the state, building a
  * value from it, or writing a fixed value into it.
  */
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements A6.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -557,7 +557,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 secondCallback = (Function1) fifth;
                     b0.s_2 composer = (b0.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    WidgetEditor.EditorContent(widget, text, options, firstCallback, secondCallback, composer, b0.b_2.B(24577));
+                    WidgetEditorContent.EditorContent(widget, text, options, firstCallback, secondCallback, composer, b0.b_2.B(24577));
                     return unit;
                 }
         }

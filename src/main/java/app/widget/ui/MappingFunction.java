@@ -39,7 +39,7 @@ import viewmodel.ViewModelScope;
  * Maps one value to a key, label or UI object, chosen by kind; each kind expects its own input
  * type.
  */
-public final class MappingFunction implements UnaryFunction {
+public final class MappingFunction implements UnaryFunction, A6.c_2 {
     public final int kind;
 
     public MappingFunction(int kind) {

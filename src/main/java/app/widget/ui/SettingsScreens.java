@@ -3644,7 +3644,7 @@ public abstract class SettingsScreens {
             // The effect task is keyed on Unit, so it starts once for this composition and is not
             // restarted by recomposition.
             ComposeHelpers.effectTask((SuspendFunction2) effect, composer, Unit.INSTANCE);
-            Surface.surface(onDismiss, null, null, 0.0f, false, null, AccountColors.surfaceGreen, 0L, 0.0f, 0L, null, null, null, composable.ComposableLambdas.composableLambda(1717888522, new RefreshContinuation(onPick, doc, weather), composer), composer, 1572870, 8126);
+            Surface.surface(onDismiss, null, null, 0.0f, false, null, AccountColors.surfaceGreen, 0L, 0.0f, 0L, null, null, null, composable.ComposableLambdas.composableLambda(1717888522, new CalendarDialogContent(onPick, doc, weather), composer), composer, 1572870, 8126);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -91,7 +91,7 @@ public final class ThemeLambda implements A6.c_2 {
         // The bounds size packs width in the high 32 bits and height in the low 32 bits; the shift
         // and the mask split them back into two ints.
         long boundsSize = ((H0.M_2) theme).M;
-        obj = LayerScreens.findTouchedLabel(
+        obj = LayerScreens.findLayerAt(
                 listState,
                 stateA,
                 stateB,

@@ -12,6 +12,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import slide.widgetFrenzy.data.copy
 
 /**
  * One callback class serves four roles chosen by kind; each constructor fills only the fields its

@@ -69,12 +69,12 @@ public final class WidgetBoxLambda implements A6.f {
                     // with maxWidth 300, "T" gives about 489.6.
                     float fitWidth = maxWidth * (B6.k_2.a(type, "T") ? 1.6318538F : 1.0339426F);
                     k1.f widthLimit = new k1.f(fitWidth);
-                    float fitHeight = scope.c() - EmptyState.ptySize * 2;
+                    float fitHeight = scope.c() - WidgetScreens.rowHeight * 2;
                     // The preview size is the smaller of the width limit and the height left after
                     // padding.
                     float size = ((k1.f) h.a_2.A(widthLimit, new k1.f(fitHeight))).p;
                     n0.o_2 modifierCompanion = n0.o_2.b;
-                    n0.r_2 frame = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20.0f, 0.0f, 2), EmptyState.sizeScale(type) * size), 1.0f), EmptyState.sizeScale(type));
+                    n0.r_2 frame = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20.0f, 0.0f, 2), WidgetScreens.sizeScale(type) * size), 1.0f), WidgetScreens.sizeScale(type));
                     A6.a_2 action = null;
                     x.n_2.a(androidx.compose.foundation.a_2.b(g5.e_2.n(frame, 44, null), u0.q_2.b(0.6F, ((u0.q_2) this.scale.getValue()).a), F.e_2.b(40.0f)), composer, 0);
                     boolean expanded = this.expanded;
@@ -87,7 +87,7 @@ public final class WidgetBoxLambda implements A6.f {
                         boolean toggleChanged = composer.f(toggleState);
                         Object clickHandler = composer.O();
                         if (toggleChanged || clickHandler == empty) {
-                            clickHandler = new ClickHandler(toggleState, 21);
+                            clickHandler = new StateAction(toggleState, 21);
                             composer.k0(clickHandler);
                         }
                         action = (A6.a_2) clickHandler;
@@ -105,11 +105,11 @@ public final class WidgetBoxLambda implements A6.f {
                         composer.a0(754592129);
                         boolean notLoading = !(Boolean) this.loading.getValue();
                         j0.d_2 content = j0.i_2.d(-1827631876, new WidgetEditContent(this.widget, theme, titleState, textState), composer);
-                        EmptyState.SheetPreview(loader, this.widget, size, notLoading, action, content, composer, 196616);
+                        WidgetScreens.showWidgetPager(loader, this.widget, size, notLoading, action, content, composer, 196616);
                         composer.p(false);
                     } else {
                         composer.a0(1917195912);
-                        n0.r_2 previewModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20.0f, 0.0f, 2), EmptyState.sizeScale(type) * size);
+                        n0.r_2 previewModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 20.0f, 0.0f, 2), WidgetScreens.sizeScale(type) * size);
                         L0.Q_2 boxPolicy = x.n_2.d(n0.c_2.t, false);
                         int hashCode = Long.hashCode(composer.T);
                         b0.o0_2 boxLocals = composer.l();
@@ -138,21 +138,21 @@ public final class WidgetBoxLambda implements A6.f {
                         A6.c_2 onTitleChange = (A6.c_2) titleWriter;
                         Object labelSetup = composer.O();
                         if (labelSetup == empty) {
-                            labelSetup = new ClientPluginSetup(0);
+                            labelSetup = new NoOpCallback(0);
                             composer.k0(labelSetup);
                         }
-                        EmptyState.previewLabel(widget, text, theme, onTitleChange, (A6.c_2) labelSetup, composer, 24576);
+                        WidgetScreens.showPreviewOrStatus(widget, text, theme, onTitleChange, (A6.c_2) labelSetup, composer, 24576);
                         // Closes the preview box before the controls, so the controls sit outside
                         // it at the bottom centre.
                         composer.p(true);
                         Object controlsSetup = composer.O();
                         if (controlsSetup == empty) {
-                            controlsSetup = new ClientPluginSetup(1);
+                            controlsSetup = new NoOpCallback(1);
                             composer.k0(controlsSetup);
                         }
                         A6.c_2 onControl = (A6.c_2) controlsSetup;
                         n0.j_2 bottomCenter = n0.c_2.w;
-                        EmptyState.ControlsRow(0, 1, onControl, action, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter), composer, 438);
+                        WidgetScreens.showPageIndicator(0, 1, onControl, action, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter), composer, 438);
                         composer.p(false);
                     }
                 } else {

@@ -9,6 +9,7 @@ import app.widget.ui.WidgetViewModel
 import app.widget2.HomeWidgets
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import slide.widgetFrenzy.data.WidgetApi
@@ -25,7 +26,12 @@ class WidgetTask(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : A6.e_2 {
+    // Launched as a suspend block (M6.A_2.w) and handed to LaunchedEffect as its A6.e_2 block: j starts invoke.
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     private var second: Any? = null
     private var third: Any? = null
 
@@ -35,7 +41,7 @@ class WidgetTask(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> {
                 val pinResult = second as MutableState<Any?>

@@ -1,0 +1,41 @@
+package slide.widgetFrenzy;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The start: MainActivity restores the session, launches its startup work and composes the main
+ * content (ContentLambda) into its Compose host: the onboarding flow on a first start, the main
+ * screen once onboarding was seen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    List<String> startAndRead() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        O0.s0_2 host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return host.root().texts();
+    }
+
+    @Test
+    public void firstStartComposesTheOnboardingFlow() {
+        List<String> texts = startAndRead();
+        assertTrue(texts.toString(), texts.contains("Welcome to") && texts.contains("Continue"));
+    }
+
+    @Test
+    public void onceOnboardingWasSeenTheMainScreenShows() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        List<String> texts = startAndRead();
+        assertTrue(texts.toString(), !texts.contains("Welcome to") && texts.contains("Account"));
+    }
+}
