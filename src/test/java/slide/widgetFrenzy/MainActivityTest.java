@@ -1,5 +1,7 @@
 package slide.widgetFrenzy;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -11,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import slide.widgetFrenzy.data.SessionManager;
+import slide.widgetFrenzy.data.SessionUser;
 
 /**
  * The start: MainActivity restores the session, launches its startup work and composes the main
@@ -23,7 +27,9 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         O0.s0_2 host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return host.root().texts();
+        List<String> texts = host.root().texts();
+        System.out.println("First screen: " + texts);
+        return texts;
     }
 
     @Test
@@ -37,5 +43,25 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         List<String> texts = startAndRead();
         assertTrue(texts.toString(), !texts.contains("Welcome to") && texts.contains("Account"));
+    }
+
+    void storeSession(String user) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
+                .putString("token", "tok-1").putString("user", user).commit();
+    }
+
+    @Test
+    public void aStoredSessionIsRestored() {
+        storeSession("{\"id\":\"u7\",\"name\":\"Ann Lee\",\"role\":\"A\"}");
+        startAndRead();
+        assertEquals("tok-1", SessionManager.accessToken);
+        assertEquals("Ann Lee", ((SessionUser) SessionManager.currentUser.getValue()).name);
+    }
+
+    @Test
+    public void anUnreadableStoredUserLeavesItSignedOut() {
+        storeSession("not a user");
+        startAndRead();
+        assertNull(SessionManager.currentUser.getValue());
     }
 }
