@@ -1,0 +1,73 @@
+package app.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.RectF;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.ZonedDateTime;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+
+import widgets.RenderResult;
+
+/** A widget folder's document drawn onto a bitmap: shapes, images from the folder, resolved text. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetRendererTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    static final String XML = "<Widget name=\"Steps\" shape=\"S\">\n"
+            + "    <Layer type=\"shape\" shape=\"square\" x=\"-90\" y=\"0\" width=\"100\" height=\"100\" color=\"ff0000\"/>\n"
+            + "    <Layer type=\"image\" path=\"dot.png\" x=\"0\" y=\"-120\" width=\"40\" height=\"40\" alignment=\"tl\"/>\n"
+            + "    <Layer type=\"text\" text=\"{ssc}\" x=\"90\" y=\"0\" text_size=\"60\" color=\"00ff00\"/>\n"
+            + "</Widget>\n";
+
+    @Test
+    public void drawsLayersAtTheirPlacesWithTagsResolved() throws Exception {
+        File dir = tmp.newFolder("steps");
+        Files.write(new File(dir, "widget.xml").toPath(), XML.getBytes("UTF-8"));
+        Bitmap dot = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        dot.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "dot.png"))) {
+            dot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        WidgetDocument doc = FileReader.read(dir);
+        TagContext ctx = new TagContext(ZonedDateTime.now(), 80, false, "ffffff", null, false, true, null, null, null,
+                StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528);
+
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888));
+        RenderResult result = new WidgetRenderer(dir, RuntimeEnvironment.getApplication().getAssets())
+                .renderPage(canvas, doc, ctx, null);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+
+        // The square, red, centred 90 left of the widget's centre.
+        assertEquals(1, drawn.getRectPaintHistoryCount());
+        assertEquals(new RectF(-50, -50, 50, 50), drawn.getLastDrawnRect().rect);
+        assertEquals(Color.RED, drawn.getLastDrawnRect().paint.getColor());
+        assertEquals(new RectF(40, 130, 140, 230), result.elementBounds.get(0));
+        // The image was read from the folder; "tl" puts its top left corner on its point, 120
+        // above the centre.
+        assertEquals(new RectF(180, 60, 220, 100), result.bounds.get(1));
+        // {ssc} is the step count, drawn in green around a point 90 right of the centre.
+        assertEquals(1, drawn.getTextHistoryCount());
+        assertEquals("4357", drawn.getDrawnTextEvent(0).text);
+        assertEquals(Color.GREEN, drawn.getDrawnTextEvent(0).paint.getColor());
+        assertEquals(270, ((RectF) result.elementBounds.get(2)).centerX(), 0.01f);
+        assertTrue(result.elements().contains("Tag: {ssc}"));
+        assertTrue(result.elements().contains("Layer: text ×1"));
+    }
+}
