@@ -11,6 +11,6 @@ public interface c_2 extends base.Function<Object>, lang.Callback, functions.Act
 
     @Override
     default Object invoke(Object p1) {
-        return a(p1);
+        return a(p6.Continuation.arg(p1));
     }
 }

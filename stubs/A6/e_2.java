@@ -8,6 +8,6 @@ public interface e_2 extends functions.Action2, functions.BiAction, functions.Fu
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j(p1, p2);
+        return j(p1, p6.Continuation.arg(p2));
     }
 }

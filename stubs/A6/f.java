@@ -11,6 +11,6 @@ public interface f extends functions.ActionFunction, functions.Function3, A6.Act
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return f(p1, p2, p3);
+        return f(p1, p2, p6.Continuation.arg(p3));
     }
 }

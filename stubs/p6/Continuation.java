@@ -10,6 +10,12 @@ import kotlin.coroutines.CoroutineContext;
 public interface Continuation<T> extends c_2<T>, coroutines.Continuation<T>, coroutine.Continuation<T>,
         continuation.Continuation<T>, continuation.Resumable<T>, continuations.Continuation<T> {
 
+    /** A suspend function's last argument: a continuation made by kotlinx.coroutines under the program's names, anything else as it is. */
+    @SuppressWarnings("unchecked")
+    static Object arg(Object o) {
+        return o instanceof kotlin.coroutines.Continuation ? of((kotlin.coroutines.Continuation<Object>) o) : o;
+    }
+
     /** The given continuation under the program's continuation names. */
     @SuppressWarnings("unchecked")
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<? super T> c) {

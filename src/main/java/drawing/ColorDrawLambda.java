@@ -1,7 +1,7 @@
 package drawing;
 
 /** Draw blocks that paint in one colour; kind 2 is TabComponents.TabPlaceholder's: a rounded square over the whole canvas. */
-public final class ColorDrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColorDrawLambda implements A6.c_2 {
     public final long color;
     public final int kind;
 

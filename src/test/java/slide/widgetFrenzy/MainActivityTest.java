@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import apiserver.ApiServer;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,20 @@ import slide.widgetFrenzy.data.SessionUser;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiServer.BASE_URL_PROPERTY);
+        server.close();
+    }
+
     List<String> startAndRead() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -43,6 +60,24 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         List<String> texts = startAndRead();
         assertTrue(texts.toString(), !texts.contains("Welcome to") && texts.contains("Account"));
+    }
+
+    @Test
+    public void aTapOnATabShowsItsRoute() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        O0.s0_2 host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The exact-alarm prompt shows over the screen when a widget is on the home screen.
+        if (host.root().texts().contains("Not now")) {
+            host.root().click("Not now");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        host.root().click("Library");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = host.root().texts();
+        System.out.println("Library tab: " + texts);
+        assertTrue(texts.toString(), texts.contains("Import a widget") && !texts.contains("See all"));
     }
 
     void storeSession(String user) {
