@@ -63,12 +63,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aTapOnATabShowsItsRoute() {
+    public void aTapOnATabShowsItsRoute() throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         O0.s0_2 host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // The exact-alarm prompt shows over the screen when a widget is on the home screen.
+        // The exact-alarm prompt comes over the screen once the startup check, run on the IO
+        // dispatcher, finds exact alarms allowed: wait for it and dismiss it as a user would.
+        for (int i = 0; i < 40 && !host.root().texts().contains("Not now"); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         if (host.root().texts().contains("Not now")) {
             host.root().click("Not now");
             Shadows.shadowOf(Looper.getMainLooper()).idle();
