@@ -8,6 +8,10 @@ public interface e_2 extends functions.Action2, functions.BiAction, functions.Fu
 
     @Override
     default Object invoke(Object p1, Object p2) {
+        // A suspend block started by kotlinx.coroutines gets its scope and continuation under the program's names.
+        if (p2 instanceof kotlin.coroutines.Continuation && p1 instanceof kotlinx.coroutines.CoroutineScope) {
+            p1 = M6.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) p1);
+        }
         return j(p1, p6.Continuation.arg(p2));
     }
 }

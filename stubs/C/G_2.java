@@ -33,11 +33,19 @@ public class G_2 implements c_2 {
         public final t.Y_2 orientation;
         /** The page size without spacing, in pixels (0: not laid out). */
         public int pageSize;
+        /** The viewport's size in pixels (0 by 0: not laid out). */
+        public final ViewportSize viewportSize = new ViewportSize();
 
         public LayoutInfo(t.Y_2 orientation) {
             this.e = orientation;
             this.orientation = orientation;
         }
+    }
+
+    /** IntSize of the viewport (width, height). */
+    public static final class ViewportSize {
+        public int width;
+        public int height;
     }
 
     public LayoutInfo layoutInfo = new LayoutInfo(t.Y_2.Horizontal);
@@ -61,8 +69,24 @@ public class G_2 implements c_2 {
         return reverseLayout;
     }
 
+    /** animateScrollToPage(state, page): nothing is laid out, so the current page moves there (kept in range). */
+    public static Object g(G_2 state, int page) {
+        state.s.i(state.j(page));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** getCurrentPage. */
     public final int k() {
         return s.h();
+    }
+
+    /** getCurrentPage (Kotlin name). */
+    public final int getCurrentPage() {
+        return k();
+    }
+
+    /** isScrollInProgress: no scroll runs over frames here. */
+    public final boolean isScrollInProgress() {
+        return false;
     }
 }

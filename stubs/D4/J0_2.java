@@ -17,7 +17,7 @@ public final class J0_2 {
      * keyed by the cell's key (or its position). Cells are not measured here, so the columns only
      * name the grid.
      */
-    public static void d(A.b_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+    public static void d(app.coroutine.AppScope columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         A.LazyGridScopeImpl scope = new A.LazyGridScopeImpl();
@@ -62,6 +62,11 @@ public final class J0_2 {
         return (e.g_2) launcher;
     }
 
+    /** roundToLong(Double). */
+    public static long H(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** roundToInt. */
     public static int G(float value) {
         return numbers.MathKt.roundToInt(value);
@@ -75,6 +80,11 @@ public final class J0_2 {
     /** The slot entries (m0.a_2) the writer holds from a group on: the slot adapters keep no slot table of their own, so none. */
     public static java.util.List l(b0.F0_2 writer, Object unused, int group, Object unused2) {
         return new java.util.ArrayList();
+    }
+
+    /** Icons.Filled.Delete. */
+    public static B0.g_2 w() {
+        return B0.g_2.named("Filled.Delete");
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */

@@ -5,7 +5,7 @@ package G;
  * (onDone, onGo, onNext, onPrevious, onSearch, onSend) as the constructor's default mask leaves
  * them; the one action given fills each slot whose mask bit (1, 2, 4, 8, 16, 32) is clear.
  */
-public final class h0_2 {
+public final class h0_2 implements app.ui.ImeAction {
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlin.jvm.functions.Function1 onGo;
     public final kotlin.jvm.functions.Function1 onNext;

@@ -2,7 +2,7 @@ package G;
 
 /**
  * Stand-in for an R8-merged group of one-argument lambdas (short name): kind picks the body,
- * state is the captured state. Kinds 7 (a progress callback), 9, 14-17 and 21-23 are the value-change callbacks of text
+ * state is the captured state. Kinds 3-6 (the auth form's fields), 7 (a progress callback), 9, 14-17 and 21-23 are the value-change callbacks of text
  * fields and switches: { state.value = it }; 24-29 are a theme colour picker's (colour setter, dialog content).
  */
 public final class q_2 implements A6.c_2 {
@@ -17,6 +17,10 @@ public final class q_2 implements A6.c_2 {
     @Override
     public Object a(Object value) {
         switch (kind) {
+            case 3:
+            case 4:
+            case 5:
+            case 6:
             case 7:
             case 9:
             case 14:

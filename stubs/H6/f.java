@@ -2,4 +2,8 @@
 package H6;
 
 public interface f extends kotlin.reflect.KType {
+    /** classifier. */
+    default Object c() {
+        return getClassifier();
+    }
 }

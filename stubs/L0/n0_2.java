@@ -5,6 +5,11 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** findRootCoordinates(): no layout tree is kept here, so the coordinates are their own root. */
+    public static y_2 h(y_2 coordinates) {
+        return coordinates;
+    }
+
     public static t0.c_2 f(y_2 coordinates) {
         long origin = coordinates.d(0L);
         long size = coordinates.m();

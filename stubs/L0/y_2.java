@@ -11,6 +11,10 @@ public interface y_2 {
     /** isAttached. */
     boolean t();
 
+    /** transformFrom(source, matrix): nothing is placed here, so the matrix stays as it is. */
+    default void K(y_2 source, float[] matrix) {
+    }
+
     /** localBoundingBoxOf(coordinates, clipBounds). */
     t0.c_2 x(y_2 other, boolean clipBounds);
 }

@@ -6,4 +6,9 @@ public interface t0_2 extends k0_2, kotlinx.coroutines.CompletableJob {
     default boolean k0() {
         return complete();
     }
+
+    /** cancel(cause). */
+    default void B(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

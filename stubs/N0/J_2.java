@@ -3,4 +3,8 @@ package N0;
 
 public interface J_2 {
     void k();
+
+    default void forceRemeasure() {
+        k();
+    }
 }

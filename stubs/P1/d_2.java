@@ -24,7 +24,7 @@ public class d_2 extends b_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void b(kotlin.reflect.KClass clazz, kotlin.jvm.functions.Function1 initializer) {
-        initializers.addInitializer(clazz, initializer);
+        initializers.addInitializer(clazz, taking(initializer));
     }
 
     /** InitializerViewModelFactoryBuilder.build(): the factory of the added initializers. */

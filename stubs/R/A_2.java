@@ -2,7 +2,7 @@
 // R.A_2: which handle, where (packed offset), its anchor and whether it is visible.
 package R;
 
-public final class A_2 {
+public class A_2 {
     public final G.X_2 a;
     public final long b;
     public final z_2 c;

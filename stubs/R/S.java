@@ -47,6 +47,29 @@ public class S {
         showSelectionHandles = show;
     }
 
+    /**
+     * deselect(position): a selection collapses to its end; the handle becomes the cursor when a
+     * position is given and there is text, else none; the floating toolbar hides.
+     */
+    public void g(t0.b_2 position) {
+        if (Y0.O_2.f(value.b) != Y0.O_2.e(value.b)) {
+            change(value.a.q, Y0.O_2.e(value.b));
+        }
+        p(position != null && !value.a.q.isEmpty() ? G.Y_2.Cursor : G.Y_2.None);
+        s(false);
+    }
+
+    /** Whether the selection toolbar is shown (q = showSelectionToolbar, n = hideSelectionToolbar; nothing is drawn here). */
+    public boolean toolbarShown;
+
+    public void q() {
+        toolbarShown = true;
+    }
+
+    public void n() {
+        toolbarShown = false;
+    }
+
     /** getValue(). */
     public d1.w_2 m() {
         return value;

@@ -1,7 +1,7 @@
 package V0;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (short name): a named key; a = setValue(receiver, value). */
-public class w_2 {
+public class w_2 implements semantics.ShapeRegistry {
     public final String name;
 
     public w_2(String name) {

@@ -19,6 +19,11 @@ public final class g_2 {
         }, null);
     }
 
+    /** LayoutCoordinates.boundsInWindow() (compose ui LayoutCoordinatesKt, R8 merged here; hands on to L0.n0_2.f). */
+    public static t0.c_2 n0(L0.y_2 coordinates) {
+        return L0.n0_2.f(coordinates);
+    }
+
     /** The cached Icons.Rounded.DateRange (built on first use by its caller). */
     public static B0.g_2 a;
 

@@ -1,7 +1,7 @@
 package Y0;
 
 /** Stand-in for androidx.compose.ui.text.TextRange (short name): the boxed packed range (field a) and its accessors. */
-public final class O_2 {
+public class O_2 {
     /** TextRange.Zero. */
     public static final long b = 0L;
     /** The companion's stability marker, read only. */

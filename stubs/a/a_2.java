@@ -17,6 +17,11 @@ public final class a_2 {
     }
 
     /** lerp(start, stop, fraction). */
+    /** CoreTextFieldRootBox/SimpleLayout(modifier, content): a "Layout" node composing the content. */
+    public static void e(n0.r_2 modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Layout", (androidx.compose.ui.Modifier) modifier, null, () -> content.invoke(composer, 0));
+    }
+
     public static float x(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }

@@ -5,6 +5,11 @@ public final class ColumnPolicy {
     private ColumnPolicy() {
     }
 
+    /** Box(modifier): an empty box (hands on to layout.ColumnPolicy.box). */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        layout.ColumnPolicy.box((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
     /** BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);

@@ -30,6 +30,11 @@ public class e0_2 implements MutableFloatState, runtime.FloatState, runtime.Prog
         setFloatValue(value);
     }
 
+    /** The float value (getFloatValue under another name the code calls). */
+    public final float current() {
+        return getFloatValue();
+    }
+
     /** The float value (getFloatValue under the name the code calls). */
     public final float floatValue() {
         return getFloatValue();

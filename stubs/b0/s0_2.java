@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public class s0_2 extends ScopeUpdateRecord implements Function2<Object, Object, kotlin.Unit> {
     public Object d;
+    /** The scope's owner (RecomposeScopeOwner); none is set here: the real runtime scope does the invalidating. */
+    public y_2 a;
 
     /** Told that a composition observes this scope; the real runtime scope tracks its own reads, so nothing more is kept here. */
     public void d() {

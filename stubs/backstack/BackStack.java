@@ -36,6 +36,20 @@ public class BackStack extends c3.g_2 {
         return true;
     }
 
+    /**
+     * popEntryFromBackStack(popUpTo, saveState, savedState): popUpTo must be the top entry; it leaves
+     * the stack and, when its state is saved, goes first into savedState.
+     */
+    @Override
+    public void n(Z2.k_2 popUpTo, boolean saveState, m6.k_2 savedState) {
+        if (peek() != popUpTo) {
+            throw new IllegalStateException("Attempted to pop " + popUpTo + ", which is not the top of the back stack (" + peek() + ")");
+        }
+        entries.remove(entries.size() - 1);
+        if (saveState) savedState.add(0, popUpTo);
+        z.tryEmit(peek());
+    }
+
     /** Pops every entry above the last one of destination id (and that one if inclusive); false if none is on the stack. */
     public boolean popTo(int destinationId, boolean inclusive, boolean saveState) {
         for (int i = entries.size() - 1; i >= 0; i--) {

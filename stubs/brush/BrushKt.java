@@ -9,4 +9,14 @@ public class BrushKt {
     public BrushKt(int kind) {
         this.kind = kind;
     }
+
+    /** Brush.horizontalGradient(colors) (hands on to r7.e_2). */
+    public static u0.z_2 horizontalGradient(java.util.List<?> colors) {
+        return r7.e_2.m(colors);
+    }
+
+    /** Brush.verticalGradient(colors) (hands on to r7.e_2.s). */
+    public static u0.z_2 verticalGradient(java.util.List<?> colors) {
+        return r7.e_2.s(colors);
+    }
 }

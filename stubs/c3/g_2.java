@@ -12,4 +12,9 @@ public class g_2 {
     public Bundle[] e;
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     public final LinkedHashMap<String, m6.k_2> m_3 = new LinkedHashMap<>();
+
+    /** popEntryFromBackStack(popUpTo, saveState, savedState): the back stack (backstack.BackStack) pops its top entry. */
+    public void n(Z2.k_2 popUpTo, boolean saveState, m6.k_2 savedState) {
+        throw new IllegalStateException("No back stack to pop " + popUpTo + " from");
+    }
 }

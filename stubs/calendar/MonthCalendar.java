@@ -7,4 +7,12 @@ public abstract class MonthCalendar implements CalendarModel, Z.w_2 {
     protected MonthCalendar(java.util.Locale locale) {
         this.locale = locale;
     }
+
+    /** getMonth(localDate): the month holding the date. */
+    public abstract CalendarMonth getMonth(java.time.LocalDate date);
+
+    /** getMonth under the name the code calls. */
+    public final CalendarMonth monthOf(java.time.LocalDate date) {
+        return getMonth(date);
+    }
 }

@@ -21,50 +21,67 @@ public final class MainRecomposer {
     private static Recomposer recomposer;
     private static Handler handler;
     private static BroadcastFrameClock clock;
-    private static boolean applyPosted;
-    private static boolean framePosted;
+    private static boolean observing;
+    // Posted at most once at a time (hasCallbacks, not a flag: a looper reset between tests drops
+    // what was posted, and a flag would then stay set).
+    private static final Runnable APPLY = () -> Snapshot.Companion.sendApplyNotifications();
+    private static final Runnable FRAME = () -> clock.sendFrame(System.nanoTime());
+    // The recomposer's dispatched resumes wait here and run from one posted DRAIN, so a looper
+    // reset that drops DRAIN loses none of them (get() posts it again); a dropped resume would
+    // leave the recomposer waiting for ever and every later screen frozen.
+    private static final java.util.concurrent.ConcurrentLinkedQueue<Runnable> TASKS = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    private static final Runnable DRAIN = () -> {
+        for (Runnable task; (task = TASKS.poll()) != null; ) task.run();
+    };
 
     private MainRecomposer() {
     }
 
-    /** The recomposer of the main thread, started on first use. */
+    /** The recomposer of the main thread, started on first use, and again after a failure shut it down. */
     public static synchronized Recomposer get() {
-        if (recomposer != null) return recomposer;
+        if (recomposer != null && recomposer.getCurrentState().getValue().compareTo(Recomposer.State.ShuttingDown) > 0) {
+            // A frame or an apply that a looper reset dropped is asked for again.
+            if (clock.getHasAwaiters()) postFrame();
+            if (!TASKS.isEmpty()) dispatch(null);
+            postApply();
+            return recomposer;
+        }
         handler = new Handler(Looper.getMainLooper());
         clock = new BroadcastFrameClock(() -> {
             postFrame();
             return Unit.INSTANCE;
         });
-        CoroutineContext context = ExecutorsKt.from(handler::post).plus(clock);
+        CoroutineContext context = ExecutorsKt.from(MainRecomposer::dispatch).plus(clock);
         recomposer = new Recomposer(context);
+        Recomposer started = recomposer;
+        // A failure ends the loop, as a crash ends the app: the next host gets a fresh recomposer.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            postApply();
-            return Unit.INSTANCE;
-        });
+                (scope, continuation) -> started.runRecomposeAndApplyChanges(continuation)).invokeOnCompletion(cause -> {
+                    synchronized (MainRecomposer.class) {
+                        if (recomposer == started) recomposer = null;
+                    }
+                    return Unit.INSTANCE;
+                });
+        if (!observing) {
+            observing = true;
+            Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                postApply();
+                return Unit.INSTANCE;
+            });
+        }
         return recomposer;
     }
 
     private static synchronized void postApply() {
-        if (applyPosted) return;
-        applyPosted = true;
-        handler.post(() -> {
-            synchronized (MainRecomposer.class) {
-                applyPosted = false;
-            }
-            Snapshot.Companion.sendApplyNotifications();
-        });
+        if (!handler.hasCallbacks(APPLY)) handler.post(APPLY);
+    }
+
+    private static synchronized void dispatch(Runnable task) {
+        if (task != null) TASKS.add(task);
+        if (!handler.hasCallbacks(DRAIN)) handler.post(DRAIN);
     }
 
     private static synchronized void postFrame() {
-        if (framePosted) return;
-        framePosted = true;
-        handler.post(() -> {
-            synchronized (MainRecomposer.class) {
-                framePosted = false;
-            }
-            clock.sendFrame(System.nanoTime());
-        });
+        if (!handler.hasCallbacks(FRAME)) handler.post(FRAME);
     }
 }

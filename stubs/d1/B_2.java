@@ -14,6 +14,17 @@ public class B_2 {
     public B_2(Object service, Object input) {
         this.service = service;
         this.input = input;
+        this.a = service instanceof x_2 s ? s : null;
+        this.b = input instanceof Platform p ? p : null;
+    }
+
+    /** The service (a TextInputService, x_2) and platform input (b) this session was started on, when of those types. */
+    public x_2 a;
+    public Platform b;
+
+    /** PlatformTextInputService: h = updateTextLayoutResult(value, offsetMapping, layout, matrix, innerBounds, decorationBounds). */
+    public interface Platform {
+        void h(w_2 value, p_2 offsetMapping, Y0.L_2 layout, A6.c_2 matrix, t0.c_2 innerBounds, t0.c_2 decorationBounds);
     }
 
     public void a(w_2 oldValue, w_2 newValue) {

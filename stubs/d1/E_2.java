@@ -2,5 +2,5 @@
 // shows its text (c2.c_2 is None, d1.q_2 the password mask).
 package d1;
 
-public interface E_2 {
+public interface E_2 extends textinput.FieldColors {
 }

@@ -4,4 +4,9 @@ package d1;
 public interface p_2 {
     /** originalToTransformed(offset). */
     int w(int offset);
+
+    /** transformedToOriginal(offset): the mappings made here (OffsetMapping.Identity) keep offsets as they are. */
+    default int j(int offset) {
+        return offset;
+    }
 }

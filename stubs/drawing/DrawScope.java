@@ -12,6 +12,21 @@ public interface DrawScope extends w0.d_2 {
         return g0();
     }
 
+    /** getSize() (size, as the code names it). */
+    default long size() {
+        return e();
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode) with defaults (w0.d_2.f). */
+    static void drawRect(DrawScope scope, u0.m_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        w0.d_2.f(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults (w0.d_2.D0). */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        w0.d_2.D0(scope, color, radius, center, style, mask);
+    }
+
     /** Dp.toPx(). */
     default float toPx(float dp) {
         return d0(dp);

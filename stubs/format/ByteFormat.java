@@ -21,6 +21,14 @@ public final class ByteFormat {
         return border.Borders.border(m, width, color, shape);
     }
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...): hands on to D4.J0_2.d. */
+    public static void verticalGrid(app.coroutine.AppScope columns, modifier.Modifier modifier, app.coroutine.SizePair state, arrangement.Bounds contentPadding,
+            arrangement.Lookup verticalArrangement, arrangement.Sizing horizontalArrangement, gesture.Config flingBehavior, boolean userScrollEnabled,
+            interaction.Renderer overscroll, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+        D4.J0_2.d(columns, (androidx.compose.ui.Modifier) modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
     /** coil3's toImmutableList of a list: an unmodifiable copy (null stays null). */
     public static java.util.List copyOrNull(java.util.List list) {
         return list == null ? null : java.util.List.copyOf(list);

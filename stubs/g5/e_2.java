@@ -13,6 +13,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** PickVisualMediaRequest(mediaType). */
+    public static h.PickVisualMediaRequest d(h.VisualMediaType mediaType) {
+        return new h.PickVisualMediaRequest(mediaType);
+    }
+
     /** createNavController(context): a nav host controller with nothing on its back stack yet. */
     public static Z2.A_2 w(android.content.Context context) {
         return new Z2.A_2(context);

@@ -7,6 +7,11 @@ public interface LayerScope extends u0.I_2 {
         g(strategy);
     }
 
+    /** A horizontal shift (translationX). */
+    default void setTranslation(float px) {
+        setTranslationX(px);
+    }
+
     /** setClip. */
     void setClip(boolean clip);
 }

@@ -1,7 +1,7 @@
 package graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.TransformOrigin under another name: pivot fractions x and y packed as two floats (x high). */
-public final class PackedPoint {
+public class PackedPoint {
     public final long packed;
 
     public PackedPoint(long packed) {

@@ -13,6 +13,9 @@ public class a_2 {
     }
 
     public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (input instanceof PickVisualMediaRequest request) {
+            return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(request.mediaType.mimeType());
+        }
         if (kind == 2) {
             return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
         }

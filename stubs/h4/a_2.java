@@ -42,6 +42,11 @@ public final class a_2 {
         return m.then(new androidx.compose.ui.draw.ClipElement(shape));
     }
 
+    /** Modifier.clipToBounds(): a clip to the rectangle (hands on to n with RectangleShape). */
+    public static CombinedModifier o(Modifier m) {
+        return n(m, u0.H_2.a_3);
+    }
+
     /** collectAsState(flow). */
     public static b0.j0_2 p(StateFlow flow, Object composer) {
         return runtime.ComposeHelpers.collectAsState(flow, composer);

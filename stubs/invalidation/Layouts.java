@@ -22,4 +22,9 @@ public final class Layouts {
     public static void invalidateDraw(ui.ModifierNode node) {
         if (node.isAttached) draws++;
     }
+
+    /** invalidateDraw under another name the code calls. */
+    public static void refresh(Object node) {
+        invalidateDraw((ui.ModifierNode) node);
+    }
 }

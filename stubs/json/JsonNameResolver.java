@@ -15,4 +15,9 @@ public final class JsonNameResolver {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** BringIntoViewRequester's bringIntoView(node, rect, continuation) R8 merged here: nothing scrolls here, so it ends at once. */
+    public static Object resolve(Object node, Object rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

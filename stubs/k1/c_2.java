@@ -1,7 +1,7 @@
 package k1;
 
 /** Stand-in for androidx.compose.ui.unit.Density (short name): dp/px conversions by the density (a) and font scale (getFontScale). */
-public interface c_2 {
+public interface c_2 extends metrics.ScreenDensity {
     /** getDensity(). */
     float a();
 

@@ -5,7 +5,7 @@ package l0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class u_2 {
+public class u_2 implements StateObserver {
     public final Scheduler a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     public final java.util.List<Object> handled = new java.util.ArrayList<>();
@@ -16,6 +16,12 @@ public class u_2 {
 
     public interface Scheduler {
         void a(Runnable task);
+    }
+
+    /** observeReads(scope, onChanged, block): runs the block (reads are not recorded here: no change notice comes). */
+    @Override
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 
     public boolean c() {

@@ -5,11 +5,14 @@ package material;
 public class ThemeColors extends Y.o2_2 {
     /** The screen-title style (titleLarge). */
     public final Y0.P_2 titleStyle;
+    /** The section-header style (headlineSmall) under the name typography.LayoutHolder. */
+    public final typography.LayoutHolder layout;
 
     /** The default typography. */
     public ThemeColors() {
         super();
         this.titleStyle = g;
+        this.layout = typography.LayoutHolder.of(f);
     }
 
     public ThemeColors(Y0.P_2 displayLarge, Y0.P_2 displayMedium, Y0.P_2 displaySmall, Y0.P_2 headlineLarge, Y0.P_2 headlineMedium,
@@ -18,5 +21,6 @@ public class ThemeColors extends Y.o2_2 {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.titleStyle = titleLarge;
+        this.layout = typography.LayoutHolder.of(headlineSmall);
     }
 }

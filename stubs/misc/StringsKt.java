@@ -5,6 +5,11 @@ public final class StringsKt {
     private StringsKt() {
     }
 
+    /** A copy of the map with key set to value (an R8 outline of map + (key to value); m.C_2.s). */
+    public static java.util.Map withEntry(Object key, Object value, java.util.Map map) {
+        return m.C_2.s(key, value, map);
+    }
+
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         m.C_2.u(hash, composer, value, setter);
     }

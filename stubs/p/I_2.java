@@ -3,6 +3,6 @@
 // same or a lower priority.
 package p;
 
-public enum I_2 implements app.widget.mutation.SessionPriority {
+public enum I_2 implements app.widget.mutation.SessionPriority, r.MutatePriority {
     Default, UserInput, PreventUserInput
 }

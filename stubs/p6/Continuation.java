@@ -8,7 +8,7 @@ package p6;
 import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation<T> extends c_2<T>, coroutines.Continuation<T>, coroutine.Continuation<T>,
-        continuation.Continuation<T>, continuation.Resumable<T>, continuations.Continuation<T> {
+        continuation.Continuation<T>, continuation.Resumable<T>, continuations.Continuation<T>, async.Resumable<T> {
 
     /** A suspend function's last argument: a continuation made by kotlinx.coroutines under the program's names, anything else as it is. */
     @SuppressWarnings("unchecked")

@@ -8,11 +8,13 @@ public class IntRange extends kotlin.ranges.IntProgression implements IntProgres
     /** first and last as fields too, as some of the code reads them. */
     public final int first;
     public final int last;
+    public final int step;
 
     public IntRange(int first, int last, int step) {
         super(first, last, step);
         this.first = getFirst();
         this.last = getLast();
+        this.step = getStep();
     }
 
     @Override

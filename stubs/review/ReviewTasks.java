@@ -11,6 +11,14 @@ public final class ReviewTasks extends sets.ReviewTasks {
      * R8): runs the latest onEvent each time the owner's lifecycle passes event, while in the
      * composition.
      */
+    /** An app button (ActionDispatcher kind 2 restarts it) on modifier; when enabled a tap runs onClick. */
+    public static void TaskButton(int changed, A6.a_2 onClick, Object composer, n0.r_2 modifier, boolean enabled) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", modifier, node -> {
+            node.enabled = enabled;
+            node.onClick = onClick;
+        }, null);
+    }
+
     public static void ObserveLifecycle(androidx.lifecycle.o_2 event, androidx.lifecycle.v_2 owner, Object onEvent, Object composer, int changed) {
         androidx.compose.runtime.Composer real = runtime.ComposerImpl.realOf(composer);
         androidx.compose.runtime.State<Object> latest = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onEvent, real, 0);

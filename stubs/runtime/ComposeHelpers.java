@@ -107,17 +107,20 @@ public final class ComposeHelpers {
         return collectAsState(flow, composer);
     }
 
-    /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit as a kotlin Function2. */
+    /**
+     * LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit as a kotlin Function2; it gets the
+     * effect's scope and continuation under the program's names (CompletionUtils.scoped).
+     */
     public static void LaunchedEffect(Function2 block, Object composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, ComposerImpl.realOf(composer), 0);
+        EffectsKt.LaunchedEffect(key, coroutines.CompletionUtils.scoped(block), ComposerImpl.realOf(composer), 0);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, ComposerImpl.realOf(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, coroutines.CompletionUtils.scoped(block), ComposerImpl.realOf(composer), 0);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, ComposerImpl.realOf(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, coroutines.CompletionUtils.scoped(block), ComposerImpl.realOf(composer), 0);
     }
 
     public static void launchedEffect(Function2 block, Object composer, Object key) {

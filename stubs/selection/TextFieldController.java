@@ -10,6 +10,16 @@ public class TextFieldController extends R.S implements app.text.field.TextField
     public textinput.OffsetMapping offsetMapping = textinput.OffsetMapping.IDENTITY;
     public TextClassifierState classifier;
 
+    /** value: the field's current value (R.S.value). */
+    public d1.w_2 currentValue() {
+        return value;
+    }
+
+    /** offsetMapping (R.S.b) under the name the code reads. */
+    public d1.p_2 getSelection() {
+        return b;
+    }
+
     public textlayout.ResolverValue annotatedText() {
         return text;
     }

@@ -6,11 +6,17 @@ package snapshots;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class SnapshotBase {
+public class SnapshotBase implements StateSnapshot {
     public final Snapshot real;
 
     public SnapshotBase(Snapshot real) {
         this.real = real;
+    }
+
+    /** The real snapshot's id. */
+    @Override
+    public long getId() {
+        return real.getSnapshotId();
     }
 
     public static SnapshotBase of(Snapshot real) {

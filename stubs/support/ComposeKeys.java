@@ -9,4 +9,9 @@ public final class ComposeKeys {
     public static int hashStep(int value, int acc, int multiplier) {
         return m.C_2.e(value, acc, multiplier);
     }
+
+    /** The layout node's composite-key-hash update (m.C_2.u). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        m.C_2.u(hash, composer, value, setter);
+    }
 }

@@ -3,9 +3,12 @@ package textlayout;
 
 public class ResolverValue {
     public final String text;
+    /** The same text, under the name content. */
+    public final String content;
 
     public ResolverValue(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package u0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (short name): a one-colour brush, a plain value. */
-public class N_2 extends m_2 {
-    /** The packed colour. */
+public class N_2 extends graphics.CursorBrush {
+    /** The packed colour (the same as color). */
     public final long a;
 
     public N_2(long value) {
+        super(value);
         this.a = value;
     }
 

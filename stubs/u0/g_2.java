@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidPath (short name): a = the android.graphics.Path it wraps; d = lineTo. */
-public final class g_2 {
+public final class g_2 extends graphics.PathWrapper {
     public final android.graphics.Path a;
 
     public g_2() {
@@ -9,6 +9,7 @@ public final class g_2 {
     }
 
     public g_2(android.graphics.Path path) {
+        super(path);
         this.a = path;
     }
 

@@ -2,7 +2,7 @@
 // tint colour (packed Color) and the blend mode (BlendMode int, 5 = SrcIn).
 package u0;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
     public final int b;
 

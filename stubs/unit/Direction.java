@@ -2,7 +2,7 @@
 // enum is k1.m_2, which implements this name, so its constants are these.
 package unit;
 
-public interface Direction {
+public interface Direction extends metrics.Direction {
     Direction Ltr = k1.m_2.Ltr;
     Direction Rtl = k1.m_2.Rtl;
 

@@ -13,7 +13,7 @@ public class FactoryBuilder {
     /** addInitializer(clazz, initializer). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addInitializer(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
-        builder.addInitializer(modelClass, initializer);
+        builder.addInitializer(modelClass, P1.b_2.taking(initializer));
     }
 
     public ViewModelProvider.Factory build() {

@@ -23,6 +23,9 @@ public final class o_2 {
         public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion.EMPTY;
     }
 
+    /** The list's scrollable state (its isScrollInProgress, a); scrolling only moves the index, so a delta is not consumed. */
+    public final t.ScrollStateImpl i = new t.ScrollStateImpl(delta -> 0f);
+
     /** The items of the list this state is shown with (set by the list's item provider). */
     public g_2 provider;
 

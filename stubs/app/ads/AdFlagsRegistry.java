@@ -9,6 +9,12 @@ public final class AdFlagsRegistry {
 
     public final ConcurrentHashMap<AdFlag, Object> values = new ConcurrentHashMap<>();
 
+    /** The flag's value: the registered one, else its default. */
+    public Object a(com.google.android.gms.internal.ads.z7_2 flag) {
+        Object value = values.get(flag);
+        return value != null ? value : flag.defaultValue();
+    }
+
     public void register(AdFlag flag) {
         values.putIfAbsent(flag, flag.defaultValue);
     }

@@ -26,6 +26,10 @@ public final class MobileAdsInitializer {
         return instance;
     }
 
+    public Context getAppContext() {
+        return appContext;
+    }
+
     public void setAppContext(Context context) {
         this.appContext = context;
     }

@@ -3,6 +3,7 @@
 package app.coroutine;
 
 public class AppScope {
+    // A.b_2 (the short name) extends it; both are one runtime class of the concept.
     public final int count;
 
     public AppScope(int count) {

@@ -23,6 +23,12 @@ public class KeyboardController implements http.TypeMatcher {
         return contentType.match(pattern.type);
     }
 
+    /** Kind 10: the code's merged lambda class under this name is also foundation's default key mapping over this one. */
+    public KeyboardController(int kind, app.ui.KeyCommandLambdas mapping) {
+        this.view = null;
+        this.impl = mapping;
+    }
+
     public KeyboardController(View view) {
         this.view = view;
         this.impl = this;

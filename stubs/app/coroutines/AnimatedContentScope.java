@@ -3,5 +3,5 @@
 // androidx.compose.animation.b_2.AnimatedVisibilityScopeImpl (what a nav destination's content gets).
 package app.coroutines;
 
-public interface AnimatedContentScope extends transitions.AnimatedContentScope {
+public interface AnimatedContentScope extends transitions.AnimatedContentScope, o.l_2 {
 }

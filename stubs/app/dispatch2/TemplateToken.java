@@ -1,10 +1,10 @@
 // Stand-in for kotlin-stdlib: kotlin.text.MatchResult under the name app.dispatch2.TemplateToken
-// (what CacheDirectory's find/match/matchEntire/findAll give); it is also text.MatchResult and text.Match.
+// (what CacheDirectory's find/match/matchEntire/findAll give); it is also text.MatchResult, text.Match and J6.l_2.
 package app.dispatch2;
 
 import kotlin.text.MatchResult;
 
-public final class TemplateToken implements text.MatchResult, text.Match {
+public final class TemplateToken implements text.MatchResult, text.Match, J6.l_2 {
     public final MatchResult result;
 
     public TemplateToken(MatchResult result) {
@@ -13,6 +13,12 @@ public final class TemplateToken implements text.MatchResult, text.Match {
 
     public static TemplateToken of(MatchResult result) {
         return result == null ? null : new TemplateToken(result);
+    }
+
+    /** next(): the following match, or null. */
+    @Override
+    public final TemplateToken d() {
+        return of(result.next());
     }
 
     public final String getValue() {

@@ -5,5 +5,5 @@ package app.ui;
  * name app.ui.PreviewState: a press in progress, ended by PreviewShown (released) or PreviewHidden
  * (cancelled).
  */
-public class PreviewState implements PreviewEvent {
+public class PreviewState implements PreviewEvent, v.Press {
 }

@@ -44,6 +44,14 @@ public final class t_2 implements A6.c_2 {
                 }
                 return l6.y_2.a;
             }
+            case 15:
+                // A tap of PointerActionHandler (first = the pointer scope, second = the block): the
+                // tap position goes to the block.
+                return ((A6.c_2) second).a(scope);
+            case 16:
+                // A tap of PointerGestureHandler (first = the pointer scope, second = the callback):
+                // the callback gets the scope and the tap position.
+                return ((A6.e_2) second).j(first, scope);
             case 25: {
                 // The widget screen's stage (first = its graphics layer, second = whether the sheet
                 // is shown): the stage is recorded into the layer, which the sheet overlay draws

@@ -2,6 +2,8 @@ package screens;
 
 import android.app.Activity;
 
+import app.widget.ui.ScreenFlagClearer;
+
 /**
  * DisposableEffect body shared by two effects; kind 0 picks the first result variant and any other
  * value the second.
@@ -23,10 +25,10 @@ public final class ActivityDisposableEffect implements A6.c_2 {
         switch (kind) {
             case 0:
                 B6.k_2.e("$this$DisposableEffect", effectScope);
-                return new ActivityEffectResult(this.$activity, 0);
+                return new ScreenFlagClearer(this.$activity, 0);
             default:
                 B6.k_2.e("$this$DisposableEffect", effectScope);
-                return new ActivityEffectResult(this.$activity, 1);
+                return new ScreenFlagClearer(this.$activity, 1);
         }
     }
 }

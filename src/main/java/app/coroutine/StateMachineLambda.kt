@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -14,7 +14,7 @@ import collection.ItemList
 import coroutines.CompletionUtils
 import data.Repository
 import debounce.DebouncedAction
-import app.coroutine.DispatchLambda
+import textinput.CursorBlink
 import engine.WidgetUpdater
 import events.EventChannel
 import flows.FlowLambda
@@ -29,7 +29,7 @@ import gestures.ScrollingScope
 import http.PooledClient
 import app.ui.MultiModeFlowCollector
 import interaction.RefreshContinuation
-import interaction.WeatherRepository
+import app.ui.WeatherRepository
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.CloseToken
 import json.JsonNameResolver
@@ -41,7 +41,7 @@ import platform.PlatformLocals
 import platform.TouchConfiguration
 import pointer.Layouts
 import refresh.RefreshTask
-import refs.ValueRef
+import kotlin.jvm.internal.Ref.IntRef as ValueRef
 import sync.SyncTask
 import app.nav.routes.WidgetTaskCoroutine
 import java.io.EOFException
@@ -59,7 +59,8 @@ class StateMachineLambda(
     var captured: Any? = null,
     var label: Int = 0,
     completion: Continuation<*>? = null
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?>, functions.Action2 {
+    constructor(captured: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, captured, 0, completion)
     /**
      * Bodies 0 and 13 always report Unit and body 18 always reports COROUTINE_SUSPENDED, whatever
      * their invokeSuspend returned. Every other body passes its result through.
@@ -104,7 +105,7 @@ class StateMachineLambda(
         // index or byte count, not a resume state. Every other body starts fresh at state 0.
         0 -> StateMachineLambda(0, captured as SizePair, label, completion)
         1 -> StateMachineLambda(1, captured as AnimationHolder, completion = completion)
-        2 -> StateMachineLambda(2, captured as DispatchLambda, completion = completion)
+        2 -> StateMachineLambda(2, captured as CursorBlink, completion = completion)
         3 -> StateMachineLambda(3, captured as WeatherRepository, completion = completion)
         4 -> StateMachineLambda(4, captured as Layouts, completion = completion)
         5 -> StateMachineLambda(5, captured as WidgetUpdater, completion = completion)
@@ -176,7 +177,7 @@ class StateMachineLambda(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val dispatch = captured as DispatchLambda
+                    val dispatch = captured as CursorBlink
                     label = 1
                     // Runs the widget task inside a child scope, so this body ends only after
                     // every child coroutine it started has finished.

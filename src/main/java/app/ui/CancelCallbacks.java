@@ -4,6 +4,9 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.CancellationException;
 
+import G.Q0;
+import G.j0_2;
+
 /**
  * kind selects the action; the no-argument constructor gives kind 2 with a null owner.
  */
@@ -28,7 +31,7 @@ public final class CancelCallbacks implements A6.c_2 {
         L0.y_2 coordinates = (L0.y_2) value;
         Q0 result = ((j0_2) this.owner).d();
         if (result != null) {
-          result.c = coordinates;
+          result.innerCoordinates = coordinates;
         }
         return l6.y_2.a;
       }
@@ -36,7 +39,7 @@ public final class CancelCallbacks implements A6.c_2 {
         float[] tmp = ((u0.A_2) value).a;
         L0.y_2 coordinates = (L0.y_2) this.owner;
         // The transform is only applied while the coordinates report true from m.
-        if (coordinates.m()) {
+        if (coordinates.t()) {
           L0.n0_2.h(coordinates).K(coordinates, tmp);
         }
         return l6.y_2.a;

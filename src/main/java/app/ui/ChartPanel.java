@@ -1,5 +1,7 @@
 package app.ui;
 
+import G.*;
+
 public final class ChartPanel implements A6.e_2 {
 
     public final j0_2 state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import G.*;
+
 /**
  * Wraps a ChartPanel as composable content and hands it to the launcher.
  */

@@ -50,14 +50,14 @@ public final class ContentRenderer implements Action2 {
                 CompareScreens.CountBadge(this.index, ComposeHelpers.updateFlags(1), composer, this.modifier);
                 break;
             case 2:
-                OnboardingScreen2.ResourcePreview(this.index, ComposeHelpers.updateFlags(49), composer, this.modifier);
+                OnboardingScreen2.ResourcePreview(this.index, ComposeHelpers.updateFlags(49), (b0.s_2) composer, (n0.r_2) this.modifier);
                 break;
             case 3:
                 // Here index holds flag bits that are ORed with 1, not a position.
-                SearchComposables.plusBanner(this.modifier, composer, ComposeHelpers.updateFlags(this.index | 1));
+                SearchComposables.plusBanner((n0.r_2) this.modifier, (b0.s_2) composer, ComposeHelpers.updateFlags(this.index | 1));
                 break;
             case 4:
-                SearchComposables.plusBanner(this.modifier, composer, ComposeHelpers.updateFlags(this.index | 1));
+                SearchComposables.plusBanner((n0.r_2) this.modifier, (b0.s_2) composer, ComposeHelpers.updateFlags(this.index | 1));
                 break;
             default:
                 ColumnPolicy.emptyBox(this.modifier, composer, ComposeHelpers.updateFlags(this.index | 1));

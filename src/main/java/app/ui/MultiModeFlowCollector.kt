@@ -1,16 +1,20 @@
 package app.ui
 
+import calendar.MonthCalendar
+import invalidation.Layouts
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import selection.TextFieldController
 import kotlin.jvm.internal.Ref
 
 internal class MultiModeFlowCollector(
     private val i: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?
 ) : FlowCollector<Any> {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, i: Int) : this(i, a, b, c, d)
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any) {
         when (i) {

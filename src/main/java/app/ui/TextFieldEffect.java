@@ -67,7 +67,7 @@ public final class TextFieldEffect implements A6.c_2 {
                         if (layout != null) {
                             long position = offset.a;
                             int cursor = offsetMapping.j(layout.getOffsetForPosition(position, true));
-                            state.onValueChangeCallback.a(d1.w_2.a((d1.w_2) state.valueHolder.q, null, Y0.F_2.b(cursor, cursor), 5));
+                            state.onValueChangeCallback.a(d1.w_2.a((d1.w_2) state.processor.a, null, Y0.F_2.b(cursor, cursor), 5));
                             // The cursor handle is shown only when the text is non-empty.
                             if (state.textDelegate.a.q.length() > 0) {
                                 state.handleState.setValue(HandleState.Cursor);

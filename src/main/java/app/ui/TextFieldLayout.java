@@ -86,7 +86,7 @@ public final class TextFieldLayout implements A6.c_2 {
                         // The session is updated only if it exists, the field is focused, the
                         // inner coordinates are set and pass m(), and decoration coordinates
                         // exist. coordinates is reassigned here to the layout's inner coordinates.
-                        if (session != null && state.hasFocus() && (coordinates = layout2.innerCoordinates) != null && coordinates.m()) {
+                        if (session != null && state.hasFocus() && (coordinates = layout2.innerCoordinates) != null && coordinates.t()) {
                             L0.y_2 decoration = layout2.decorationCoordinates;
                             if (decoration != null) {
                                 Y0.L_2 textLayout = layout2.layoutResult;
@@ -120,7 +120,7 @@ public final class TextFieldLayout implements A6.c_2 {
                 z.f.o(scope, "new", new j0.d_2(-453494003, new NewItemContent(isEnabled, selected2), true), 2);
                 ItemKeySelector keySelector = new ItemKeySelector(25);
                 int size = items2.size();
-                KeyedItemLambda keyLambda = new KeyedItemLambda(20, keySelector, items2);
+                ItemProvider keyLambda = new ItemProvider(20, keySelector, items2);
                 ItemContentType contentType = new ItemContentType(17, items2);
                 ItemContent itemContent = new ItemContent(items2, label, content2, 2);
                 scope.p(size, keyLambda, contentType, new j0.d_2(802480018, itemContent, true));

@@ -16,9 +16,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int step;
-    public final PreviewRepository owner;
+    public final app.widget.file.WidgetFileLoader owner;
 
-    public LoadContinuation(PreviewRepository previewRepository, ContinuationImpl continuationImpl) {
+    public LoadContinuation(app.widget.file.WidgetFileLoader previewRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = previewRepository;
     }
@@ -28,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells load that this call is a resume and not a fresh call.
         this.step |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, null, this);
+        return this.owner.load(null, null, null);
     }
 }

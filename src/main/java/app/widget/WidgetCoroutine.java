@@ -174,6 +174,8 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
 
     @Override // functions.Action2
     public final Object invoke(Object p1, Object p2) {
+        if (p1 instanceof kotlinx.coroutines.CoroutineScope) p1 = M6.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) p1);
+        p2 = p6.Continuation.arg(p2);
         switch (this.kind) {
             case 0:
                 return ((WidgetCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);

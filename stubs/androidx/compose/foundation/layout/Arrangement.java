@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * HorizontalOrVertical): a plain value naming how children are spread along a row or column and
  * the space between them. The one runtime class of an arrangement under every name of the code.
  */
-public final class Arrangement implements arrangement.HorizontalArrangement, arrangement.Sizing, x.c_2, x.e_2, x.f, x.h_2, x.i_2, x.g_2, layout.VerticalArrangement, layout.SpacedArrangement, foundation.Arrangement {
+public final class Arrangement implements arrangement.HorizontalArrangement, arrangement.Sizing, x.c_2, x.e_2, x.f, x.h_2, x.i_2, x.g_2, layout.VerticalArrangement, arrangement.Lookup, layout.SpacedArrangement, foundation.Arrangement {
     public static final Arrangement Start = new Arrangement("Start", 0f);
     public static final Arrangement End = new Arrangement("End", 0f);
     public static final Arrangement Top = new Arrangement("Top", 0f);

@@ -7,7 +7,7 @@ public interface BoxScopeInstance extends x.q_2 {
     /** align(alignment). */
     androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment);
 
-    default androidx.compose.ui.CombinedModifier align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment) {
-        return a(m, alignment);
-    }
+    // No default methods here: b_2 (whose a is INSTANCE) must be able to load without first
+    // initializing this interface, or INSTANCE reads b_2.a while it is still null.
+    androidx.compose.ui.CombinedModifier align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment);
 }

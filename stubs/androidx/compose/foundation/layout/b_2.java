@@ -13,6 +13,10 @@ public final class b_2 implements x.q_2, BoxScopeInstance {
         return m.then(new BoxChildDataElement(alignment, false));
     }
 
+    public androidx.compose.ui.CombinedModifier align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment) {
+        return a(m, alignment);
+    }
+
     /** Modifier.matchParentSize(). */
     public androidx.compose.ui.CombinedModifier b() {
         return b(n0.o_2.b);

@@ -10,12 +10,14 @@ import java.util.Map;
 
 /**
  * Stand-in for Play Billing's BillingClient. Google Play can't be had here: the client connects and
- * answers as for a user who has bought nothing. Its catalogue is empty (no SKU or product details),
- * a purchase flow can't be opened (BILLING_UNAVAILABLE), and purchase queries return only what a
+ * answers as for a user who has bought nothing. Its catalogue is empty (no SKU or product details)
+ * unless a test lists products with {@link #setProductDetailsForTest}, a purchase flow can't be
+ * opened (BILLING_UNAVAILABLE), and purchase queries return only what a
  * test's own call put in with {@link #setPurchasesForTest}.
  */
 public class BillingClient extends a_2 {
     private static final Map<String, List<Purchase>> purchasesForTest = new HashMap<>();
+    private static final List<ProductDetails> catalogueForTest = new ArrayList<>();
 
     private boolean ready;
 
@@ -30,6 +32,17 @@ public class BillingClient extends a_2 {
         synchronized (purchasesForTest) {
             if (purchases == null || purchases.isEmpty()) purchasesForTest.remove(productType);
             else purchasesForTest.put(productType, new ArrayList<>(purchases));
+        }
+    }
+
+    /**
+     * Test-only: the products Play's catalogue would list (their details, as Play's JSON gives them),
+     * so a test can open a purchase flow; the flow is still refused. Null or an empty list clears them.
+     */
+    public static void setProductDetailsForTest(List<ProductDetails> details) {
+        synchronized (catalogueForTest) {
+            catalogueForTest.clear();
+            if (details != null) catalogueForTest.addAll(details);
         }
     }
 
@@ -77,7 +90,11 @@ public class BillingClient extends a_2 {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
-        responseListener.onProductDetailsResponse(ready ? new BillingResult(BillingResponseCode.OK, "") : disconnected(), new ArrayList<>());
+        List<ProductDetails> listed = new ArrayList<>();
+        synchronized (catalogueForTest) {
+            for (ProductDetails d : catalogueForTest) if (params.asks(d.getProductId())) listed.add(d);
+        }
+        responseListener.onProductDetailsResponse(ready ? new BillingResult(BillingResponseCode.OK, "") : disconnected(), ready ? listed : new ArrayList<>());
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {

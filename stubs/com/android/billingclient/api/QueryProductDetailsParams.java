@@ -15,6 +15,12 @@ public final class QueryProductDetailsParams {
         return new Builder();
     }
 
+    /** Whether the product of that id is one of those looked up. */
+    boolean asks(String productId) {
+        for (Product p : productList) if (p.productId.equals(productId)) return true;
+        return false;
+    }
+
     public static final class Builder {
         private List<Product> productList;
 

@@ -1,6 +1,7 @@
 package app.nav.routes;
 
 import app.widget.ui.AlarmPermissionHelper;
+import app.widget2.ToggleWrapper;
 
 /**
  * Suspension state for ToggleWrapper.process. Resuming stores the result and calls process again

@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import app.widget2.ToggleWrapper;
+
 /**
  * Suspension state for ToggleWrapper.observe. Resuming stores the result and re-enters observe
  * with this object.

@@ -26,7 +26,7 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
         B6.k_2.e("manager", appWidgetManager);
         B6.k_2.e("options", bundle);
         // A size or options change only needs that one widget redrawn.
-        T1.b_2.f0(this, new WidgetRefreshTask(context, i, 0));
+        session.AudioSessionProvider.launchAsync(this, new WidgetRefreshTask(context, i, 0));
     }
 
     @Override
@@ -58,6 +58,6 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
         B6.k_2.e("manager", appWidgetManager);
         B6.k_2.e("ids", iArr);
         // Updates for all given ids are handed off as one task.
-        T1.b_2.f0(this, new TaskDispatcher(3, context, iArr));
+        session.AudioSessionProvider.launchAsync(this, new TaskDispatcher(3, context, iArr));
     }
 }

@@ -161,4 +161,47 @@ public final class AccountWidgetsKt {
             }, null);
         });
     }
+
+    /**
+     * One digit of a rolling number (ResizeAction restarts it): the digit in style; scaleX and
+     * scaleY are the reel's current stretch while it rolls.
+     */
+    public static final void ReelDigit(int value, Y0.P_2 style, float scaleX, float scaleY, b0.s_2 composer, int changed) {
+        composer.b0(-1305627410);
+        Y.e2_2.text(composer, String.valueOf(value), null, 0L, style, 1);
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ResizeAction(value, style, scaleX, scaleY, changed);
+        }
+    }
+
+    /**
+     * A slider over min..max showing value (WidgetsContentLambda restarts it): each move hands the
+     * new value to onChange with true, the change being final on this slider.
+     */
+    public static final void ColorSlider(float min, float max, float value, n0.r_2 modifier, A6.e_2 onChange, b0.s_2 composer, int changed) {
+        composer.b0(1573118094);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Slider", (androidx.compose.ui.Modifier) modifier, node -> {
+            node.value = value;
+            node.onValueChange = v -> onChange.j(Math.max(min, Math.min(max, ((Number) v).floatValue())), Boolean.TRUE);
+        }, null);
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WidgetsContentLambda(min, max, value, modifier, onChange, changed);
+        }
+    }
+
+    /**
+     * The compare screen's answer for widget ("same" or "different", WidgetMessageAction): kept in
+     * the "compare_results" preferences under the widget's id; answered counts every answer and
+     * different the "different" ones.
+     */
+    public static final void saveCompareResult(android.content.Context context, runtime.IntCounter answered, runtime.IntCounter different,
+            slide.widgetFrenzy.data.Widget widget, String answer) {
+        context.getSharedPreferences("compare_results", 0).edit().putString(widget.id, answer).apply();
+        answered.setIntValue(answered.getIntValue() + 1);
+        if ("different".equals(answer)) {
+            different.setIntValue(different.getIntValue() + 1);
+        }
+    }
 }

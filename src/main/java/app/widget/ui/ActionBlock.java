@@ -32,7 +32,7 @@ public final class ActionBlock implements Action2 {
     public final Object invoke(final Object p0, final Object p1) {
         ((Integer)p1).intValue();
         // Bit 0x1 is forced on in the stored flags before they are adjusted and passed on.
-        WidgetScreens.showPageIndicator(this.$x, this.$y, (A6.c_2) this.$action, (A6.a_2) this.$content, this.$modifier, (Composer)p0, ComposeHelpers.updateChangedFlags(this.$flags | 0x1));
+        WidgetScreens.showPageIndicator(this.$x, this.$y, (A6.c_2) this.$action, (A6.a_2) this.$content, (n0.r_2) this.$modifier, (b0.s_2) p0, ComposeHelpers.updateChangedFlags(this.$flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.widget.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.widget.ElementNode;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -12,11 +13,11 @@ import java.util.Map;
  */
 public final class ChartHeaderItem implements A6.f {
     public final int index;
-    public final EditorViewModel navigator;
-    public final E7.LabelData labels;
+    public final WidgetEditor navigator;
+    public final ElementNode labels;
     public final String widgetId;
 
-    public ChartHeaderItem(EditorViewModel navigator, String widgetId, E7.LabelData labels, int i) {
+    public ChartHeaderItem(WidgetEditor navigator, String widgetId, ElementNode labels, int i) {
         this.navigator = navigator;
         this.widgetId = widgetId;
         this.labels = labels;
@@ -54,7 +55,7 @@ public final class ChartHeaderItem implements A6.f {
             }
             b0.b_2.y(N0.j_2.d, kRefClass, companion);
             B0.g_2 backIcon = g5.e_2.A();
-            EditorViewModel navigator = this.navigator;
+            WidgetEditor navigator = this.navigator;
             // The back callback depends only on the view model, so it is keyed on that alone.
             boolean changed = kRefClass.h(navigator);
             Object rememberedValue = kRefClass.O();
@@ -64,7 +65,7 @@ public final class ChartHeaderItem implements A6.f {
                 kRefClass.k0(rememberedValue);
             }
             LayerScreens.textButton(backIcon, "Back to chart", false, (A6.a_2) rememberedValue, kRefClass, 48, 4);
-            Map labels = this.labels.labels;
+            Map labels = this.labels.attributes;
             String widgetId = this.widgetId;
             // index is used against the non-blank entries list, not the raw label map. An index
             // past the end of that list throws from get.

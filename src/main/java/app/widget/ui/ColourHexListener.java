@@ -25,7 +25,7 @@ public final class ColourHexListener extends B6.i_2 implements A6.c_2 {
         String hex = (String) value;
         // Rejects a null hex string before the handler runs.
         B6.k_2.e("p0", hex);
-        AccountWidgetsKt.setHex(this.onPick, this.hexText, this.hue, this.saturation, this.brightness, hex);
+        AccountWidgetsKt.applyChanges(this.onPick, this.hexText, this.hue, this.saturation, this.brightness, hex);
         return l6.y_2.a;
     }
 }

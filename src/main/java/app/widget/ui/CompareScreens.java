@@ -81,15 +81,21 @@ public final class CompareScreens {
 
     /**
      * ChartColumns on modifier, with overlay (box scope, widget, composer, changed) drawn over each
-     * column when given (GridItemsContent, WidgetContent2).
+     * column when given (GridItemsContent, WidgetContent2). clickable defaults (bit 4 of defaults) to true.
      */
     public static void WidgetRows(List widgets, Function1 onOpen, androidx.compose.ui.Modifier modifier, float spacing, boolean clickable, A6.g_2 overlay,
             Object composer, int changed, int defaults) {
+        boolean opens = clickable || (defaults & 16) != 0;
         LayoutNode.emit(composer, "Row", modifier, null, () -> {
             for (Object item : widgets) {
+                // A grid's block of rows (SearchComposables' chunks of WidgetGrid rows) shows row by row.
+                if (item instanceof List row) {
+                    WidgetRows(row, onOpen, null, spacing, opens, overlay, composer, 0, 0);
+                    continue;
+                }
                 Widget widget = (Widget) item;
-                LayoutNode.emit(composer, clickable ? "Button" : "Layout", null, node -> {
-                    node.onClick = clickable ? () -> onOpen.invoke(widget) : null;
+                LayoutNode.emit(composer, opens ? "Button" : "Layout", null, node -> {
+                    node.onClick = opens ? () -> onOpen.invoke(widget) : null;
                 }, () -> {
                     LayoutNode.emit(composer, "AsyncImage", null, node -> {
                         node.image = widget.imageUrl;
@@ -144,6 +150,37 @@ public final class CompareScreens {
                 });
             }
         });
+    }
+
+    /** One row of the chart (ListComposable restarts it): its widgets as columns spacing dp apart; a tap opens one through onOpen. */
+    public static void ChartRow(List widgets, Function1 onOpen, float spacing, Object composer, int changed) {
+        ChartColumns(widgets, onOpen, spacing, true, composer, changed, 0);
+    }
+
+    /** A badge showing a count (ContentRenderer kind 1 restarts it). */
+    public static void CountBadge(int count, int changed, Object composer, Object modifier) {
+        LayoutNode.emit(composer, "Badge", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                node -> node.text = String.valueOf(count), null);
+    }
+
+    /** A person's avatar, size dp across, showing the first letter of title, beside the title and subtitle (ColorRowContent restarts it). */
+    public static void TitleAvatar(String title, String subtitle, float size, Object modifier, Object composer, int changed) {
+        LayoutNode.emit(composer, "Row", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, null, () -> {
+            LayoutNode.emit(composer, "Avatar", null, node -> {
+                node.text = title.isEmpty() ? "" : title.substring(0, 1).toUpperCase();
+                node.value = size;
+            }, null);
+            LayoutNode.emit(composer, "Column", null, null, () -> {
+                LayoutNode.emit(composer, "Text", null, node -> node.text = title, null);
+                LayoutNode.emit(composer, "Text", null, node -> node.text = subtitle, null);
+            });
+        });
+    }
+
+    /** A colour wheel inset by padding dp: the colour picked on it goes to onPick as a hex string (PublishToolbar restarts it). */
+    public static void ColorWheel(float padding, Object modifier, Function1 onPick, Object composer, int changed) {
+        LayoutNode.emit(composer, "ColorWheel", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                node -> node.onValueChange = onPick, null);
     }
 
     /** A section label: the text on its own line above a group. */

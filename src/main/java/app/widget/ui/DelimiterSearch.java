@@ -64,7 +64,7 @@ public final class DelimiterSearch implements Action2 {
                     int coerceAtLeast = intValue < 0 ? 0 : intValue;
                     // The range runs to length() inclusive, so a scan can test the position just
                     // past the last character.
-                    IntProgression intProgression = new IntRange(coerceAtLeast, charSequence.length(), 1);
+                    IntRange intProgression = new IntRange(coerceAtLeast, charSequence.length(), 1);
                     // A String input uses the String region check; any other CharSequence uses the
                     // generic one, with the same results.
                     boolean z = charSequence instanceof String;

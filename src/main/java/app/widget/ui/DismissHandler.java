@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Dialog result callback: the three kinds behave identically, closing the dialog and running the
  * action only on a true result.
  */
-public final class DismissHandler implements SuspendFunction1 {
+public final class DismissHandler implements SuspendFunction1, A6.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Action onConfirm;
     public final /* synthetic */ MutableState dialogState;

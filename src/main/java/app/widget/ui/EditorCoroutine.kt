@@ -52,9 +52,17 @@ class EditorCoroutine(
     constructor(context: Context, file: Any?, item: WidgetDocument?, onFinish: A6.a_2, flag: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(6, input = item, owner = onFinish, flow = flag, extra = context, target = file)
 
+    /** The font download (kind 3): fetches [work] into [file], hands the result to [onDone]; [busy] is cleared after. */
+    constructor(onDone: A6.c_2, work: String, file: File, context: Context, busy: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(3, context, work, file, busy, onDone)
+
     /** The undo-refresh job (kind 5): puts back [widget]'s original preview; [cleared], [message] and [active] are its states. */
     constructor(context: Context, cleared: MutableState<*>, message: MutableState<*>, active: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, widget: Widget) :
         this(5, context, widget, active, cleared, message)
+
+    /** The publish job (kind 2): publishes [editor]'s document; [progress] gets each step and the result, [error] the upload's other report. */
+    constructor(editor: WidgetEditor, context: Context, progress: MutableState<*>, error: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(2, context, null, editor, progress, error)
 
     /** As a launched block (scope, continuation): [run] with the scope as receiver. */
     @Suppress("UNCHECKED_CAST")

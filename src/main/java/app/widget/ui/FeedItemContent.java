@@ -39,7 +39,7 @@ public final class FeedItemContent implements functions.ComposableFunction4
         }
         List rowItems = (List) this.items.get(index);
         modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifiers.ModifierCompanion.Default, 20, 0.0f, 2);
-        WidgetRowsKt.WidgetRows(rowItems, this.sheetState, modifier, 0.0f, this.enabled, null, composer, 384, 40);
+        CompareScreens.WidgetRows(rowItems, this.sheetState, modifier, 0.0f, this.enabled, null, composer, 384, 40);
         return basics.Unit.INSTANCE;
     }
 }

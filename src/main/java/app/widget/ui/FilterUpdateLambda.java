@@ -48,7 +48,7 @@ public final class FilterUpdateLambda implements functions.Function1 {
             default: {
                 List urls = (List) element;
                 intrinsics.Intrinsics.checkNotNullParameter("it", urls);
-                List endpoints = EndpointClient.items;
+                List endpoints = EndpointClient.endpoints;
                 // The URLs are joined with a backtick, so a URL that itself holds a backtick would
                 // be split apart when read back.
                 widgetEditor.setPropertyOfState("json_endpoints", collections.ListUtils.joinToString(urls, "`", null, null, new SetupAction(0), 30), null);

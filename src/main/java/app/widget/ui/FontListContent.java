@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Builds the LazyColumn for the font list: toggle header, chips or sticky header, one entry per
  * item, then a trailing section.
  */
-public final class FontListContent implements Function1 {
+public final class FontListContent implements Function1, A6.c_2 {
     public final WidgetSink onFilterChanged;
     public final MutableState selectedFont;
     public final boolean showChips;

@@ -40,7 +40,7 @@ public final class FontPickerAction implements Action2 {
         // Setting the low bit marks the call as forced recomposition before the stored flags are
         // translated for the nested call.
         int changedFlags = ComposeHelpers.updateChangedFlags(flags | 1);
-        WallpaperScreens.actionButton(this.fontSource, this.fontName, this.textSize, this.bold, this.italic, this.underline, this.onClick, composer, changedFlags, mode);
+        WallpaperScreens.actionButton((B0.g_2) this.fontSource, this.fontName, this.textSize, this.bold, this.italic, this.underline, (A6.a_2) this.onClick, (b0.s_2) composer, changedFlags, mode);
         return Unit.INSTANCE;
     }
 }

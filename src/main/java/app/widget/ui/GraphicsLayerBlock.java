@@ -3,7 +3,7 @@ package app.widget.ui;
 /**
  * Graphics-layer and draw lambda; caseIndex picks which property follows the animated value.
  */
-public final class GraphicsLayerBlock implements functions.Function1
+public final class GraphicsLayerBlock implements functions.Function1, A6.c_2
 {
     public final int caseIndex;
     public final runtime.BooleanFlow animatedValue;

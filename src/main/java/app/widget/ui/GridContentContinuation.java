@@ -32,7 +32,7 @@ public final class GridContentContinuation implements kotlin.jvm.functions.Funct
 		// Setting bit 0 on the stored flags before updateChangedFlags forces the restarted call to
 		// treat its inputs as changed.
 		int updateChangedFlags = runtime.ComposeHelpers.updateChangedFlags(flags | 1);
-		CompareScreens.WidgetGrid(items, itemContent, lazyState, spacing, arrangement, consumer, updateChangedFlags, changedFlags);
+		CompareScreens.WidgetGrid(items, (A6.c_2) itemContent, lazyState, spacing, (A6.g_2) arrangement, (b0.s_2) consumer, updateChangedFlags, changedFlags);
 		return kotlin.Unit.INSTANCE;
 	}
 }

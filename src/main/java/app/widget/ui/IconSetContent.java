@@ -25,7 +25,7 @@ public final class IconSetContent implements A6.e_2 {
                     List sets = IconSetCatalog.sets;
                     // Builds names such as weather_set_3_n.png for set 3 and passes the frame
                     // numbers 1, 2, 5 and 8.
-                    WidgetPreviews.previewImages(b0.h0_2.k(this.setId, "weather_set_", "_n.png"), g5.e_2.W(new Integer[]{1, 2, 5, 8}), 0, 0, composer, 48, 12);
+                    SettingsScreens.previewImages(b0.h0_2.k(this.setId, "weather_set_", "_n.png"), g5.e_2.W(new Integer[]{1, 2, 5, 8}), 0, 0, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -35,7 +35,7 @@ public final class IconSetContent implements A6.e_2 {
                 b0.s_2 composer2 = (b0.s_2) element;
                 int changed2 = (Integer) index;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    WidgetPreviews.previewImages(b0.h0_2.k(this.setId, "moon_set_", ".png"), g5.e_2.W(new Integer[]{2, 3, 5, 8}), 0, 0, composer2, 48, 12);
+                    SettingsScreens.previewImages(b0.h0_2.k(this.setId, "moon_set_", ".png"), g5.e_2.W(new Integer[]{2, 3, 5, 8}), 0, 0, composer2, 48, 12);
                 } else {
                     composer2.U();
                 }

@@ -1,6 +1,7 @@
 package app.widget.ui;
 
 import android.graphics.Bitmap;
+import m.C_2;
 
 /**
  * Column content for an image preview card: a "New app" label over a rounded box that shows the
@@ -57,7 +58,7 @@ public final class ImagePreviewContent implements A6.f {
             // The key is only rewritten on insert or when the stored value differs from the
             // current hash.
             if (composer.S || !B6.k_2.a(composer.O(), keyHash)) {
-                m.C_2.u(keyHash, composer, keyHash, setKey);
+                C_2.u(keyHash, composer, keyHash, setKey);
             }
 
             N0.h_2 setModifier = N0.j_2.d;
@@ -82,7 +83,7 @@ public final class ImagePreviewContent implements A6.f {
             b0.b_2.y(setStateHolder, composer, boxLocalMap);
 
             if (composer.S || !B6.k_2.a(composer.O(), boxKeyHash)) {
-                m.C_2.u(boxKeyHash, composer, boxKeyHash, setKey);
+                C_2.u(boxKeyHash, composer, boxKeyHash, setKey);
             }
             b0.b_2.y(setModifier, composer, materializedBox);
             // A loaded bitmap wins; with no bitmap and a null title a 24-size progress indicator

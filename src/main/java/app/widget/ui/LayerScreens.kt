@@ -30,8 +30,26 @@ fun unwrapBoolean(state: State<*>): Boolean = state.value as Boolean
 
 fun isTrue(state: State<*>): Boolean = unwrapBoolean(state)
 
+/** The brush a gradient layer starts with: the app's gradient (ResetAction reads it when a drag ends). */
+val defaultBrush: brush.GradientBrush get() = AccountColors.gradientBrush
+
 fun setFloatState(state: MutableFloatState, value: Float) {
     state.floatValue = value
+}
+
+/**
+ * Moves the dragged layer (draggedIndex) past every whole row height its drag offset crossed (the
+ * moves of a drag share the undo key "reorder", so they undo as one step) and keeps the rest of the
+ * offset, so the row stays under the pointer.
+ */
+fun reorderDraggedItem(itemHeight: Float, editor: WidgetEditor, draggedIndex: MutableState<Int?>, dragOffset: MutableFloatState) {
+    val from = draggedIndex.value ?: return
+    val steps = (dragOffset.floatValue / itemHeight).toInt()
+    val to = (from + steps).coerceIn(0, editor.currentState().layers.size - 1)
+    if (to == from) return
+    editor.moveItem(from, "reorder", to)
+    draggedIndex.value = to
+    dragOffset.floatValue -= (to - from) * itemHeight
 }
 
 /** A row of the layer list: the element's type, indented by its depth; index is its place in the list. */
@@ -62,6 +80,10 @@ fun editorScreen(
         }
     }
 }
+
+/** A shape element of the named shape (the shape picker's preview tiles, SheetContentLambda2). */
+fun findShapeByName(name: String): app.widget.ElementNode =
+    app.widget.ElementNode(linkedMapOf("type" to "shape", "shape" to name))
 
 /** A preview of one element of document doc, drawn in modifier's bounds. */
 fun LayerPreview(doc: app.widget.WidgetDocument, node: app.widget.ElementNode, modifier: Any?, composer: Any?, changed: Int) {

@@ -22,7 +22,7 @@ public final class LineCountObserver implements A6.c_2 {
         float bottom = bounds.d;
         b0.a0_2 mutableState = this.m;
         // Set once the node is shown at full height and its bottom lies above the limit
-        if (!((Boolean) mutableState.getValue()).booleanValue() && ((int) (layoutResult.t() & 0xFFFFFFFFL)) > 0 && bottom - bounds.b >= ((int) (layoutResult.t() & 0xFFFFFFFFL)) - 1.0f && bottom <= this.containerHeight - this.bottomOffset) {
+        if (!((Boolean) mutableState.getValue()).booleanValue() && ((int) (layoutResult.m() & 0xFFFFFFFFL)) > 0 && bottom - bounds.b >= ((int) (layoutResult.m() & 0xFFFFFFFFL)) - 1.0f && bottom <= this.containerHeight - this.bottomOffset) {
             mutableState.setValue(Boolean.TRUE);
         }
         return l6.y_2.a;

@@ -36,7 +36,7 @@ import java.util.Locale;
  * interstitial, 2 shows a download-failure toast, and any other label reads upcoming calendar
  * events.
  */
-public final class LoadAppsSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class LoadAppsSuspend extends SuspendLambda implements SuspendFunction2, A6.e_2 {
     public final Context $context;
     public final int label;
 
@@ -60,6 +60,11 @@ public final class LoadAppsSuspend extends SuspendLambda implements SuspendFunct
             default:
                 return new LoadAppsSuspend(3, this.$context, continuation);
         }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class MappedCallback implements kotlin.jvm.functions.Function1 {
                     app.coroutine.WidgetListBuilder.addTextItem(widgetListBuilder, plus, mappingFunction, new composables.ComposeBlock(-1150699005, labelItemContent, true), 4);
                     int size2 = list.size();
                     app.coroutine.LambdaAdapter lambdaAdapter = new app.coroutine.LambdaAdapter(14, list);
-                    LazyItemsContent lazyItemsContent = new LazyItemsContent(list, callback, 1);
+                    LazyItemsContent lazyItemsContent = new LazyItemsContent(list, (A6.c_2) callback, 1);
                     app.coroutine.WidgetListBuilder.addKeyedItem(widgetListBuilder, size2, lambdaAdapter, new composables.ComposeBlock(-1097875908, lazyItemsContent, true), 12);
                 }
             case 3:

@@ -28,7 +28,7 @@ public final class NewItemContent implements Function3 {
         if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreens.LabelledButton("New", this.selected, this.onClick, composer, 6);
+            SettingsScreens.labelledButton("New", this.selected, (A6.a_2) this.onClick, (b0.s_2) composer, 6);
         }
         return Unit.INSTANCE;
     }

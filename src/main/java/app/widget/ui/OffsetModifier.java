@@ -3,7 +3,7 @@ package app.widget.ui;
 import functions.SuspendFunction1;
 import geometry.Size;
 import runtime.MutableState;
-import unit.Offset;
+import k1.j_2;
 
 /**
  * Computes an offset that centres an item of the given width and height on the point stored in
@@ -38,6 +38,6 @@ public final class OffsetModifier implements SuspendFunction1 {
       // x goes into the high 32 bits, y into the low 32 bits
       long packed = (long) (int) (centeredX * density + this.offsetX) << 32 | (int) ((Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packed
             & 0xffffffffL)) - this.height / divisor) * density + this.offsetY) & 0xffffffffL;
-      return new Offset(packed);
+      return new j_2(packed);
    }
 }

@@ -47,7 +47,7 @@ public final class OldAppLabelLambda implements A6.f {
             CompareScreens.SectionLabel("Old app", composer, 6);
             // The image is padded, then clipped to 14-unit rounded corners, then drawn on a
             // surfaceGreen background.
-            X3.g_2.q(this.widget.image, null, androidx.compose.foundation.a_2.b(h4.a_2.n(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(n0.o_2.b, 1.0f), this.padding), F.e_2.b(14)), AccountColors.surfaceGreen, u0.H_2.a_3), L0.j_2.b, composer, 1572912, 1976);
+            X3.g_2.q(this.widget.imageUrl, null, androidx.compose.foundation.a_2.b(h4.a_2.n(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(n0.o_2.b, 1.0f), this.padding), F.e_2.b(14)), AccountColors.surfaceGreen, u0.H_2.a_3), L0.j_2.b, composer, 1572912, 1976);
             composer.p(true);
         } else {
             composer.U();

@@ -12,7 +12,7 @@ import app.widget.ElementNode;
 import app.widget.WidgetDocument;
 
 public final class OptionSelectHandler implements A6.c_2 {
-    public final CounterModel editor;
+    public final WidgetEditor editor;
     public final e.g_2 imageNavigator;
     public final e.g_2 navigator;
     public final M6.x_2 scope;
@@ -27,7 +27,7 @@ public final class OptionSelectHandler implements A6.c_2 {
     public final b0.a0_2 resetFlag;
     public final Context context;
 
-    public OptionSelectHandler(CounterModel counterModel, e.g_2 imageLauncher, e.g_2 videoLauncher, M6.x_2 coroutineScope, b0.a0_2 mutableState, b0.a0_2 mutableState2, b0.a0_2 mutableState3, b0.a0_2 mutableState4, b0.a0_2 mutableState5, b0.a0_2 mutableState6, b0.a0_2 mutableState7, b0.a0_2 mutableState8, b0.a0_2 mutableState9, Context context) {
+    public OptionSelectHandler(WidgetEditor counterModel, e.g_2 imageLauncher, e.g_2 videoLauncher, M6.x_2 coroutineScope, b0.a0_2 mutableState, b0.a0_2 mutableState2, b0.a0_2 mutableState3, b0.a0_2 mutableState4, b0.a0_2 mutableState5, b0.a0_2 mutableState6, b0.a0_2 mutableState7, b0.a0_2 mutableState8, b0.a0_2 mutableState9, Context context) {
         this.editor = counterModel;
         this.imageNavigator = imageLauncher;
         this.navigator = videoLauncher;
@@ -79,13 +79,13 @@ public final class OptionSelectHandler implements A6.c_2 {
                                     if (str.equals("Countdown")) {
                                         this.countdownEnabled.setValue(Boolean.TRUE);
                                     } else if (str.equals("Image") || str.equals("GIF")) {
-                                        CounterModel counterModel = this.editor;
+                                        WidgetEditor counterModel = this.editor;
                                         // The selection is cleared before launching the picker so
                                         // the chosen media is added as a new layer.
                                         counterModel.setSelectedIndex(null);
                                         this.imageNavigator.X(g5.e_2.d(h.d_2.a));
                                     } else if (str.equals("Video")) {
-                                        CounterModel counterModel2 = this.editor;
+                                        WidgetEditor counterModel2 = this.editor;
                                         counterModel2.setSelectedIndex(null);
                                         this.navigator.X(g5.e_2.d(h.e_2.a));
                                     } else if (str.equals("Bitmap Text")) {
@@ -105,14 +105,14 @@ public final class OptionSelectHandler implements A6.c_2 {
                                         // Existing layers come first; for 3 layers and 2
                                         // before-nodes the new node lands at index 5.
                                         ArrayList listWithBefore = m6.m_2.I0(list, arrayList);
-                                        LinkedHashMap map = addOption.properties;
+                                        LinkedHashMap map = addOption.attrs;
                                         Iterable iterable2 = addOption.children;
                                         ArrayList arrayList2 = new ArrayList(m6.n_2.m0(iterable2, 10));
                                         Iterator it2 = iterable2.iterator();
                                         while (it2.hasNext()) {
                                             arrayList2.add(new ElementNode((Map) it2.next()));
                                         }
-                                        this.editor.pushState(WidgetDocument.copyWith(widgetDocumentCurrentState, null, m6.m_2.J0(listWithBefore, new ElementNode(map, arrayList2)), 1));
+                                        this.editor.pushState(WidgetDocument.copy$default(widgetDocumentCurrentState, null, m6.m_2.J0(listWithBefore, new ElementNode(map, arrayList2)), 1));
                                         // Selects the last layer, which is the node just added,
                                         // reading the state after the push.
                                         this.editor.setSelectedIndex(g5.e_2.H(this.editor.currentState().layers));

@@ -17,7 +17,7 @@ import slide.widgetFrenzy.data.WallpaperPack;
  * Builds lazy list contents: kind 0 shows a two-column grid, kind 1 shows packs with three-column
  * rows, other kinds show one item per entry.
  */
-public final class PackListBuilder implements SuspendFunction1 {
+public final class PackListBuilder implements SuspendFunction1, A6.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List items;
     public final /* synthetic */ SuspendFunction1 onClick;

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Copies each picked photo into the widget's photo folder, one after another, and stores the
@@ -29,4 +31,11 @@ suspend fun importPhotos(uris: List<Uri>, editor: WidgetEditor, context: Context
         // The toast shows only when every copy failed, including an empty pick.
         Toast.makeText(context, "Couldn't open those photos", Toast.LENGTH_SHORT).show()
     }
+}
+
+/** The launched import of picked photos (UriHandler): [importPhotos] of [uris] into [editor]'s document. */
+class PhotoSelectionTask(private val uris: List<Uri>, private val editor: WidgetEditor, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : A6.e_2 {
+    /** As a launched block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = (suspend { importPhotos(uris, editor, context) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -12,9 +12,9 @@ private suspend fun photoUploadCoroutine(
 ) {
     kotlin.runCatching {
         val bytes = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            WidgetImportTask(context, uri, 1).invoke()
+            (WidgetImportTask(context, uri, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?).invoke(this)
         } ?: error("Couldn't read that photo")
-        WidgetApi.uploadAvatar(bytes)
+        WidgetApi.instance.uploadAvatar(bytes)
     }.onSuccess {
         // Bumping the counter is the only success signal; failures leave it unchanged and set an
         // error message instead.

@@ -32,7 +32,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
             Function0 action = this.action;
             // The call may suspend; the suspended marker must be passed through unchanged so the
             // coroutine machinery resumes it.
-            Object result = t.I0_2.d(pointerScope, new TapGestureBlock(this.scope, action, handler, null, 0), null, continuation, 11);
+            Object result = t.I0_2.d((H0.A_2) pointerScope, new TapGestureBlock(this.scope, action, handler, null, 0), null, continuation, 11);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         return Unit.INSTANCE;

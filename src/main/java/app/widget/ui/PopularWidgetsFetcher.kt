@@ -2,6 +2,7 @@ package app.widget.ui
 
 import slide.widgetFrenzy.data.Sort
 import slide.widgetFrenzy.data.WidgetApi
+import slide.widgetFrenzy.data.Widget as RemoteWidget
 
 /**
  * Both queries leave out every id in widgetIds and return the most popular first.

@@ -48,13 +48,13 @@ public final class ResetAction implements Action {
             case 3: {
                 // The brush is read but not used; the state is cleared to null before lastKey is
                 // reset.
-                final GradientBrush brush = LayerScreens.defaultBrush;
+                final GradientBrush brush = LayerScreens.getDefaultBrush();
                 $warnReplace$delegate.setValue(null);
                 editor.lastKey = null;
                 return instance;
             }
             default: {
-                final GradientBrush brush = LayerScreens.defaultBrush;
+                final GradientBrush brush = LayerScreens.getDefaultBrush();
                 $warnReplace$delegate.setValue(null);
                 editor.lastKey = null;
                 return instance;

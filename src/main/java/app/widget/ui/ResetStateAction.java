@@ -1,12 +1,12 @@
 package app.widget.ui;
 
 public final class ResetStateAction implements A6.a_2 {
-    public final CounterModel $editor;
+    public final WidgetEditor $editor;
     public final b0.e0_2 $progress;
     public final b0.a0_2 $resultState;
     public final int variant;
 
-    public ResetStateAction(CounterModel counterModel, b0.a0_2 mutableState, b0.e0_2 progressState, int i) {
+    public ResetStateAction(WidgetEditor counterModel, b0.a0_2 mutableState, b0.e0_2 progressState, int i) {
         this.variant = i;
         this.$editor = counterModel;
         this.$resultState = mutableState;
@@ -19,7 +19,7 @@ public final class ResetStateAction implements A6.a_2 {
         l6.y_2 unit = l6.y_2.a;
         b0.e0_2 progressState = this.$progress;
         b0.a0_2 mutableState = this.$resultState;
-        CounterModel counterModel = this.$editor;
+        WidgetEditor counterModel = this.$editor;
         switch (i) {
             case 0: {
                 u0.z_2 brush = AppGlobals.accentBrush;

@@ -5899,4 +5899,12 @@ public abstract class SettingsScreens {
             }
         });
     }
+
+    /** A profile's follow state as a button (ContentRenderer kind 1 restarts it): label ("Follow" / "Following") on modifier; a tap runs onClick. */
+    public static final void UserFollowState(int changed, A6.a_2 onClick, b0.s_2 composer, String label, n0.r_2 modifier) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", modifier, node -> {
+            node.text = label;
+            node.onClick = onClick;
+        }, null);
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import slide.widgetFrenzy.data.WidgetApi;
-import slide.widgetFrenzy.data.WidgetopiaApi$Event;
+import slide.widgetFrenzy.data.WidgetopiaApi;
 
 /**
  * mode 0 opens a share chooser for the text; any other mode copies the text to the clipboard and
@@ -34,7 +34,7 @@ public final class ShareOrCopyAction implements A6.a_2 {
             case 0:
                 String str = this.url;
                 if (str != null) {
-                    WidgetApi.trackEvent(this.context, WidgetopiaApi$Event.SHARE, str);
+                    WidgetApi.trackEvent(this.context, WidgetopiaApi.Event.SHARE, str);
                 }
                 this.onDone.b();
                 Context context = this.context;
@@ -43,7 +43,7 @@ public final class ShareOrCopyAction implements A6.a_2 {
             default:
                 String url = this.url;
                 if (url != null) {
-                    WidgetApi.trackEvent(this.context, WidgetopiaApi$Event.SHARE, url);
+                    WidgetApi.trackEvent(this.context, WidgetopiaApi.Event.SHARE, url);
                 }
                 this.onDone.b();
                 // The system clipboard service is looked up on each call.

@@ -40,7 +40,7 @@ public final class SheetContentLambda2 implements Function3 {
                     ColumnScope sheetScope = (ColumnScope) arg1;
                     b0.s_2 composer = (b0.s_2) arg2;
                     int changed = (Integer) arg3;
-                    Intrinsics.e("$this$ModalBottomSheet", sheetScope);
+                    B6.k_2.e("$this$ModalBottomSheet", sheetScope);
                     // For a three-argument lambda the scope's changed bit is bit 4 as well, so
                     // 0x11 compared with 16 means the inputs are unchanged and the body can be
                     // skipped.
@@ -67,7 +67,7 @@ public final class SheetContentLambda2 implements Function3 {
                     FlowRowScope flowRowScope = (FlowRowScope) arg1;
                     b0.s_2 composer = (b0.s_2) arg2;
                     int changed = (Integer) arg3;
-                    Intrinsics.e("$this$FlowRow", flowRowScope);
+                    B6.k_2.e("$this$FlowRow", flowRowScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList cities = this.cities;
                         int size = cities.size();

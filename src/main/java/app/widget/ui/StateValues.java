@@ -9,4 +9,10 @@ public final class StateValues {
     public static boolean getBoolean(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    /** The state's packed value: a Size's (t0.e_2) packed long, or a boxed Long. */
+    public static long getLong(androidx.compose.runtime.State<?> state) {
+        Object value = state.getValue();
+        return value instanceof t0.e_2 size ? size.a : (Long) value;
+    }
 }

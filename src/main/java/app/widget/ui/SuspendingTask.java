@@ -66,19 +66,19 @@ public final class SuspendingTask extends SuspendLambda implements Action2 {
                 // A failure passed in as the resume value is thrown here before any commit
                 // happens.
                 ResultKt.throwOnFailure(obj);
-                widgetEditor.currentState().commit();
+                widgetEditor.currentState().writeXml();
                 return unit;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                widgetEditor.currentState().commit();
+                widgetEditor.currentState().writeXml();
                 return unit;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                widgetEditor.currentState().commit();
+                widgetEditor.currentState().writeXml();
                 return unit;
             }
         }

@@ -23,7 +23,7 @@ public final class SwitchComposable implements A6.e_2 {
                 // OR-ing 1 marks the call as forced, so the restarted composable runs its body
                 // instead of skipping.
                 int updatedFlags = b0.b_2.B(this.changed | 1);
-                AuthScreenKt.authForm(this.action, composer, updatedFlags);
+                AuthScreenKt.AuthForm(this.action, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -4,7 +4,7 @@ package app.widget.ui;
  * This payload has no state, so every instance is equal to every other. The hashCode is a fixed
  * constant, which keeps it consistent with equals.
  */
-public final class SymbolPick implements ActionPayload {
+public final class SymbolPick implements Labeled {
     @Override // app.widget.ui.ActionPayload
     public final String getLabel() {
         return "Symbol";

@@ -19,11 +19,11 @@ import java.util.Map;
  */
 public final class TextStyleAction implements c_2 {
     public final int mode;
-    public final CounterModel viewModel;
+    public final WidgetEditor viewModel;
     public final Map attrs;
     public final a0_2 visibleState$delegate;
 
-    public TextStyleAction(CounterModel counterModel, Map map, a0_2 mutableState, int i) {
+    public TextStyleAction(WidgetEditor counterModel, Map map, a0_2 mutableState, int i) {
         this.mode = i;
         this.viewModel = counterModel;
         this.attrs = map;
@@ -34,7 +34,7 @@ public final class TextStyleAction implements c_2 {
     public final Object a(Object obj) {
         a0_2 visibleState$delegate = this.visibleState$delegate;
         Map attrs = this.attrs;
-        CounterModel viewModel = this.viewModel;
+        WidgetEditor viewModel = this.viewModel;
         y_2 unit = y_2.a;
         String opacity = "100";
         switch (this.mode) {

@@ -1,10 +1,9 @@
 package app.widget.ui;
 
-import androidx.compose.ui.node.LayoutNode;
-
 /**
- * The first item of the widget browse list (FontListContent): the account button (onAccount) and
- * the filter button, which opens the filter sheet (showSheet).
+ * The first item of the widget browse list (FontListContent): the search header, ModalSheetLambda
+ * kind 6 (searchContent: the account button onAccount, the query bar searching through the view
+ * model, the filter button, which opens the filter sheet showSheet).
  */
 public final class ToggleContent implements functions.ActionFunction {
     public final WidgetsViewModel viewModel;
@@ -21,19 +20,6 @@ public final class ToggleContent implements functions.ActionFunction {
 
     @Override
     public Object render(Object scope, Object composer, Object changed) {
-        LayoutNode.emit(composer, "Row", null, null, () -> {
-            LayoutNode.emit(composer, "Button", null, node -> {
-                node.contentDescription = "Account";
-                node.onClick = onAccount;
-            }, null);
-            LayoutNode.emit(composer, "Button", null, node -> {
-                node.text = "Filters";
-                node.onClick = () -> {
-                    showSheet.setValue(Boolean.TRUE);
-                    return l6.y_2.a;
-                };
-            }, null);
-        });
-        return l6.y_2.a;
+        return new ModalSheetLambda(viewModel, (A6.a_2) onAccount, (b0.a0_2) uiState, (b0.a0_2) showSheet).invoke(scope, composer, changed);
     }
 }

@@ -43,7 +43,7 @@ public final class UriHandler implements A6.c_2 {
                 Uri uri = (Uri) value;
                 // A null uri means the picker was cancelled, so nothing is decoded.
                 if (uri != null) {
-                    LayerScreens.decodeLayerImage(this.context, this.scope, this.viewModel, uri, false);
+                    LayerScreens.importImage(this.context, this.scope, this.viewModel, uri, false);
                 }
                 return l6.y_2.a;
         }

@@ -12,7 +12,7 @@ import functions.Action;
  * One Action whose classId picks the behaviour; every branch calls the delegate exactly once, and
  * classId values outside 0 to 6 behave like 0.
  */
-public final class ValueAdapter implements Action {
+public final class ValueAdapter implements Action, A6.a_2 {
     public final int classId;
     public final Action delegate;
 

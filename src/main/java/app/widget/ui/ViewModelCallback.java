@@ -10,9 +10,9 @@ import l6.y_2;
  */
 public final class ViewModelCallback implements a_2 {
     public final int mode;
-    public final CounterModel viewModel;
+    public final WidgetEditor viewModel;
 
-    public ViewModelCallback(CounterModel counterModel, int i) {
+    public ViewModelCallback(WidgetEditor counterModel, int i) {
         this.mode = i;
         this.viewModel = counterModel;
     }
@@ -21,35 +21,35 @@ public final class ViewModelCallback implements a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                CounterModel counterModel = this.viewModel;
+                WidgetEditor counterModel = this.viewModel;
                 counterModel.setSelectedIndex(null);
                 break;
             case 1:
-                CounterModel counterModel2 = this.viewModel;
+                WidgetEditor counterModel2 = this.viewModel;
                 counterModel2.finishEdit();
                 break;
             case 2:
-                CounterModel counterModel3 = this.viewModel;
+                WidgetEditor counterModel3 = this.viewModel;
                 // Puts a fresh text element in the selected slot: 60 and the "{label}" template,
                 // other values left to the defaults.
                 LinkedHashMap linkedHashMap = ActionDefaults.textAttrsWithDefaults(0, 60, "{label}", null, null);
                 counterModel3.updateSelected(linkedHashMap);
                 break;
             case 3:
-                CounterModel counterModel4 = this.viewModel;
+                WidgetEditor counterModel4 = this.viewModel;
                 LinkedHashMap linkedHashMap2 = ActionDefaults.weatherIconAttrs(0, false);
                 counterModel4.updateSelected(linkedHashMap2);
                 break;
             case 4:
-                CounterModel counterModel5 = this.viewModel;
+                WidgetEditor counterModel5 = this.viewModel;
                 counterModel5.setSelectedSubIndex(null);
                 break;
             case 5:
-                CounterModel counterModel6 = this.viewModel;
+                WidgetEditor counterModel6 = this.viewModel;
                 counterModel6.setSelectedLine(null);
                 break;
             default:
-                CounterModel counterModel7 = this.viewModel;
+                WidgetEditor counterModel7 = this.viewModel;
                 // Reads and writes autoResize as two steps, so two toggles that run at once can
                 // lose one change.
                 boolean autoResize = !((Boolean) counterModel7.autoResize.getValue()).booleanValue();

@@ -47,7 +47,7 @@ public final class WidgetBoxLambda implements A6.f {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Variant 0 wraps variant 1 inside a centred box, passing every field through
                     // unchanged.
-                    x.d_2.a(modifier, n0.c_2.t, false, j0.i_2.d(1140448724, new WidgetBoxLambda(this.widget, this.expanded, this.toggle, this.sheetState, this.scale, this.editState, this.titleState, this.textState, this.loading, 1), composer), composer, (intValue & 14) | 3120, 4);
+                    layout.ConstrainedBoxes.boxWithConstraints(modifier, n0.c_2.t, false, j0.i_2.d(1140448724, new WidgetBoxLambda(this.widget, this.expanded, this.toggle, this.sheetState, this.scale, this.editState, this.titleState, this.textState, this.loading, 1), composer), composer, (intValue & 14) | 3120, 4);
                 } else {
                     composer.U();
                 }

@@ -85,6 +85,14 @@ public final class WidgetCatalog {
         return entries;
     }
 
+    /** The name a chart header shows for an entry of section: a line's type, a label's text (its location when it has none). */
+    public static String chartLabelText(String section, String entry) {
+        Map attrs = chartSpecAttrs(section, entry);
+        Object text = section.equals("lines") ? attrs.get("line_type") : attrs.get("text");
+        if (text == null || text.toString().isBlank()) text = attrs.get("location");
+        return text == null ? section : text.toString();
+    }
+
     /** One section entry read into its named fields (missing trailing fields are left out). */
     public static LinkedHashMap chartSpecAttrs(String section, String entry) {
         List fields = section.equals("lines") ? lineFields : labelFields;

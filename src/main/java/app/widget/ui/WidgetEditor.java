@@ -303,6 +303,13 @@ public final class WidgetEditor {
         pushState(replaceItemAttributes(index, m6.w_2.g0(attributesAt(index), changes)));
     }
 
+    /** Puts a fresh element (newAttrs in place of the old ones) where the form edits, as one undo step. */
+    public final void updateSelected(LinkedHashMap newAttrs) {
+        Integer idx = getSelectedIndex();
+        if (idx == null) return;
+        pushState(replaceItemAttributes(idx.intValue(), newAttrs));
+    }
+
     /** The document with [newAttrs] written where the form edits: into the
      *  selected section line, the selected child, or the layer itself. */
     public final WidgetDocument replaceItemAttributes(int itemIdx, LinkedHashMap newAttrs) {

@@ -10,8 +10,10 @@ class WidgetListLoader(
   private val source: (suspend (offset: Int) -> List<Widget>)?,
   private var offset: Int,
   initialFocusId: String,
-) {
+) : PagerModel {
   private val items = mutableStateOf(initialItems)
+
+  override fun pages(): List<*> = itemsList
 
   val itemsList: List<Widget> get() = items.value
   @JvmField val selectedId = mutableStateOf(initialFocusId)

@@ -18,4 +18,20 @@ public final class WidgetScreenKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+    /** One letter of an animated title (CharActionCall restarts it): the letter; shown marks it as revealed, durationMillis its reveal time. */
+    public static final void drawLetter(char letter, boolean shown, long durationMillis, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, node -> {
+            node.text = String.valueOf(letter);
+            node.selected = shown;
+        }, null);
+    }
+
+    /** Bars of progress (ProgressBarContent restarts it): one bar per value (0..1), strokeWidth dp thick, and progress the share drawn so far. */
+    public static final void drawProgressBars(float progress, java.util.ArrayList values, float strokeWidth, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, null, () -> {
+            for (Object v : values) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, "ProgressBar", null, node -> node.value = ((Number) v).floatValue() * progress, null);
+            }
+        });
+    }
 }

@@ -370,7 +370,7 @@ public abstract class WidgetScreens {
             // Every id-keyed slot below is recreated when the widget id changes. Document, dialog
             // flags, theme, saved colour and pending action never carry over between widgets.
             slide.widgetFrenzy.data.SessionManager session = slide.widgetFrenzy.data.SessionManager.INSTANCE;
-            b0.a0_2 userState = h4.a_2.p(slide.widgetFrenzy.data.SessionManager.currentUser, composer);
+            b0.a0_2 userState = h4.a_2.p(slide.widgetFrenzy.data.PremiumBilling.premiumActiveFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean documentKeyChanged = composer.f(id);
             Object documentSlot = composer.O();
@@ -2391,5 +2391,69 @@ public abstract class WidgetScreens {
         return androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.a(modifier,
                 new u0.z_2(colorList, null, 0L, 9187343241974906880L), null, 0.0F, 6),
                 new GradientDrawer(glowColor, glowAlpha));
+    }
+
+    /**
+     * A row that toggles on a click (ToggleRowContent restarts it): content inside, clickable while
+     * enabled; value is the row's current level (0 off .. 1 on) while it animates.
+     */
+    public static final void ToggleRow(float value, boolean enabled, functions.Action onClick, lambda.ComposableBlock content,
+            runtime.Composer composer, int changed) {
+        b0.s_2 c = (b0.s_2) (Object) composer;
+        c.b0(-1153094577);
+        androidx.compose.ui.node.LayoutNode.emit(c, "Button", null, node -> {
+            node.value = value;
+            node.selected = value >= 1.0F;
+            node.enabled = enabled;
+            node.onClick = onClick;
+        }, () -> content.j(c, 0));
+        b0.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ToggleRowContent(value, enabled, onClick, content, changed);
+        }
+    }
+
+    /**
+     * A card of one of the user's widgets (WidgetCardContent restarts it): its image on tint, tapped
+     * through onTap, with Edit and Remove buttons; selected marks the card.
+     */
+    public static final void widgetCard(Widget widget, boolean selected, long tint, A6.a_2 onTap, A6.a_2 onEdit, A6.a_2 onRemove,
+            n0.r_2 modifier, b0.s_2 composer, int changed) {
+        composer.b0(1408264171);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Card", (androidx.compose.ui.Modifier) modifier, node -> {
+            node.selected = selected;
+            node.color = tint;
+            node.onClick = onTap;
+        }, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "AsyncImage", null, node -> {
+                node.image = widget.imageUrl;
+                node.contentDescription = widget.name;
+            }, null);
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> {
+                node.text = "Edit";
+                node.onClick = onEdit;
+            }, null);
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> {
+                node.text = "Remove";
+                node.onClick = onRemove;
+            }, null);
+        });
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WidgetCardContent(widget, selected, tint, onTap, onEdit, onRemove, modifier, changed);
+        }
+    }
+
+    /**
+     * showWidgetTitle with a modifier (WidgetRenderAction restarts it): the widget's image; the flag
+     * (defaults bit 1 unset) is kept for the restart only.
+     */
+    public static final void showWidgetTitle(Widget widget, boolean flag, n0.r_2 modifier, b0.s_2 composer, int changed, int defaults) {
+        composer.b0(-2071914785);
+        showWidgetTitle(widget, composer, changed & 0xe);
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WidgetRenderAction(widget, flag, modifier, changed, defaults);
+        }
     }
 }

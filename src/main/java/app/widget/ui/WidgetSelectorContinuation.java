@@ -34,11 +34,11 @@ public final class WidgetSelectorContinuation extends lambdas.SuspendLambda impl
         runtime.BooleanFlow $old$delegate = this.$old;
         runtime.MutableState $new$delegate = this.$new;
         base.Unit INSTANCE = base.Unit.INSTANCE;
-        if (((List) $new$delegate.getValue()).isEmpty() && ((WidgetFeedState) $old$delegate.getValue()).sort == Sort.Popular
-                && !((WidgetFeedState) $old$delegate.getValue()).items.isEmpty()) {
+        if (((List) $new$delegate.getValue()).isEmpty() && ((DesignerState) $old$delegate.getValue()).sort == Sort.Popular
+                && !((DesignerState) $old$delegate.getValue()).items.isEmpty()) {
             // At most the first three widgets; fewer items yield a shorter list, e.g. two items
             // give two ids.
-            Iterable iterable = collections.ListUtils.take(((WidgetFeedState) $old$delegate.getValue()).items, 3);
+            Iterable iterable = collections.ListUtils.take(((DesignerState) $old$delegate.getValue()).items, 3);
             ArrayList list = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(iterable, 10));
             for (Widget widget : (Iterable<Widget>) iterable) {
                 list.add(widget.id);
@@ -68,10 +68,10 @@ public final class WidgetSelectorContinuation extends lambdas.SuspendLambda impl
             } else {
                 cheapest = iterator.next();
                 if (iterator.hasNext()) {
-                    double lowest = StreamCopier.priceOf((com.android.billingclient.api.j_2) cheapest);
+                    double lowest = StreamCopier.getMonthlyPrice((com.android.billingclient.api.j_2) cheapest);
                     do {
                         Object candidate = iterator.next();
-                        double candidateValue = StreamCopier.priceOf((com.android.billingclient.api.j_2) candidate);
+                        double candidateValue = StreamCopier.getMonthlyPrice((com.android.billingclient.api.j_2) candidate);
                         // Strict greater-than keeps the first entry on equal prices, so ties
                         // resolve to list order.
                         if (Double.compare(lowest, candidateValue) > 0) {

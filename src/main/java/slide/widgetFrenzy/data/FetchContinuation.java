@@ -16,6 +16,6 @@ public final class FetchContinuation extends r6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.fetch(null, this);
+        return this.this$0.startUpload(null, this);
     }
 }

@@ -11,7 +11,7 @@ public final class PublishContinuation extends r6.c_2 {
      * L$0 to L$13, F$0 and I$0 hold publish's locals across its suspension points.
      */
     public Context L$0;
-    public E7.b0_2 L$1;
+    public app.widget.WidgetDocument L$1;
     public String L$2;
     public List L$3;
     public A6.e_2 L$4;

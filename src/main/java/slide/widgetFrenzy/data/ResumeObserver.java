@@ -25,7 +25,7 @@ public final class ResumeObserver implements DefaultLifecycleObserver {
         this.callback = callback;
         // Start as backgrounded when the owner is not yet resumed, so the first resume counts as a
         // return.
-        this.inBackground = !(owner.state.compareTo(Lifecycle.State.RESUMED) >= 0);
+        this.inBackground = !(owner.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0);
     }
 
     @Override

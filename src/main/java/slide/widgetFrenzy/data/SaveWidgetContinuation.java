@@ -14,11 +14,11 @@ public final class SaveWidgetContinuation extends ContinuationImpl {
     public WidgetDocument doc;
     public int label;
     public Object result;
-    public final WidgetRepository this$0;
+    public final LocalWidgetStore this$0;
     public String widgetId;
     public String widgetName;
 
-    public SaveWidgetContinuation(WidgetRepository widgetRepository, ContinuationImpl continuationImpl) {
+    public SaveWidgetContinuation(LocalWidgetStore widgetRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = widgetRepository;
     }
@@ -28,6 +28,6 @@ public final class SaveWidgetContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= 0x80000000;
         // Null arguments are placeholders; the saved fields supply the real values.
-        return this.this$0.saveWidget(null, null, null, null, this);
+        return this.this$0.save(null, null, null, null);
     }
 }

@@ -16,6 +16,6 @@ public final class SendRequestContinuation extends r6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.sendRequest(null, null, null, this);
+        return this.this$0.signUp(null, null, null, this);
     }
 }

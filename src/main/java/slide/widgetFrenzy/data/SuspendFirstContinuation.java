@@ -9,8 +9,8 @@ public final class SuspendFirstContinuation extends r6.c_2 {
     public final WidgetApi this$0;
 
     public SuspendFirstContinuation(WidgetApi widgetApi, r6.c_2 completion) {
-        this$0 = widgetApi;
         super(completion);
+        this$0 = widgetApi;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class SuspendFirstContinuation extends r6.c_2 {
         this.result = outcome;
         // Setting the sign bit tells load that this is a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(this);
+        return this.this$0.fetchMyProfile(this);
     }
 }

@@ -15,6 +15,6 @@ public final class UploadProgress {
     public final void onProgress(long bytes) {
         // For example, offset + bytes equal to half of total reports 0.15 + 0.375 = 0.525. A total
         // of 0 yields Infinity or NaN.
-        this.callback.j(Publisher$Step.Uploading, Float.valueOf((((float) (this.offset + bytes)) * 0.75f) / this.total + 0.15f));
+        this.callback.j(Publisher.Step.Uploading, Float.valueOf((((float) (this.offset + bytes)) * 0.75f) / this.total + 0.15f));
     }
 }

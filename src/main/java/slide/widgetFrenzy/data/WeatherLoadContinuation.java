@@ -12,8 +12,8 @@ public final class WeatherLoadContinuation extends r6.c_2 {
     public int label;
     public Context context;
     public U6.a_2 lock;
-    public P6.x_2 firstTask;
-    public P6.x_2 secondTask;
+    public kotlinx.coroutines.flow.MutableStateFlow firstTask;
+    public kotlinx.coroutines.flow.MutableStateFlow secondTask;
     public Location location;
     public Weather weather;
     public int savedInt0;

@@ -389,6 +389,10 @@ class WidgetApi {
         // sees the same cached data.
         val instance: WidgetApi = WidgetApi()
 
+        /** Items in sort order, at most pageSize, of topic category when given, leaving out the ids in excludeParam. */
+        suspend fun fetchItemsDefault(sort: Sort, pageSize: Int = 40, category: String? = null, query: String? = null, excludeParam: Set<String> = emptySet()): List<Widget> =
+            instance.fetchItems(sort, query = query, limit = pageSize + excludeParam.size, topic = category).filter { it.id !in excludeParam }.take(pageSize)
+
         // Requests use relative paths, so the base URL must be set on this client for them to
         // resolve.
         val client: HttpClient = HttpClient {
@@ -423,6 +427,7 @@ class WidgetApi {
         }
 
         @OptIn(DelicateCoroutinesApi::class)
+        @JvmStatic
         fun trackEvent(context: Context, kind: WidgetopiaApi.Event, itemId: String) {
             val preferences = context.getSharedPreferences("device", 0)
             // A missing id is generated once and stored with apply(), which writes asynchronously;

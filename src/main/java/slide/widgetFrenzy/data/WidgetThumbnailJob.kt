@@ -13,6 +13,7 @@ import io.ktor.http.encodeURLPathPart
 import kotlinx.coroutines.coroutineScope
 import app.widget.DownloadRegistry
 import app.widget.WidgetDocument
+import app.widget.WidgetRenderer
 import app.widget.WidgetTheme
 import java.io.File
 
@@ -51,15 +52,15 @@ class WidgetThumbnailJob(
 
     suspend fun renderThumbnail(): Bitmap {
         return coroutineScope {
-            val widgetName = receiver.receiverDir.name
+            val widgetName = receiver.outputDir.name
             // Weather is refreshed first so the wildcard check below sees the newest state.
-            if (receiver.isDarkMode && WeatherRepository.canRefresh(context)) {
-                WeatherRepository.refresh(context)
+            if (receiver.isDarkMode && WeatherLocator.hasLocationPermission(context)) {
+                WeatherLocator.refreshWeather(context)
             }
             // Without current weather data the widget is rendered fresh and
             // the result is neither read from nor written to the cache.
             val wildcard = receiver.isDarkMode &&
-                (WeatherRepository.weather.value !is Weather.Current)
+                (WeatherLocator.weatherState.value !is ReadyState)
             val thumbnailDir = File(context.cacheDir, "library_thumbs")
                 .also(File::mkdirs)
             // The cache name includes a hash of the theme, so a theme switch
@@ -73,7 +74,7 @@ class WidgetThumbnailJob(
                         ".png",
                 )
             // lastModified() is 0 when the template file is missing.
-            val templateLastModified = File(receiver.receiverDir, "widget.xml").lastModified()
+            val templateLastModified = File(receiver.outputDir, "widget.xml").lastModified()
             // A cached PNG counts only if it is at least as new as widget.xml; with no template
             // (time 0) any existing cache file qualifies.
             if (wildcard == false &&
@@ -88,7 +89,7 @@ class WidgetThumbnailJob(
 
             // The download registry is installed before rendering and before the font check.
             DownloadRegistry.install(context.filesDir)
-            val usesMissingFont = receiver.hasMissingFont(theme)
+            val usesMissingFont = WidgetChecks.hasMissingFont(receiver, theme)
             val bitmap = WidgetRenderer.renderWidget(context, receiver, theme, 0)
 
             // Renders with a missing font or without current weather are not

@@ -759,6 +759,20 @@ public abstract class AuthScreenKt {
         A_2.w(scope, null, new b_2(context, onSignedIn, mode, email, password, username, resetSent, error, loading, null), 3);
     }
 
+    /** AuthTextField under the name its restart block (app.widget.ui.TabContentSlot) calls, typed by the long names. */
+    public static final void labeledField(String label, String value, functions.Function1 onValueChange, int keyboardType,
+            textinput.FieldColors visualTransformation, int imeAction, functions.Action onImeAction, runtime.Composer composer, int changed) {
+        AuthTextField(label, value, (A6.c_2) onValueChange, keyboardType, (E_2) visualTransformation, imeAction, (A6.a_2) onImeAction,
+                (s_2) (Object) composer, changed);
+    }
+
+    /** submit under the name of its function references (SignInFormSubmitter, ShowWidgetAction): the same states, typed by their long names. */
+    public static final void submitAuth(boolean canSubmit, Object focusManager, Object scope, Object loading, Object error, Context context,
+            Object onSignedIn, Object mode, Object email, Object password, Object username, Object resetSent) {
+        submit(canSubmit, (s0.i_2) focusManager, (x_2) scope, (a0_2) loading, (a0_2) error, context, (A6.a_2) onSignedIn, (a0_2) mode,
+                (a0_2) email, (a0_2) password, (a0_2) username, (a0_2) resetSent);
+    }
+
     /**
      * A full-width button that shows a spinner in place of the label while a request is loading.
      */

@@ -101,6 +101,22 @@ class WidgetApiTest {
     }
 
     @Test
+    fun theAppsPublisherListsTheWidgetUnderTheFeaturesItsTokensUse() = runBlocking {
+        SessionManager.signUp(context, "ann", "ann@example.org", "secret1")
+        val dir = java.io.File(context.cacheDir, "moon").also { it.mkdirs() }
+        dir.resolve("widget.xml").writeText("<Widget name=\"Moon clock\" shape=\"M\"><Layer type=\"text\" text=\"{dh}:{dmz} {wt}\"/></Widget>")
+        val steps = mutableListOf<Publisher.Step>()
+
+        val result = WidgetPublisher.publishWidget(context, app.widget.FileReader.read(dir), "", arrayListOf("clock"), { step, _ -> steps += step }, {}, "")
+
+        assertEquals(1, result.version)
+        assertEquals(listOf(Publisher.Step.Preparing, Publisher.Step.Uploading), steps.distinct().take(2))
+        assertEquals(listOf("Moon clock"), api.fetchItems(Sort.New, feature = "w").map { it.name })
+        assertEquals(listOf(result.publishedId), api.fetchItems(Sort.New, feature = "12").map { it.id })
+        assertTrue(api.fetchItems(Sort.New, feature = "bt").isEmpty())
+    }
+
+    @Test
     fun chartRanksByLikesAndDiscoverGroupsByTopic() = runBlocking {
         server.addTopic("clock", "Clocks", "\u23F0")
         SessionManager.signUp(context, "ann", "ann@example.org", "secret1")

@@ -12,6 +12,25 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager, composer, changed): a "SelectionHandle"
+     * node for the start or end of the selection (nothing is dragged here).
+     */
+    public static void h(boolean isStartHandle, j1.j_2 direction, R.S manager, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "SelectionHandle", null,
+                node -> node.contentDescription = (isStartHandle ? "Selection start " : "Selection end ") + direction, null);
+    }
+
+    /**
+     * isSelectionHandleInVisibleBound(manager, isStartHandle) (foundation's
+     * TextFieldSelectionManagerKt, R8 merged here): a handle is in view while its field is laid out
+     * and attached (nothing clips a field here).
+     */
+    public static boolean y(R.S manager, boolean isStartHandle) {
+        L0.y_2 coordinates = manager.d == null ? null : manager.d.layoutCoordinates;
+        return coordinates != null && coordinates.t();
+    }
+
     public static LazyValue z(Object mode, Function0 initializer) {
         LazyThreadSafetyMode kotlinMode = mode instanceof l6.g_2 ? ((l6.g_2) mode).toKotlin() : (LazyThreadSafetyMode) mode;
         return new LazyValue(LazyKt.lazy(kotlinMode, initializer));

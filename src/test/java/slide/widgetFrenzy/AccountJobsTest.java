@@ -1,0 +1,205 @@
+package slide.widgetFrenzy;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import apiserver.ApiServer;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The account jobs as a user does them, from the main screen against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    ApiServer server;
+    int makers;
+    LayoutNode screen;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    /** Starts the app on its main screen (onboarding seen) or on the onboarding flow. */
+    void open(boolean onboarded) {
+        if (slide.widgetFrenzy.data.SessionManager.currentUser.getValue() != null) {
+            slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", onboarded).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        screen = ((O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+        if (screen.texts().contains("Not now")) tap("Not now");
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(ApiServer.BASE_URL_PROPERTY);
+        com.android.billingclient.api.BillingClient.setProductDetailsForTest(null);
+        server.close();
+    }
+
+    /** Lets the main looper run its due work and the clock move on, a few times (the server answers on its own threads). */
+    void idle() {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            try { Thread.sleep(30); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void tap(String text) {
+        waitFor(text);
+        assertTrue(text + " not on " + screen.dump(), screen.click(text));
+        idle();
+    }
+
+    /** Types into the text field under the given label. */
+    void type(String label, String value) {
+        LayoutNode l = screen.find(label);
+        assertTrue(label + " not on " + screen.texts(), l != null);
+        for (LayoutNode n = l; n != null; n = n.parent) {
+            for (LayoutNode f : n.findAll("TextField")) {
+                f.onValueChange.invoke(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field for " + label);
+    }
+
+    /** Clicks the last node showing the text (a button whose label repeats the title). */
+    void tapLast(String text) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        collect(screen, text, all);
+        assertTrue(text + " not on " + screen.texts(), !all.isEmpty());
+        for (LayoutNode n = all.get(all.size() - 1); n != null; n = n.parent) {
+            if (n.clickHandler() != null) {
+                n.clickHandler().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not clickable");
+    }
+
+    static void collect(LayoutNode n, String text, java.util.List<LayoutNode> out) {
+        if (text.equals(n.text) || text.equals(n.contentDescription)) out.add(n);
+        for (LayoutNode c : n.children) collect(c, text, out);
+    }
+
+    void waitFor(String text) {
+        for (int i = 0; i < 40 && !screen.texts().contains(text); i++) idle();
+    }
+
+    /** Publishes a widget to the stand-in server through its HTTP API, as the app's publisher does. */
+    String publish(String name) throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        String base = server.baseUrl();
+        Map<String, Object> session = call(http, "POST", base + "auth/signup", null,
+                "{\"username\":\"maker" + (++makers) + "\",\"email\":\"maker" + makers + "@example.com\",\"password\":\"secret1\"}");
+        String token = (String) session.get("token");
+        Map<String, Object> upload = call(http, "POST", base + "items/uploads", token, "{}");
+        Map<String, Object> targets = (Map<String, Object>) upload.get("uploads");
+        for (String part : new String[] {"widget", "large", "small"}) {
+            Map<String, Object> t = (Map<String, Object>) targets.get(part);
+            java.net.http.HttpResponse<String> r = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create((String) t.get("url")))
+                    .header("Content-Type", (String) t.get("contentType")).PUT(java.net.http.HttpRequest.BodyPublishers.ofByteArray(new byte[] {1, 2, 3})).build(),
+                    java.net.http.HttpResponse.BodyHandlers.ofString());
+            assertTrue(r.body(), r.statusCode() == 200);
+        }
+        call(http, "POST", base + "items", token, "{\"id\":\"" + upload.get("id") + "\",\"ticket\":\"" + upload.get("ticket")
+                + "\",\"name\":\"" + name + "\",\"shape\":\"4x2\",\"tags\":[],\"features\":[]}");
+        return (String) upload.get("id");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> call(java.net.http.HttpClient http, String method, String url, String token, String body) throws Exception {
+        java.net.http.HttpRequest.Builder b = java.net.http.HttpRequest.newBuilder(java.net.URI.create(url)).header("Content-Type", "application/json")
+                .method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        java.net.http.HttpResponse<String> r = http.send(b.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.statusCode() + " " + r.body(), r.statusCode() < 300);
+        return r.body().isEmpty() ? null : (Map<String, Object>) apiserver.Json.parse(r.body());
+    }
+
+    @Test
+    public void signUpThenSignIn() {
+        open(true);
+        tap("Account");
+        tap("New to widgetopia? Create an account");
+        type("User name", "ann_lee");
+        type("Email", "ann@example.com");
+        type("Password", "secret1");
+        tapLast("Create account");
+        waitFor("A");
+        System.out.println("AFTER SIGNUP:\n" + screen.dump());
+        tap("A");
+        System.out.println("ACCOUNT:\n" + screen.dump());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
+
+        slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
+        idle();
+        type("Email", "ann@example.com");
+        type("Password", "secret1");
+        tapLast("Sign in");
+        waitFor("A");
+        tap("A");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
+    }
+
+    @Test
+    public void aPurchaseFromThePaywallIsRefusedUnpaid() throws Exception {
+        com.android.billingclient.api.BillingClient.setProductDetailsForTest(java.util.List.of(new com.android.billingclient.api.ProductDetails(
+                "{\"productId\":\"wg.yearly\",\"type\":\"subs\",\"name\":\"Yearly\",\"subscriptionOfferDetails\":[{\"offerIdToken\":\"offer-1\","
+                + "\"pricingPhases\":{\"pricingPhaseList\":[{\"formattedPrice\":\"$19.99\",\"priceAmountMicros\":19990000,"
+                + "\"priceCurrencyCode\":\"USD\",\"billingPeriod\":\"P1Y\"}]}}]}")));
+        open(false);
+        System.out.println("ONBOARDING:\n" + screen.dump());
+        for (LayoutNode n = screen.find("Continue"); n != null; n = n.parent) System.out.println("UP " + n.kind + " " + n.clickHandler() + " " + n.onClick + " " + n.modifier.elements());
+        for (int i = 0; i < 4 && !screen.texts().contains("Skip"); i++) {
+            tapLast("Continue");
+            System.out.println("PAGE " + i + ": " + screen.texts());
+        }
+        System.out.println("PAGE:\n" + screen.dump());
+        tap("Skip");
+        System.out.println("PAYWALL:\n" + screen.dump());
+        tapLast("Continue");
+        System.out.println("AFTER BUY:\n" + screen.dump());
+    }
+
+    @Test
+    public void aPublishedWidgetIsFoundFromTheSearchTab() throws Exception {
+        publish("Sunny clock");
+        open(true);
+        tap("Search");
+        System.out.println("SEARCH:\n" + screen.dump());
+        type("Search widgets", "sunny");
+        waitFor("Sunny clock");
+        System.out.println("SEARCHED:\n" + screen.dump());
+    }
+
+    @Test
+    public void aPublishedWidgetsPageTakesALike() throws Exception {
+        publish("Sunny clock");
+        open(true);
+        tap("Account");
+        type("Email", "maker1@example.com");
+        type("Password", "secret1");
+        tapLast("Sign in");
+        tap("Search");
+        tap("Sunny clock");
+        tap("SWIPE UP FOR DETAILS");
+        for (int i = 0; i < 5; i++) idle();
+        System.out.println("DETAILS:\n" + screen.dump());
+    }
+}

@@ -1,0 +1,70 @@
+package slide.widgetFrenzy;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import apiserver.ApiServer;
+import app.widget.ElementNode;
+import app.widget.WidgetDocument;
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The editor job's end as a person sees it: a widget saved by the editor's save (saveWidget, into
+ * files/my_widgets) is found in the Library tab with its actions. (Opening the editor for a new
+ * widget, adding a text layer and changing its colour wait for the editor screen: see the report.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorJobsTest {
+    ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiServer.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    /** Settles until the screen shows text (at most five seconds). */
+    static void await(O0.s0_2 host, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && host.root().find(text) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void aSavedWidgetIsFoundInTheLibrary() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File dir = new File(new File(context.getFilesDir(), "my_widgets"), "clock");
+        dir.mkdirs();
+        WidgetDocument doc = new WidgetDocument(dir, Map.of("name", "Clock", "shape", "S"),
+                List.of(new ElementNode(Map.of("type", "text", "text", "{dh}:{dmz}", "color", "ff0000"))));
+        app.widget.ui.WidgetSavingKt.saveWidget(doc, context);
+        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        O0.s0_2 host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(host, "Library");
+        host.root().click("Not now");
+        assertTrue(host.root().click("Library"));
+        await(host, "Open");
+        List<String> texts = host.root().texts();
+        assertTrue(host.root().dump(), texts.contains("Open") && texts.contains("Delete") && !texts.contains("Loading\u2026"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a foundation pointer gesture scope under the name t.PointerTarget.
+package t;
+
+public interface PointerTarget {
+}
