@@ -1,7 +1,7 @@
 package G;
 
 /** Stand-in for foundation's VerticalScrollLayoutModifier (short name): a plain modifier value (scroller position, cursor offset, shown text, layout provider); nothing scrolls here. */
-public final class Z0_2 extends androidx.compose.ui.node.ModifierNodeElement {
+public class Z0_2 extends androidx.compose.ui.node.ModifierNodeElement {
     public final M0_2 scrollerPosition;
     public final int cursorOffset;
     public final d1.C_2 transformedText;

@@ -39,7 +39,9 @@ public final class MainRecomposer {
 
     /** The recomposer of the main thread, started on first use, and again after a failure shut it down. */
     public static synchronized Recomposer get() {
-        if (recomposer != null && recomposer.getCurrentState().getValue().compareTo(Recomposer.State.ShuttingDown) > 0) {
+        // A composition error ends runRecomposeAndApplyChanges and leaves the recomposer Inactive
+        // (not shut down): only Idle or PendingWork means it still recomposes.
+        if (recomposer != null && recomposer.getCurrentState().getValue().compareTo(Recomposer.State.Idle) >= 0) {
             // A frame or an apply that a looper reset dropped is asked for again.
             if (clock.getHasAwaiters()) postFrame();
             if (!TASKS.isEmpty()) dispatch(null);

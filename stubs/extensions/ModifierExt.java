@@ -18,7 +18,7 @@ public final class ModifierExt {
     /**
      * NavHost: builds the graph (again when the builder changes), puts the start destination on an
      * empty back stack, and shows the content of the current entry's destination, which recomposes
-     * on every navigation (the back stack's current-entry flow). Transitions are kept, not run.
+     * on every navigation (the back stack's current-entry flow); system back pops the back stack. Transitions are kept, not run.
      */
     public static void navigationHost(Object navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -37,6 +37,14 @@ public final class ModifierExt {
         if (stack.entries.isEmpty()) stack.navigate(startDestination, null);
         Object current = ComposeHelpers.collectAsState(stack.z, stack.peek(), null, composer).getValue();
         NavBackStackEntry entry = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : stack.peek();
+        // As navigation-compose does: while an entry lies under the current one, system back pops the back stack.
+        h.a_2.a(stack.entries.size() > 1, new A6.a_2() {
+            @Override
+            public Object b() {
+                stack.pop();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, adapter, 0, 0);
         Z2.y_2.Destination destination = entry == null ? null : graph.destinationOf(entry.route);
         if (destination == null) return;
         Composer real = ComposerImpl.realOf(composer);

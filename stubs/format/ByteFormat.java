@@ -9,6 +9,11 @@ public final class ByteFormat {
     private ByteFormat() {
     }
 
+    /** Icons.Filled.Settings (hands on to D4.ByteFormat). */
+    public static B0.g_2 settingsIcon() {
+        return D4.ByteFormat.z();
+    }
+
     public static vector.VectorIcon deleteIcon() {
         if (delete == null) {
             delete = new B0.g_2("Filled.Delete", 24f, 24f, java.util.List.of());

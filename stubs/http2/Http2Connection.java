@@ -12,6 +12,7 @@ public final class Http2Connection {
     public ErrorCode connectionCode;
     public ErrorCode streamCode;
     public IOException failure;
+    public final Http2Writer writer = new Http2Writer();
 
     public Http2Connection(Closeable socket) {
         this.socket = socket;

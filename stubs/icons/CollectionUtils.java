@@ -7,6 +7,11 @@ public final class CollectionUtils extends collections.MapUtils {
 
     private static B0.g_2 forward;
 
+    /** Icons.Filled.Check (hands on to r7.h_2). */
+    public static B0.g_2 checkIcon() {
+        return r7.h_2.w();
+    }
+
     /** Icons.Filled.ArrowUpward ("bring forward"), made once (an ImageVector, B0.g_2). */
     public static vector.VectorIcon forwardIcon() {
         if (forward == null) {

@@ -9,4 +9,8 @@ public final class KeyHashes {
     public static void apply(int hash, Object composer, int value, Object setter) {
         m.C_2.u(hash, composer, value, setter);
     }
+
+    public static void update(int hash, Object composer, int value, Object setter) {
+        apply(hash, composer, value, setter);
+    }
 }

@@ -16,7 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The account jobs as a user does them, from the main screen against the stand-in server. */
+/**
+ * The account jobs as a user does them, from the main screen against the stand-in server: signing
+ * up and in on the account screen, finding a published widget from the Search tab and opening its
+ * page. Widgets are published through the server's API as the app's publisher does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     ApiServer server;
@@ -29,12 +33,12 @@ public class AccountJobsTest {
         System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
     }
 
-    /** Starts the app on its main screen (onboarding seen) or on the onboarding flow. */
-    void open(boolean onboarded) {
+    /** Starts the app signed out on its main screen (onboarding seen). */
+    void open() {
         if (slide.widgetFrenzy.data.SessionManager.currentUser.getValue() != null) {
             slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", onboarded).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         screen = ((O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
@@ -44,7 +48,6 @@ public class AccountJobsTest {
     @After
     public void stop() {
         System.clearProperty(ApiServer.BASE_URL_PROPERTY);
-        com.android.billingclient.api.BillingClient.setProductDetailsForTest(null);
         server.close();
     }
 
@@ -134,64 +137,41 @@ public class AccountJobsTest {
 
     @Test
     public void signUpThenSignIn() {
-        open(true);
+        open();
         tap("Account");
         tap("New to widgetopia? Create an account");
         type("User name", "ann_lee");
         type("Email", "ann@example.com");
         type("Password", "secret1");
         tapLast("Create account");
-        waitFor("A");
-        System.out.println("AFTER SIGNUP:\n" + screen.dump());
+        // Signed up, the app goes back to the main screen, whose account button shows the initial.
         tap("A");
-        System.out.println("ACCOUNT:\n" + screen.dump());
-        assertTrue(screen.texts().toString(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
+        assertTrue(screen.dump(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
 
         slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
         idle();
         type("Email", "ann@example.com");
         type("Password", "secret1");
         tapLast("Sign in");
-        waitFor("A");
         tap("A");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
-    }
-
-    @Test
-    public void aPurchaseFromThePaywallIsRefusedUnpaid() throws Exception {
-        com.android.billingclient.api.BillingClient.setProductDetailsForTest(java.util.List.of(new com.android.billingclient.api.ProductDetails(
-                "{\"productId\":\"wg.yearly\",\"type\":\"subs\",\"name\":\"Yearly\",\"subscriptionOfferDetails\":[{\"offerIdToken\":\"offer-1\","
-                + "\"pricingPhases\":{\"pricingPhaseList\":[{\"formattedPrice\":\"$19.99\",\"priceAmountMicros\":19990000,"
-                + "\"priceCurrencyCode\":\"USD\",\"billingPeriod\":\"P1Y\"}]}}]}")));
-        open(false);
-        System.out.println("ONBOARDING:\n" + screen.dump());
-        for (LayoutNode n = screen.find("Continue"); n != null; n = n.parent) System.out.println("UP " + n.kind + " " + n.clickHandler() + " " + n.onClick + " " + n.modifier.elements());
-        for (int i = 0; i < 4 && !screen.texts().contains("Skip"); i++) {
-            tapLast("Continue");
-            System.out.println("PAGE " + i + ": " + screen.texts());
-        }
-        System.out.println("PAGE:\n" + screen.dump());
-        tap("Skip");
-        System.out.println("PAYWALL:\n" + screen.dump());
-        tapLast("Continue");
-        System.out.println("AFTER BUY:\n" + screen.dump());
+        assertTrue(screen.dump(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
     }
 
     @Test
     public void aPublishedWidgetIsFoundFromTheSearchTab() throws Exception {
         publish("Sunny clock");
-        open(true);
+        open();
         tap("Search");
-        System.out.println("SEARCH:\n" + screen.dump());
         type("Search widgets", "sunny");
         waitFor("Sunny clock");
-        System.out.println("SEARCHED:\n" + screen.dump());
+        assertTrue(screen.dump(), screen.texts().contains("sunny") && screen.texts().contains("Sunny clock"));
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aPublishedWidgetsPageTakesALike() throws Exception {
-        publish("Sunny clock");
-        open(true);
+        String id = publish("Sunny clock");
+        open();
         tap("Account");
         type("Email", "maker1@example.com");
         type("Password", "secret1");
@@ -199,7 +179,10 @@ public class AccountJobsTest {
         tap("Search");
         tap("Sunny clock");
         tap("SWIPE UP FOR DETAILS");
-        for (int i = 0; i < 5; i++) idle();
-        System.out.println("DETAILS:\n" + screen.dump());
+        tap("Like");
+        waitFor("Unlike");
+        assertTrue(screen.dump(), screen.texts().contains("Unlike") && screen.texts().contains("maker1"));
+        Map<String, Object> item = (Map<String, Object>) call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "items/" + id, null, "").get("item");
+        assertTrue(item.toString(), ((Number) item.get("likes")).intValue() == 1);
     }
 }

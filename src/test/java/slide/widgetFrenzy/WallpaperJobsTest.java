@@ -119,5 +119,9 @@ public class WallpaperJobsTest {
         seeAll("Icons");
         List<String> texts = host.root().texts();
         assertTrue(host.root().dump(), texts.contains("Pastel") && texts.contains("Neon") && !texts.contains("Wallpapers"));
+        // System back goes from the list's route to the Discover tab.
+        activity.onBackPressed();
+        await("Wallpapers");
+        assertTrue(host.root().texts().toString(), host.root().texts().contains("Wallpapers") && !host.root().texts().contains("Icon themes"));
     }
 }

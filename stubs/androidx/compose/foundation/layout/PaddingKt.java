@@ -26,6 +26,16 @@ public final class PaddingKt {
     }
 
     /** padding(all). */
+    /** padding(horizontal, vertical) with defaults mask (1: horizontal, 2: vertical default to 0). */
+    public static androidx.compose.ui.CombinedModifier padding$default(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return padding(m, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults mask. */
+    public static x.a0_2 PaddingValues$default(float start, float top, float end, float bottom, int mask) {
+        return a_2.c(start, top, end, bottom, mask);
+    }
+
     public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier m, float all) {
         return a_2.m(m, all);
     }

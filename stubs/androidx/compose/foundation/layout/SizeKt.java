@@ -18,6 +18,16 @@ public final class SizeKt {
         return d_2.c(m, fraction);
     }
 
+    /** fillMaxSize(fraction). */
+    public static androidx.compose.ui.CombinedModifier fillMaxSize(androidx.compose.ui.Modifier m, float fraction) {
+        return m.then(new FillElement("Both", fraction));
+    }
+
+    /** height(height). */
+    public static androidx.compose.ui.CombinedModifier height(androidx.compose.ui.Modifier m, float height) {
+        return d_2.h(m, height);
+    }
+
     /** size(size). */
     public static androidx.compose.ui.CombinedModifier size(androidx.compose.ui.Modifier m, float size) {
         return d_2.n(m, size);

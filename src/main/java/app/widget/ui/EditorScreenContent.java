@@ -21,7 +21,7 @@ import insets.InsetPadding;
 import internal.Intrinsics;
 import keys.KeyHashes;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxLayouts;
@@ -104,7 +104,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
          // When fillWidth is set, the root fills the whole screen and also pads for the navigation
          // bars; otherwise it only fills the width and pads for the status bars.
          Modifier rootModifier = Boxes.statusBarsPadding(InsetPadding.apply(BackgroundKt.background(fullWidth.then(fillWidth
-               ? SizeKt.fillMaxSize(empty, 1.0F) : empty), LayerScreens.backgroundBrush, null, 0.0F, 6)))
+               ? SizeKt.fillMaxSize(empty, 1.0F) : empty), LayerScreens.getDefaultBrush(), null, 0.0F, 6)))
                .then(fillWidth ? Boxes.navigationBarsPadding(empty) : empty);
 
          // Root box node
@@ -207,7 +207,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
          }
          // A weight-1 spacer pushes the share button to the end of the row.
          ColumnPolicy.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-         WidgetState shareIcon = ShareIcons.shareIcon;
+         WidgetState shareIcon = ShareIcons.share;
          StateSupplier onShare = this.onShare;
          // The share action captures shareResult but does not key on it, so a different
          // shareResult instance keeps the old action.
@@ -224,7 +224,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
          // Sheet box drawn beneath the rest of the column
          Boxes.box(PaddingKt.padding$default(SizeKt.fillMaxWidth(new ZIndexElement(-1.0F),
                1.0F).then(fillWidth ? ColumnWeights.weight(empty, 1.0F) : empty), 0.0F, 4, 1), Alignment.BOTTOM_CENTER, false,
-               ComposableLambdas.rememberLambda(-268058236, new WidgetSheetContent(widgetState, fillWidth, isExpanded), composer), composer, 3120, 4);
+               ComposableLambdas.rememberLambda(-268058236, new WidgetSheetContent(widgetState, fillWidth, (b0.a0_2) isExpanded), composer), composer, 3120, 4);
          // The two branches use different replace-group keys so toggling isExpanded swaps the
          // group instead of diffing it.
          if (LayerScreens.isTrue(isExpanded)) {
@@ -262,9 +262,9 @@ public final class EditorScreenContent implements SuspendFunction2 {
                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ColumnPolicy.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-            WidgetState undoIcon = LayerScreens.undoIcon;
+            WidgetState undoIcon = LayerScreens.getUndoIcon();
             // Undo is passed as enabled only while the undo history is non-empty.
-            boolean canUndo = !widgetState.undoHistory.isEmpty();
+            boolean canUndo = !widgetState.undoStack.isEmpty();
             boolean undoInvalid = composer.changedInstance(widgetState);
             Object undoAction = composer.rememberedValue();
             if (undoInvalid || undoAction == emptySlot) {
@@ -322,7 +322,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
                resetAction = new ResetAction(widgetState, isExpanded, 0);
                composer.updateRememberedValue(resetAction);
             }
-            WidgetComposablesKt.WidgetEditorCard(widgetState, title, cardModifier, (Action) resetAction, onCancel, onValueChange, onDismiss, composer, 0);
+            WidgetComposablesKt.ThemeRow(widgetState, title, (n0.r_2) cardModifier, (A6.a_2) resetAction, (A6.a_2) onCancel, (A6.c_2) onValueChange, (A6.a_2) onDismiss, (b0.s_2) composer, 0);
             composer.end(false);
             composer.end(false);
          } else {
@@ -336,12 +336,12 @@ public final class EditorScreenContent implements SuspendFunction2 {
                pendingAction = new StateLambda(pendingState, 16);
                composer.updateRememberedValue(pendingAction);
             }
-            LayerScreens.LayerListContent(widgetState, (Action) pendingAction, composer, 48);
+            LayerScreens.layerList(widgetState, (Action) pendingAction, composer, 48);
             Integer selectedIndex = widgetState.getSelectedIndex();
             ElementNode selected;
             if (selectedIndex != null) {
                // An index outside the element list gives a null selection instead of throwing.
-               selected = (ElementNode) ListUtils.getOrNull(selectedIndex.intValue(), widgetState.getWidget().elements);
+               selected = (ElementNode) ListUtils.getOrNull(selectedIndex.intValue(), widgetState.currentState().layers);
             } else {
                selected = null;
             }

@@ -2,13 +2,13 @@ package app.widget.ui;
 
 import app.widget.ElementNode;
 import collections.ListUtils;
-import core.Triple;
+import kotlin.Triple;
 import core.Unit;
 import functions.SuspendFunction1;
 import geometry.Offset;
 import java.util.Map;
 import jvm.FloatRef;
-import pointer.PointerInputNode;
+import H0.M_2;
 import pointer.PointerInputScope;
 import runtime.MutableState;
 import runtime.ProgressState;
@@ -53,14 +53,14 @@ public final class ImageSelectionLoader implements SuspendFunction1 {
         this.dragY.element = 0.0f;
         long position = offset.packedValue;
         // packed size: width in the high 32 bits, height in the low 32 bits
-        long size = ((PointerInputNode) this.scope).size;
+        long size = ((M_2) this.scope).M;
         WidgetEditor editor = this.editor;
         // The packed size is split into width (high 32 bits) and height (low 32 bits); for example
         // a packed value of 0x0000019000000320 gives width 400 and height 800.
         Number hitIndex = LayerScreens.findLayerAt(editor, this.layersState, this.boundsState, this.visibleState, this.progressState, this.offsetState, this.scaleState, position, (int) (size >> 32), (int) (size & 4294967295L));
         // A miss leaves the current selection unchanged instead of clearing it.
         if (hitIndex != null) {
-            editor.select(hitIndex.intValue());
+            editor.setSelectedIndex(hitIndex.intValue());
         }
         // Read back from the editor so a selection made before this drag still produces a point
         // when nothing was hit.
@@ -70,10 +70,10 @@ public final class ImageSelectionLoader implements SuspendFunction1 {
             int index = selectedIndex.intValue();
             // getOrNull tolerates a stale index past the end of the element list, which then
             // yields no point.
-            ElementNode node = (ElementNode) ListUtils.getOrNull(index, editor.getState().elements);
+            ElementNode node = (ElementNode) ListUtils.getOrNull(index, editor.getState().layers);
             Map properties;
             if (node != null) {
-                properties = node.properties;
+                properties = node.attributes;
             } else {
                 properties = null;
             }

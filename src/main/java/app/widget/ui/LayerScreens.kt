@@ -30,6 +30,9 @@ fun unwrapBoolean(state: State<*>): Boolean = state.value as Boolean
 
 fun isTrue(state: State<*>): Boolean = unwrapBoolean(state)
 
+/** Icons.AutoMirrored.Filled.Undo (the editor's Undo button). */
+val undoIcon: B0.g_2 get() = B0.g_2.named("AutoMirrored.Filled.Undo")
+
 /** The brush a gradient layer starts with: the app's gradient (ResetAction reads it when a drag ends). */
 val defaultBrush: brush.GradientBrush get() = AccountColors.gradientBrush
 

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * One no-argument callback whose effect depends on $kind; kinds 2, 3 and any other value behave
  * the same.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements A6.a_2 {
 
     public final int $kind;
     public final MutableState $warnReplace$delegate;

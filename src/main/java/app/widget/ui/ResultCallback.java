@@ -9,7 +9,7 @@ import l6.Unit;
  * Zero-argument action that forwards a fixed value to a one-argument callback: false for variants
  * 0 and 1, null for 2 and 3, an Outcome with code 1 for 4, and one with code 0 otherwise.
  */
-public final class ResultCallback implements Action {
+public final class ResultCallback implements Action, A6.a_2 {
     public final int variant;
     public final SuspendFunction1 callback;
 

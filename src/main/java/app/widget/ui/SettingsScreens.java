@@ -39,7 +39,7 @@ import app.ui.ColourSettingLambda;
 import app.ui.PickResultHandler;
 import app.ui.ProgressListener;
 import app.ui.SwitchingLambda;
-import app.ui.TopicListLambda;
+import app.ui.TextFieldLayout;
 import app.ui.UploadJob;
 import app.ui.WidgetCallback;
 import app.widget.BackgroundSource;
@@ -3303,7 +3303,7 @@ public abstract class SettingsScreens {
                     | (dirty3 & 0x70) == 32 | (dirty3 & 0x380) == 256;
             Object content = composer.O();
             if (invalid || content == b0.n_2.a) {
-                TopicListLambda listContent = new TopicListLambda(onAction, topics, allowNew, onNew, selected, onClick);
+                TextFieldLayout listContent = new TextFieldLayout(onAction, topics, allowNew, onNew, selected, onClick);
                 composer.k0(listContent);
                 content = listContent;
             }

@@ -958,7 +958,7 @@ public abstract class WidgetScreens {
                     // The overlay's handler is created with enabled set to false. Its drag start
                     // and stop callbacks read the scroll state and update the sheet progress and
                     // height.
-                    x.d_2.a(pointerInputModifier(overlaySize, false, overlayDismiss, onDragStart, onDragStop,
+                    layout.ConstrainedBoxes.boxWithConstraints(pointerInputModifier(overlaySize, false, overlayDismiss, onDragStart, onDragStop,
                             (A6.e_2) overlayGestureSlot, composer, 0), null, false,
                             j0.i_2.d(127623395,
                             new DetailsSheetContent(dragOffset, sheetProgress, view, scope, scrollState, density,
