@@ -21,12 +21,22 @@ public final class n_2 {
     private n_2() {
     }
 
-    static void field(Object composer, String text, Function1<Object, ?> onTyped, Modifier modifier, boolean readOnly, Function3 decorationBox) {
+    static void field(Object composer, String text, Function1<Object, ?> onTyped, Modifier modifier, boolean readOnly, Object keyboardOptions,
+            Object keyboardActions, Function3 decorationBox) {
+        Function1 action = imeAction(keyboardOptions, keyboardActions);
         LayoutNode.emit(composer, "TextField", modifier, node -> {
             node.text = text;
             node.enabled = !readOnly;
             node.onValueChange = readOnly ? null : (Function1) onTyped;
+            node.onImeAction = action == null ? null : () -> action.invoke(new g0_2() {});
         }, decorationBox == null ? null : () -> decorationBox.invoke(INNER, composer, 0));
+    }
+
+    /** The keyboard action that the options' IME action (2 go, 3 search, 4 send, 5 previous, 6 next, else done) fires. */
+    static Function1 imeAction(Object keyboardOptions, Object keyboardActions) {
+        if (!(keyboardActions instanceof h0_2 k)) return null;
+        int ime = keyboardOptions instanceof textinput.KeyboardOptions o ? o.imeAction : 7;
+        return ime == 2 ? k.onGo : ime == 3 ? k.onSearch : ime == 4 ? k.onSend : ime == 5 ? k.onPrevious : ime == 6 ? k.onNext : k.onDone;
     }
 
     /**
@@ -40,7 +50,7 @@ public final class n_2 {
             Object interactionSource, Object cursorBrush, Function3 decorationBox, Object composer, int changed, int changed1, int defaults) {
         field(composer, value.text(), typed -> onValueChange.invoke(typed instanceof d1.w_2 v ? v
                 : new d1.w_2(new Y0.g_2(String.valueOf(typed)), Y0.F_2.b(String.valueOf(typed).length(), String.valueOf(typed).length()), null)),
-                modifier, readOnly, decorationBox);
+                modifier, readOnly, keyboardOptions, keyboardActions, decorationBox);
     }
 
     /**
@@ -51,6 +61,6 @@ public final class n_2 {
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Y0.P_2 textStyle, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object cursorBrush, Function3 decorationBox, Object composer, int changed, int changed1, int defaults) {
-        field(composer, value, typed -> onValueChange.invoke(String.valueOf(typed)), modifier, readOnly, decorationBox);
+        field(composer, value, typed -> onValueChange.invoke(String.valueOf(typed)), modifier, readOnly, keyboardOptions, keyboardActions, decorationBox);
     }
 }

@@ -4,9 +4,6 @@ package layout;
 public interface RowScopeInstance {
     RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    /** Modifier.weight(weight, fill): a weight element (the weight must be positive). */
-    default androidx.compose.foundation.layout.LayoutWeightElement weight(float weight, boolean fill) {
-        if (!(weight > 0.0)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
-        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
-    }
+    /** Modifier.weight(weight, fill). No default body: an interface with one is initialized with the class, before INSTANCE is set, and would keep INSTANCE null. */
+    androidx.compose.foundation.layout.LayoutWeightElement weight(float weight, boolean fill);
 }

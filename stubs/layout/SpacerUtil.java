@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for the foundation layout helpers (SpacerKt, SizeKt, WindowInsetsPaddingKt, BoxKt, FlowLayoutKt) merged under another name, handed on to their short names. */
+/** Stand-in for the foundation layout helpers (SpacerKt, SizeKt, WindowInsetsPaddingKt, BoxWithConstraintsKt, FlowLayoutKt) merged under another name, handed on to their short names. */
 public class SpacerUtil {
     protected SpacerUtil() {
     }
@@ -30,10 +30,10 @@ public class SpacerUtil {
         return x.d_2.o(m);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default): its one caller's content reads a BoxWithConstraintsScope. */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
             Object composer, int changed, int defaults) {
-        x.d_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+        ConstrainedBoxes.boxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, default). */

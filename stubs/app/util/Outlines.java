@@ -6,6 +6,11 @@ public final class Outlines extends collections.MapUtils {
     private Outlines() {
     }
 
+    /** A layout node's composite-key-hash update (m.C_2.u), R8 merged in (FontItemContent). */
+    public static void setHashKey(int hash, Object composer, int value, Object setter) {
+        m.C_2.u(hash, composer, value, setter);
+    }
+
     public static StringBuilder describeInts(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }

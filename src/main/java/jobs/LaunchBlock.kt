@@ -6,8 +6,7 @@ import slide.widgetFrenzy.data.PremiumBilling
 
 /**
  * The block BillingSetupListener launches once the billing connection is up (kind 2): loads the
- * premium product details (subscriptions are offered once there are some), then syncs the
- * entitlement from the purchases Play reports.
+ * premium product details, then syncs the entitlement from the purchases Play reports.
  */
 class LaunchBlock(
     private val kind: Int,
@@ -18,8 +17,6 @@ class LaunchBlock(
         when (kind) {
             else -> {
                 PremiumBilling.queryProductDetails()
-                // Subscriptions are offered only once Play has returned their details.
-                PremiumBilling.subsAvailable.value = PremiumBilling.productDetailsFlow.value.isNotEmpty()
                 PremiumBilling.resyncEntitlement()
             }
         }

@@ -160,11 +160,13 @@ public class AccountJobsTest {
     @Test
     public void aPublishedWidgetIsFoundFromTheSearchTab() throws Exception {
         publish("Sunny clock");
+        publish("Rainy calendar");
         open();
         tap("Search");
         type("Search widgets", "sunny");
-        waitFor("Sunny clock");
-        assertTrue(screen.dump(), screen.texts().contains("sunny") && screen.texts().contains("Sunny clock"));
+        screen.findAll("TextField").get(0).onImeAction.invoke(); // the keyboard's search key
+        for (int i = 0; i < 40 && screen.texts().contains("Rainy calendar"); i++) idle();
+        assertTrue(screen.dump(), screen.texts().contains("Sunny clock") && !screen.texts().contains("Rainy calendar"));
     }
 
     @Test

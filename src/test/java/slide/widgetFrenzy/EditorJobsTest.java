@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
 /**
  * The editor job's end as a person sees it: a widget saved by the editor's save (saveWidget, into
  * files/my_widgets) is found in the Library tab with its actions. (Opening the editor for a new
- * widget, adding a text layer and changing its colour wait for the editor screen: see the report.)
+ * widget, adding a text layer and changing its colour wait for the editor body, EditorScreenContent,
+ * which waits for FontItemContent and NavigationAction.) Open takes it back into the editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest {
@@ -66,5 +67,9 @@ public class EditorJobsTest {
         await(host, "Open");
         List<String> texts = host.root().texts();
         assertTrue(host.root().dump(), texts.contains("Open") && texts.contains("Delete") && !texts.contains("Loading\u2026"));
+        // Open takes the saved widget back into the editor route.
+        assertTrue(host.root().dump(), host.root().click("Open"));
+        await(host, "Back");
+        assertTrue(host.root().dump(), host.root().find("Back") != null && !host.root().texts().contains("Delete"));
     }
 }

@@ -6,4 +6,10 @@ public final class RowScopeInstance implements x.I_2, x.g0_2, layout.RowScopeIns
 
     private RowScopeInstance() {
     }
+
+    /** Modifier.weight(weight, fill): a weight element (the weight must be positive). */
+    public LayoutWeightElement weight(float weight, boolean fill) {
+        if (!(weight > 0.0)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        return new LayoutWeightElement(weight, fill);
+    }
 }

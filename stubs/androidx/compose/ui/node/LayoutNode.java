@@ -45,6 +45,8 @@ public class LayoutNode {
     public Function0<?> onLongClick;
     /** A text field's or switch's or slider's change handler. */
     public Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action key (the action its IME action names: search, done, ...), or null. */
+    public Function0<?> onImeAction;
 
     public LayoutNode() {
     }
@@ -67,7 +69,8 @@ public class LayoutNode {
      * real Composer.
      */
     public static void emit(Object composer, String kind, Modifier modifier, Consumer<LayoutNode> update, Runnable content) {
-        Modifier m = modifier == null ? Modifier.Companion.EMPTY : modifier;
+        // As Layout does, composed modifiers (clickable under composed {...}) are materialized first.
+        Modifier m = modifier == null ? Modifier.Companion.EMPTY : androidx.compose.ui.ComposedModifier.materialize(composer, modifier);
         Function0<LayoutNode> factory = () -> new LayoutNode(kind);
         if (composer instanceof app.runtime.Composer a) {
             a.startReusableNode();

@@ -598,7 +598,7 @@ public abstract class PremiumComponents {
                 composer.updateRememberedValue(coroutine);
             }
             ComposeHelpers.launchedEffect((Function2) coroutine, composer, processing);
-            boolean isCompact = !TabComponents.isWideScreen(composer);
+            boolean isCompact = TabComponents.isWideScreen(composer); // true: the side-by-side (banner + panel) row; phones get the column, which also takes a null doc
             ComposableLambda topBar = ComposableLambdas.rememberLambda(-1371171597, new DialogFooterContent((A6.Function1) onDismiss, 1),
                     composer);
             ComposableLambda body = ComposableLambdas.rememberLambda(-610338647,

@@ -85,7 +85,7 @@ public final class Task implements functions.Action {
                 return basics.Unit.INSTANCE;
             case 2:
                 String serialName = (String) this.target;
-                serialinternal.SerialEncoder descriptor = (serialinternal.EnumEncoder) this.argument;
+                serialinternal.EnumEncoder descriptor = (serialinternal.EnumEncoder) this.argument;
                 // index here is the element count; elementNames must have at least that many
                 // entries.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[selectedIndex];

@@ -62,6 +62,69 @@ public final class WidgetCatalog {
     private WidgetCatalog() {
     }
 
+    /** The gradient row of a layer that can fill with a gradient; its colours follow it (gradientProperties). */
+    public static final Labeled gradientProperty = new Choice("Gradient", "gradient", "none", List.of("none", "gradient1", "gradient2"));
+
+    /** The setting rows of an element of the given type, in the editor's order. */
+    public static ArrayList tapActionProperties(String type) {
+        ArrayList rows = new ArrayList();
+        switch (type) {
+            case "text":
+                rows.add(new Colour("Colour", "color"));
+                rows.add(new Stepper("Text size", "text_size", 1f, 400f, 40f));
+                rows.add(new TextEffects());
+                rows.add(gradientProperty);
+                break;
+            case "shape":
+            case "rounded":
+                rows.add(new Colour("Colour", "color"));
+                rows.add(gradientProperty);
+                break;
+            case "chart":
+                rows.add(new Colour("Colour", "color"));
+                rows.add(new Colour("Second colour", "color2"));
+                rows.add(new Colour("Line colour", "color3"));
+                rows.add(new Colour("Marker colour", "color4"));
+                rows.add(new Stepper("Tension", "tension", 0f, 1f));
+                rows.add(new Stepper("Line width", "line_width", 0f, 50f, 2f));
+                rows.add(new Stepper("Marker size", "marker_size", 0f, 50f));
+                rows.add(new Stepper("Radius", "radius", 0f, 100f));
+                rows.add(new Stepper("Bar thickness", "bar_thickness", 0f, 100f, 10f));
+                rows.add(new SectionRow("Lines", "lines"));
+                rows.add(new SectionRow("Labels", "labels"));
+                break;
+            default:
+                rows.add(new Colour("Colour", "color"));
+                rows.add(new Toggle("Night image", "weather_night"));
+                break;
+        }
+        rows.add(new Stepper("Opacity", "opacity", 0f, 1f, 1f));
+        rows.add(new Choice("Tap action", "tap_action", "none", List.of("none", "app", "url")));
+        return rows;
+    }
+
+    /** Whether the layer fills with a gradient shader (a gradient other than none is chosen). */
+    public static boolean isGradientShader(Map attrs) {
+        Object gradient = attrs.get("gradient");
+        return gradient != null && !"none".equals(gradient);
+    }
+
+    /** The colour rows that follow the gradient row while a gradient is chosen. */
+    public static List gradientProperties(Map attrs) {
+        return isGradientShader(attrs) ? List.of(new Colour("Start colour", "color"), new Colour("End colour", "color2")) : List.of();
+    }
+
+    /** The shadow rows that follow the text-effects row while a shadow is on. */
+    public static List shadowProperties(Map attrs) {
+        return "1".equals(attrs.get("shadow")) ? List.of(new Colour("Shadow colour", "o_color"), new Stepper("Shadow radius", "radius", 0f, 50f)) : List.of();
+    }
+
+    /** Whether the layer is a weather image (its night variant can be chosen). */
+    public static boolean isWeatherImage(Map attrs) {
+        Object source = attrs.get("src");
+        return source instanceof String && ((String) source).startsWith("weather");
+    }
+
     private static LinkedHashMap withAttr(LinkedHashMap attrs, String key, String value) {
         attrs.put(key, value);
         return attrs;

@@ -70,7 +70,7 @@ public final class WidgetListBuilder implements SuspendFunction1 {
         // selectedLine and selectedSubIndex are never read.
         if (elementNode == null) {
             LazyListScope.item$default(lazyListScope, null, AppKeys.cachedLambda12, 3);
-            SheetContentLambda actConfirm = new SheetContentLambda(widgetEditor, this.widgetKey, this.onClick, this.onConfirm, this.onDismiss);
+            SheetContentLambda actConfirm = new SheetContentLambda(widgetEditor, this.widgetKey, (A6.a_2) this.onClick, (A6.c_2) this.onConfirm, (A6.a_2) this.onDismiss);
             LazyListScope.item$default(lazyListScope, null, new ComposedLambda(53015577, actConfirm, true), 3);
         } else {
             Map attributes = elementNode.attributes;
