@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for foundation-layout's Box and window-insets paddings under another name (hands on to x.d_2). */
+/** Stand-in for foundation-layout's BoxWithConstraints and window-insets paddings under another name (hands on to x.d_2). */
 public final class Boxes {
     private Boxes() {
     }
@@ -15,9 +15,9 @@ public final class Boxes {
         return x.d_2.n(m);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default): its content reads a BoxWithConstraintsScope (hands on to layout.ConstrainedBoxes). */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
-        x.d_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+        ConstrainedBoxes.boxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

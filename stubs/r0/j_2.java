@@ -7,6 +7,11 @@ public class j_2 {
         return draw.Shadows.shadow(m, elevation, shape, ambientColor, spotColor, mask);
     }
 
+    /** The app's check, R8 merged here, that a document already has layers (a template would replace them). */
+    public static boolean f(app.widget.WidgetDocument doc) {
+        return !doc.layers.isEmpty();
+    }
+
     public final java.util.Map<Object, java.util.Map<String, Object>> values = new java.util.HashMap<>();
 
     public Object d(Object key, java.util.List names) {

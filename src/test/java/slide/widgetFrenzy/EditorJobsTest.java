@@ -21,10 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The editor job's end as a person sees it: a widget saved by the editor's save (saveWidget, into
- * files/my_widgets) is found in the Library tab with its actions. (Opening the editor for a new
- * widget, adding a text layer and changing its colour wait for the editor body, EditorScreenContent,
- * which waits for FontItemContent and NavigationAction.) Open takes it back into the editor.
+ * The editor job as a person does it: a saved widget is found in the Library tab, opened into the
+ * editor (its overview card, "Edit widget"), a text layer is added through "Add element" and shows
+ * its settings (Colour ...), and "Save and close" saves it back into the Library. (Starting from
+ * "New widget" waits for RecomposeFrameTask; changing the colour waits for the editor's picker
+ * NavHost, which the row's NavigationAction navigates: see the report.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest {
@@ -69,7 +70,20 @@ public class EditorJobsTest {
         assertTrue(host.root().dump(), texts.contains("Open") && texts.contains("Delete") && !texts.contains("Loading\u2026"));
         // Open takes the saved widget back into the editor route.
         assertTrue(host.root().dump(), host.root().click("Open"));
-        await(host, "Back");
-        assertTrue(host.root().dump(), host.root().find("Back") != null && !host.root().texts().contains("Delete"));
+        await(host, "Edit widget");
+        assertTrue(host.root().dump(), host.root().click("Edit widget"));
+        await(host, "Add element");
+        assertTrue(host.root().dump(), host.root().click("Add element"));
+        await(host, "rounded");
+        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("text"));
+        await(host, "Colour");
+        assertTrue(host.root().dump(), host.root().texts().contains("Colour") && host.root().find("layer 1") != null);
+        // Save and close: the first tap closes the layer list, the second saves and goes back.
+        assertTrue(host.root().click("Save and close"));
+        await(host, "Edit widget");
+        assertTrue(host.root().dump(), host.root().click("Save and close"));
+        await(host, "Open");
+        assertTrue(host.root().dump(), host.root().texts().contains("Open"));
+        assertTrue(app.widget.FileReader.read(dir).layers.size() == 2);
     }
 }

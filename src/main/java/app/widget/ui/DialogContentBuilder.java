@@ -40,7 +40,7 @@ import unit.ConstraintsFactory;
  * One three-argument function whose classId picks the content: 0 to 9 compose text or a spinner,
  * while 10, 11 and the default are layout measure lambdas.
  */
-public final class DialogContentBuilder implements ActionFunction {
+public final class DialogContentBuilder implements A6.f {
     public final int classId;
 
     public DialogContentBuilder(int i) {

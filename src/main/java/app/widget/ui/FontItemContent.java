@@ -74,7 +74,7 @@ public final class FontItemContent implements A6.g_2 {
                 if (composer.R(changed2 & 1, (changed2 & 0x93) != 146)) {
                     // The items list is cast to ArrayList here, so mode 0 fails with a cast error
                     // if given another List type.
-                    LayerItem item = (LayerItem) ((ArrayList) list).get(index);
+                    Labeled item = (Labeled) ((ArrayList) list).get(index);
                     composer.a0(1527752770);
                     WidgetEditor viewModel = (WidgetEditor) host;
                     int fontSize = (Integer) sizeOrDir;

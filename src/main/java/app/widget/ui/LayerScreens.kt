@@ -75,13 +75,31 @@ fun editorScreen(
     composer: Any?,
     changed: Int,
 ) {
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.onClick = onBack; it.contentDescription = "Back" }, null)
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = if (isNew) "New widget" else id }, null)
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.onClick = onAccount }) {
-            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = "Account" }, null)
-        }
+    val c = composer as b0.s_2
+    val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    var remembered = c.O()
+    if (remembered == b0.n_2.a) {
+        val dir = java.io.File(java.io.File(context.filesDir, "my_widgets"), id)
+        val doc = if (java.io.File(dir, "widget.xml").exists()) app.widget.FileReader.read(dir)
+            else app.widget.WidgetDocument(dir, linkedMapOf<Any?, Any?>("name" to "Untitled widget", "shape" to "S"), listOf<Any?>())
+        remembered = arrayOf(WidgetEditor(doc), b0.b_2.u(!isNew), b0.b_2.u(null), b0.b_2.u(false))
+        c.k0(remembered)
     }
+    val (editor, isExpanded, shareResult, pending) = remembered as Array<*>
+    editor as WidgetEditor; pending as b0.a0_2
+    val back = object : A6.a_2 { override fun run(): Any? = onBack.invoke() }
+    val save = object : A6.a_2 { override fun run(): Any? { saveWidget(editor.currentState(), context); return onBack.invoke() } }
+    EditorScreenContent(false, isExpanded as b0.a0_2, true, editor, save, null, shareResult as b0.a0_2, id, object : A6.a_2 { override fun run(): Any? = onAccount.invoke() },
+        object : A6.c_2 { override fun a(p1: Any?): Any? = onOpen.invoke(p1) }, back, null, null, null, pending).invoke(composer, 1)
+    if (pending.value == true) layerPicker(0, object : A6.a_2 { override fun run(): Any? { pending.value = false; return Unit } }, object : A6.c_2 {
+        override fun a(p1: Any?): Any? {
+            val doc = editor.currentState()
+            editor.pushState(doc.copyWith(doc.attrs, doc.layers + app.widget.ElementNode(WidgetCatalog.defaultAttrs(p1 as String))))
+            editor.setSelectedIndex(doc.layers.size)
+            pending.value = false
+            return Unit
+        }
+    }, composer)
 }
 
 /** A shape element of the named shape (the shape picker's preview tiles, SheetContentLambda2). */
