@@ -3,15 +3,10 @@ package slide.widgetFrenzy;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import apiserver.ApiServer;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -22,16 +17,9 @@ import org.robolectric.Shadows;
  * page. Widgets are published through the server's API as the app's publisher does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    ApiServer server;
+public class AccountJobsTest extends AppJobTest {
     int makers;
     LayoutNode screen;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
 
     /** Starts the app signed out on its main screen (onboarding seen). */
     void open() {
@@ -39,16 +27,10 @@ public class AccountJobsTest {
             slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startApp();
         idle();
-        screen = ((O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+        screen = host.root();
         if (screen.texts().contains("Not now")) tap("Not now");
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty(ApiServer.BASE_URL_PROPERTY);
-        server.close();
     }
 
     /** Lets the main looper run its due work and the clock move on, a few times (the server answers on its own threads). */

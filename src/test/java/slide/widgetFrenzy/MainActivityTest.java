@@ -5,14 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.ViewGroup;
-import apiserver.ApiServer;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -25,25 +20,10 @@ import slide.widgetFrenzy.data.SessionUser;
  * screen once onboarding was seen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiServer.BASE_URL_PROPERTY);
-        server.close();
-    }
-
+public class MainActivityTest extends AppJobTest {
     List<String> startAndRead() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startApp();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        O0.s0_2 host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<String> texts = host.root().texts();
         System.out.println("First screen: " + texts);
         return texts;
@@ -65,9 +45,8 @@ public class MainActivityTest {
     @Test
     public void aTapOnATabShowsItsRoute() throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startApp();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        O0.s0_2 host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // The exact-alarm prompt comes over the screen once the startup check, run on the IO
         // dispatcher, finds exact alarms allowed: wait for it and dismiss it as a user would.
         for (int i = 0; i < 40 && !host.root().texts().contains("Not now"); i++) {

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import apiserver.ApiServer;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import java.util.ArrayList;
@@ -15,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import slide.widgetFrenzy.data.PremiumBilling;
@@ -25,14 +22,11 @@ import slide.widgetFrenzy.data.PremiumBilling;
  * subscriptions; Play (the stand-in) refuses the purchase, so premium stays locked.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PremiumJobTest {
-    ApiServer server;
+public class PremiumJobTest extends AppJobTest {
     LayoutNode screen;
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
         // Play's catalogue lists the subscriptions the app asks for (PremiumCatalog.products).
         List<ProductDetails> catalogue = new ArrayList<>();
         catalogue.add(new ProductDetails(plan("wg.monthly", "Monthly", 2990000, "P1M")));
@@ -50,8 +44,6 @@ public class PremiumJobTest {
     @After
     public void stop() {
         BillingClient.setProductDetailsForTest(null);
-        System.clearProperty(ApiServer.BASE_URL_PROPERTY);
-        server.close();
     }
 
     void idle() {
@@ -70,9 +62,9 @@ public class PremiumJobTest {
 
     @Test
     public void aPurchaseFromTheOnboardingPaywallIsRefusedUnpaid() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startApp();
         idle();
-        screen = ((O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+        screen = host.root();
         for (int i = 0; i < 8 && !screen.texts().contains("Skip"); i++) tap("Continue");
         tap("Skip");
         for (int i = 0; i < 40 && !screen.texts().contains("Yearly"); i++) idle();

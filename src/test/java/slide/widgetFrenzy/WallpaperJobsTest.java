@@ -6,19 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
-import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import apiserver.ApiServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import javax.imageio.ImageIO;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -28,23 +22,7 @@ import org.robolectric.Shadows;
  * and set one as the home-screen wallpaper; browse the icon themes and see them listed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WallpaperJobsTest {
-    ApiServer server;
-    MainActivity activity;
-    O0.s0_2 host;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiServer.BASE_URL_PROPERTY);
-        server.close();
-    }
-
+public class WallpaperJobsTest extends AppJobTest {
     static byte[] jpeg(int rgb) throws Exception {
         BufferedImage image = new BufferedImage(8, 12, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 8; x++) for (int y = 0; y < 12; y++) image.setRGB(x, y, rgb);
@@ -53,21 +31,9 @@ public class WallpaperJobsTest {
         return out.toByteArray();
     }
 
-    /** Runs the main looper until the work started off it (loads, downloads) has come back. */
-    void settle() throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        Thread.sleep(100);
-    }
-
-    /** Settles until the screen shows text (at most five seconds: loads go over loopback HTTP). */
-    void await(String text) throws InterruptedException {
-        for (int i = 0; i < 50 && host.root().find(text) == null; i++) settle();
-    }
-
     void start() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        startApp();
         settle();
     }
 

@@ -62,7 +62,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
    public final boolean allowSave;
    public final WidgetEditor widgetState;
    public final Action onSave;
-   public final StateSupplier onShare;
+   public final M6.x_2 onShare;
    public final MutableState shareResult;
    public final String title;
    public final Action onCancel;
@@ -73,7 +73,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
    public final NavController optionC;
    public final MutableState pendingState;
 
-   public EditorScreenContent(boolean fillWidth, MutableState isExpanded, boolean allowSave, WidgetEditor widgetState, Action onSave, StateSupplier onShare, MutableState shareResult, String title, Action onCancel, SuspendFunction1 onValueChange, Action onDismiss, NavController optionA, NavController optionB, NavController optionC, MutableState pendingState) {
+   public EditorScreenContent(boolean fillWidth, MutableState isExpanded, boolean allowSave, WidgetEditor widgetState, Action onSave, M6.x_2 onShare, MutableState shareResult, String title, Action onCancel, SuspendFunction1 onValueChange, Action onDismiss, NavController optionA, NavController optionB, NavController optionC, MutableState pendingState) {
       this.fillWidth = fillWidth;
       this.isExpanded = isExpanded;
       this.allowSave = allowSave;
@@ -208,7 +208,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
          // A weight-1 spacer pushes the share button to the end of the row.
          ColumnPolicy.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
          WidgetState shareIcon = ShareIcons.share;
-         StateSupplier onShare = this.onShare;
+         M6.x_2 onShare = this.onShare;
          // The share action captures shareResult but does not key on it, so a different
          // shareResult instance keeps the old action.
          boolean shareInvalid = composer.changedInstance(onShare) | composer.changedInstance(widgetState);

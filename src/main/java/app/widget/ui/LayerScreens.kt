@@ -82,15 +82,22 @@ fun editorScreen(
         val dir = java.io.File(java.io.File(context.filesDir, "my_widgets"), id)
         val doc = if (java.io.File(dir, "widget.xml").exists()) app.widget.FileReader.read(dir)
             else app.widget.WidgetDocument(dir, linkedMapOf<Any?, Any?>("name" to "Untitled widget", "shape" to "S"), listOf<Any?>())
-        remembered = arrayOf(WidgetEditor(doc), b0.b_2.u(!isNew), b0.b_2.u(null), b0.b_2.u(false))
+        remembered = arrayOf(WidgetEditor(doc), b0.b_2.u(!isNew), b0.b_2.u(null), b0.b_2.u(false), b0.b_2.n(c))
         c.k0(remembered)
     }
-    val (editor, isExpanded, shareResult, pending) = remembered as Array<*>
+    val (editor, isExpanded, shareResult, pending, scope) = remembered as Array<*>
     editor as WidgetEditor; pending as b0.a0_2
     val back = object : A6.a_2 { override fun run(): Any? = onBack.invoke() }
     val save = object : A6.a_2 { override fun run(): Any? { saveWidget(editor.currentState(), context); return onBack.invoke() } }
-    EditorScreenContent(false, isExpanded as b0.a0_2, true, editor, save, null, shareResult as b0.a0_2, id, object : A6.a_2 { override fun run(): Any? = onAccount.invoke() },
+    EditorScreenContent(false, isExpanded as b0.a0_2, true, editor, save, scope as M6.x_2, shareResult as b0.a0_2, id, object : A6.a_2 { override fun run(): Any? = onAccount.invoke() },
         object : A6.c_2 { override fun a(p1: Any?): Any? = onOpen.invoke(p1) }, back, null, null, null, pending).invoke(composer, 1)
+    // Share hands the current document to shareResult (PreviewTask kind 10); the share dialog shows it.
+    val shared = shareResult.value as? app.widget.WidgetDocument
+    if (shared != null) {
+        val publishedId = shared.attrs["published_id"] as String?
+        ShareDialogs.ShareWidgetDialog(publishedId, publishedId?.let { "https://widgets.example/widget/$it" }, shared,
+            object : A6.a_2 { override fun run(): Any? { shareResult.value = null; return Unit } }, c, 3072)
+    }
     if (pending.value == true) layerPicker(0, object : A6.a_2 { override fun run(): Any? { pending.value = false; return Unit } }, object : A6.c_2 {
         override fun a(p1: Any?): Any? {
             val doc = editor.currentState()
@@ -226,7 +233,8 @@ fun LayerEditorPanel(
 
 /**
  * An attribute row of element index of the editor's document: the attribute's label and, for an
- * attribute with a key, its current value in attributes; a tap runs onClick.
+ * attribute with a key, its current value in attributes; a tap runs onClick. A colour row's tap
+ * opens the colour dialog instead, whose Done sets the picked colour (ContentLambda kind 11).
  */
 fun renderElement(
     editor: WidgetEditor,
@@ -241,9 +249,26 @@ fun renderElement(
         is Choice -> item.key
         is Toggle -> item.key
         is Stepper -> item.key
+        is Colour -> item.key
         else -> null
     }
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, { it.contentDescription = "element $index"; it.onClick = onClick }) {
+    val c = composer as b0.s_2
+    c.a0(if (item is Colour) 1 else 0)
+    var tap: Function0<*> = onClick
+    if (item is Colour) {
+        var state = c.O()
+        if (state == b0.n_2.a) { state = arrayOf(b0.b_2.u(false), b0.b_2.u(attributes[item.key]?.toString() ?: "")); c.k0(state) }
+        val (open, draft) = state as Array<*>
+        open as b0.a0_2; draft as b0.a0_2
+        tap = object : A6.a_2 { override fun run(): Any? { draft.value = attributes[item.key]?.toString() ?: ""; open.value = true; return Unit } }
+        if (open.value == true) {
+            val close = object : A6.a_2 { override fun run(): Any? { open.value = false; return Unit } }
+            val done = object : A6.a_2 { override fun run(): Any? { app.coroutine.ContentLambda(11, editor, item).invoke(draft.value, item.key); open.value = false; return Unit } }
+            AccountWidgetsKt.ColorPickerDialog(item.label, draft.value as String, object : A6.c_2 { override fun a(p1: Any?): Any? { draft.value = p1; return Unit } }, close, done, null, null, c, 0, 0)
+        }
+    }
+    c.p(false)
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, { it.contentDescription = "element $index"; it.onClick = tap }) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = item.label }, null)
         if (key != null) {
             androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = attributes[key]?.toString() ?: "" }, null)
