@@ -13,25 +13,34 @@ public final class J0_2 {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
-     * changed, default): a node composing every cell the content declares, each in a movable group
-     * keyed by the cell's key (or its position). Cells are not measured here, so the columns only
+     * changed, default): a node composing every cell the content declares (into the grid content
+     * app.coroutine.WidgetListBuilder, which is also the LazyGridScope A.l_2), each in a movable group
+     * keyed by the cell's key (or its default key). Cells are not measured here, so the columns only
      * name the grid.
      */
     public static void d(app.coroutine.AppScope columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        A.LazyGridScopeImpl scope = new A.LazyGridScopeImpl();
-        content.invoke(scope);
+        app.coroutine.WidgetListBuilder scope = new app.coroutine.WidgetListBuilder(content instanceof A6.Function1 ? (A6.Function1) content : new A6.Function1() {
+            @Override
+            public Object invoke(Object receiver) {
+                return content.invoke(receiver);
+            }
+        });
         app.runtime.Composer c = (app.runtime.Composer) composer;
         androidx.compose.ui.node.LayoutNode.emit(composer, "LazyVerticalGrid", modifier, null, () -> {
-            int position = 0;
-            for (A.LazyGridScopeImpl.Items items : scope.items) {
-                for (int i = 0; i < items.count(); i++, position++) {
-                    Object key = items.key() == null ? position : items.key().invoke(i);
-                    c.startMovableGroup(key.hashCode(), key);
-                    items.itemContent().invoke(A.LazyGridScopeImpl.ITEM_SCOPE, i, composer, 0);
-                    c.end(false);
+            app.compose.IntervalList intervals = scope.getIntervals();
+            for (int position = 0; position < intervals.size; position++) {
+                app.compose.IntervalList.Interval interval = intervals.get(position);
+                int index = position - interval.startIndex;
+                Object key = scope.getFallbackKey(position);
+                c.startMovableGroup(key.hashCode(), key);
+                if (interval.value instanceof app.compose.IntervalContent.GridCells cells) {
+                    cells.itemContent().invoke(A.LazyGridScopeImpl.ITEM_SCOPE, index, composer, 0);
+                } else {
+                    ((app.coroutine.TypedKeyEntry) interval.value).item.invoke(A.LazyGridScopeImpl.ITEM_SCOPE, index, composer, 0);
                 }
+                c.end(false);
             }
         });
     }

@@ -16,11 +16,23 @@ public class V implements A6.c_2 {
     public V(int kind, Function1 fn, List items) {
         this.kind = kind;
         this.fn = fn;
+        this.indexed = null;
+        this.items = items;
+    }
+
+    /** itemsIndexed's adapters (kind 3: key = fn(index, item)). */
+    public final kotlin.jvm.functions.Function2 indexed;
+
+    public V(int kind, kotlin.jvm.functions.Function2 indexed, List items) {
+        this.kind = kind;
+        this.fn = null;
+        this.indexed = indexed;
         this.items = items;
     }
 
     @Override
     public Object a(Object index) {
-        return fn.invoke(items.get(((Number) index).intValue()));
+        int i = ((Number) index).intValue();
+        return indexed != null ? indexed.invoke(i, items.get(i)) : fn.invoke(items.get(i));
     }
 }

@@ -3,7 +3,7 @@ package G;
 /**
  * Stand-in for an R8-merged group of one-argument lambdas (short name): kind picks the body,
  * state is the captured state. Kinds 3-6 (the auth form's fields), 7 (a progress callback), 9, 14-17 and 21-23 are the value-change callbacks of text
- * fields and switches: { state.value = it }; 24-29 are a theme colour picker's (colour setter, dialog content).
+ * fields and switches: { state.value = it }; 13 is the live clock's frame callback; 24-29 are a theme colour picker's (colour setter, dialog content).
  */
 public final class q_2 implements A6.c_2 {
     public final Object state;
@@ -31,6 +31,10 @@ public final class q_2 implements A6.c_2 {
             case 22:
             case 23:
                 ((b0.a0_2) state).setValue(value);
+                return l6.y_2.a;
+            case 13:
+                // The live clock's frame callback (tickLiveClock): the time now, at each frame.
+                ((b0.a0_2) state).setValue(java.time.ZonedDateTime.now());
                 return l6.y_2.a;
             case 24:
             case 26:

@@ -3,7 +3,7 @@
 // over its draw context (p), with a layout direction.
 package N0;
 
-public abstract class M_2 implements drawscope.DrawScope, drawing.LayoutContext, drawing.DrawArea, drawscope.DrawingScope {
+public abstract class M_2 implements drawscope.DrawScope, drawing.LayoutContext, draw.DrawContext, drawing.DrawArea, drawscope.DrawingScope {
     public final w0.b_2 p = new w0.b_2();
     public k1.m_2 layoutDirection = k1.m_2.Ltr;
 

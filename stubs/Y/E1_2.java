@@ -24,6 +24,19 @@ public final class E1_2 {
         });
     }
 
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, content) in its restart order
+     * (changed, onClick, colors, composer, content, modifier, shape, enabled): an "IconButton" node
+     * with the click handler; its icon composes inside.
+     */
+    public static void d(int changed, Function0 onClick, D0_2 colors, Object composer, j0.d_2 content, n0.r_2 modifier,
+            u0.L_2 shape, boolean enabled) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", (androidx.compose.ui.Modifier) modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, () -> content.invoke(composer, 0));
+    }
+
     /** HorizontalDivider(modifier, thickness, color, composer, changed). */
     public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Divider", modifier, node -> node.color = color, null);

@@ -2,7 +2,7 @@
 // the Kotlin-named SpanStyle is its base.
 package Y0;
 
-public class G_2 extends androidx.compose.ui.text.SpanStyle {
+public class G_2 extends androidx.compose.ui.text.SpanStyle implements text.ResolverSlot {
     private static final G_2 DEFAULT = new G_2();
 
     /** The text decoration (underline, line-through), or null. */

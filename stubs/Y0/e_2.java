@@ -1,13 +1,14 @@
 package Y0;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString.Range (short name): an item over start..end. */
-public final class e_2 {
+public final class e_2 extends styled.Span {
     /** The annotation item (a span style or a string tag). */
     public final Object a;
     public final int b;
     public final int c;
 
     public e_2(int start, int end, Object item) {
+        super(item, start, end, "");
         this.a = item;
         this.b = start;
         this.c = end;

@@ -1,7 +1,7 @@
 package Y0;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString (short name): the text (field q); span styles are not kept. */
-public final class g_2 extends text.ResolverValue implements CharSequence, richtext.ResolverValue, text.LinkedText {
+public final class g_2 extends text.ResolverValue implements CharSequence, richtext.ResolverValue, text.LinkedText, styled.StyledText {
     public final String q;
 
     public g_2(String text) {

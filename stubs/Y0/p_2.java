@@ -1,17 +1,22 @@
 package Y0;
 
 /** Stand-in for androidx.compose.ui.text.MultiParagraph (short name): one line of text here; its width (d), height (e), whether lines were cut (c), and the paint calls (i, j) recorded on the canvas. */
-public class p_2 {
+public class p_2 extends text.LineMetrics {
     public final boolean c;
     public final float d;
     public final float e;
-    public final int lineCount;
 
     public p_2(float width, float height, boolean didExceedMaxLines) {
+        super(1);
         this.d = width;
         this.e = height;
         this.c = didExceedMaxLines;
-        this.lineCount = 1;
+    }
+
+    /** getLineEnd: the one line holds the whole text, so it ends past every offset. */
+    @Override
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return Integer.MAX_VALUE;
     }
 
     /** getLineForOffset: one line. */

@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in for androidx.compose.ui.text.font.FontFamily (short name): a named family, a plain value; p is Default, r SansSerif. */
-public class i_2 implements fonts.FontSpec, text.WidgetItem {
+public class i_2 implements fonts.FontSpec, text.WidgetItem, font.TypefaceFamily {
     /** FontFamily.Default. */
     public static final i_2 p = new i_2("Default");
     /** FontFamily.SansSerif. */

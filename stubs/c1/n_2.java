@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in for androidx.compose.ui.text.font.FontStyle (short name): a = its value (0 Normal, 1 Italic). */
-public final class n_2 {
+public final class n_2 extends font.StyleSpec {
     public static final n_2 Normal = new n_2(0);
     public static final n_2 Italic = new n_2(1);
 
@@ -13,6 +13,7 @@ public final class n_2 {
     }
 
     public n_2(int value) {
+        super(value);
         this.a = value;
     }
 

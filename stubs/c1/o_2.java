@@ -1,7 +1,7 @@
 package c1;
 
 /** Stand-in for androidx.compose.ui.text.font.FontSynthesis (short name): a = its flags (0 None, 1 Weight, 2 Style, 0xFFFF All). */
-public final class o_2 {
+public final class o_2 extends font.SynthesisSpec {
     public final int a;
 
     /** getValue(). */
@@ -10,6 +10,7 @@ public final class o_2 {
     }
 
     public o_2(int value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,7 +1,7 @@
 package calendar;
 
 /** Stand-in for material3's CalendarModel under another name: the locale months are shown in. */
-public abstract class MonthCalendar implements CalendarModel, Z.w_2 {
+public abstract class MonthCalendar implements CalendarModel, Z.w_2, ComposerHost {
     public final java.util.Locale locale;
 
     protected MonthCalendar(java.util.Locale locale) {

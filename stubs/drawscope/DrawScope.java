@@ -12,6 +12,11 @@ public interface DrawScope extends drawing.DrawScope {
         w0.d_2.D0(scope, color, radius, center, style, mask);
     }
 
+    /** drawRect(color, topLeft, size, alpha, style) with defaults (w0.d_2.R). */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        w0.d_2.R(scope, color, topLeft, size, alpha, style, mask);
+    }
+
     /** drawPath(path, color, style) with defaults. */
     static void drawPath(DrawScope scope, graphics.PathWrapper path, long color, Object style, int mask) {
         scope.g0().record("path", color);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launching starts the
  * contract's intent from the activity, whose onActivityResult hands the parsed result to the callback.
  */
-public class g_2 implements launch.NavController, results.ResultLauncher, activityresult.ResultLauncher,
+public class g_2 implements launch.NavController, navigation.RouteController, results.ResultLauncher, activityresult.ResultLauncher,
         androidx.activity.result.ActivityResultLauncher<Object> {
     public final h.a_2 contract;
     public Function1 callback;

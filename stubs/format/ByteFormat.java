@@ -38,4 +38,10 @@ public final class ByteFormat {
     public static java.util.List copyOrNull(java.util.List list) {
         return list == null ? null : java.util.List.copyOf(list);
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, onState, alignment, contentScale, composer, changed, defaults), R8 merged here: hands on to X3.g_2.q. */
+    public static void format(media.ByteValue model, String contentDescription, ui.Modifier modifier, functions.Function1 onState, ui.Alignment alignment,
+            layout.ScaleMode contentScale, runtime.Composer composer, int changed, int defaults) {
+        X3.g_2.q(model, contentDescription, (androidx.compose.ui.Modifier) modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public class e_2 extends l0.i_2 {
     public void o(long size) {
         this.size = size;
     }
+
+    /** setSize(size) under its other short name (the end of a withTransform block). */
+    public void A(long size) {
+        o(size);
+    }
 }

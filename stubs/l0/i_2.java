@@ -12,6 +12,16 @@ public class i_2 {
         dy += top;
     }
 
+    /** The scale applied (nothing is drawn here, so the pivot is not kept). */
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    /** scale(scaleX, scaleY, pivot). */
+    public void y(float scaleX, float scaleY, long pivot) {
+        this.scaleX *= scaleX;
+        this.scaleY *= scaleY;
+    }
+
     /** The rotation applied, in degrees (nothing is drawn here, so the pivot is not kept). */
     public float degrees;
 

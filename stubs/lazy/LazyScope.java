@@ -7,6 +7,11 @@ public interface LazyScope {
         z.f.o((z.f) scope, key, content, mask);
     }
 
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        ((z.f) this).p(count, key, contentType, itemContent);
+    }
+
     /** items(count, itemContent): items keyed by their position. */
     static void items(LazyScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
         ((z.f) scope).p(count, null, null, itemContent);

@@ -2,5 +2,5 @@
 // interface of platform.UriHandler / O0.a0_2, whose a = openUri).
 package platform;
 
-public interface WeatherStyle extends UriHandler {
+public interface WeatherStyle extends UriHandler, ConfigValue {
 }

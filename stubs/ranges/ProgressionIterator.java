@@ -5,7 +5,7 @@ package ranges;
 
 import java.util.NoSuchElementException;
 
-public class ProgressionIterator extends kotlin.collections.IntIterator implements collections.IntCursor, collectionutil.IntCursor {
+public class ProgressionIterator extends kotlin.collections.IntIterator implements collections.IntIterator, collectionutil.IntCursor {
     private final int step;
     private final int finalElement;
     private int next;

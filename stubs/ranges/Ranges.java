@@ -4,4 +4,9 @@ package ranges;
 public final class Ranges extends collections.MapUtils {
     private Ranges() {
     }
+
+    /** coerceIn(value, min, max) for a float. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -4,4 +4,9 @@ package runtime;
 
 public interface FloatState {
     void setFloat(float value);
+
+    /** setFloatValue under its other name. */
+    default void set(float value) {
+        setFloat(value);
+    }
 }

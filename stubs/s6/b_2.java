@@ -37,6 +37,15 @@ public final class b_2 {
         lazy("LazyColumn", modifier, content, composer);
     }
 
+    /**
+     * RoundRect(left, top, right, bottom, cornerRadius): androidx.compose.ui.geometry.RoundRectKt,
+     * which R8 merged into this class; cornerRadius packs x (high) and y (low float bits).
+     */
+    public static androidx.compose.ui.geometry.RoundRect c(float left, float top, float right, float bottom, long cornerRadius) {
+        return new androidx.compose.ui.geometry.RoundRect(left, top, right, bottom,
+                Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius));
+    }
+
     /** LazyRow(...) with the same parameters as LazyColumn. */
     public static void b(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Object composer, int changed, int defaults) {

@@ -21,4 +21,9 @@ public final class ArrangementDefaults {
     public static F.d_2 roundedShape(float size) {
         return F.e_2.b(size);
     }
+
+    /** The default chip shape, CircleShape (hands on to F.e_2.a()). */
+    public static F.d_2 defaultShape() {
+        return F.e_2.a();
+    }
 }

@@ -36,4 +36,14 @@ public class SnapshotBase implements StateSnapshot {
     public final void dispose() {
         real.dispose();
     }
+
+    @Override
+    public final StateSnapshot applyAndCheck() {
+        return enter();
+    }
+
+    @Override
+    public final void notifyWrites() {
+        real.notifyObjectsInitialized$runtime();
+    }
 }

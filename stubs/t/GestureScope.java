@@ -11,11 +11,14 @@ import kotlin.jvm.functions.Function2;
  * on this scope instead, so a test or the start command can run a pointerInput block with it
  * and fire a tap or a drag.
  */
-public class GestureScope implements H0.A_2, androidx.compose.ui.input.pointer.PointerInputScope {
+public class GestureScope extends H0.M_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     public final float density;
     public final List<Function1<Object, ?>> onTap = new ArrayList<>();
     public final List<Object> onPress = new ArrayList<>();
     public final List<Function2<Object, Object, ?>> onDrag = new ArrayList<>();
+    /** detectDragGestures' onDragStart (an Offset) and onDragEnd handlers. */
+    public final List<Function1<Object, ?>> onDragStart = new ArrayList<>();
+    public final List<kotlin.jvm.functions.Function0<?>> onDragEnd = new ArrayList<>();
     /** awaitEachGesture blocks. */
     public final List<Object> gestures = new ArrayList<>();
 
@@ -34,10 +37,22 @@ public class GestureScope implements H0.A_2, androidx.compose.ui.input.pointer.P
         return !onTap.isEmpty();
     }
 
-    /** Fires every recorded drag handler with the given change and drag amount (a packed Offset). */
+    /** Fires every recorded drag handler with the given change and drag amount (a packed Offset, handed on boxed as Compose boxes it). */
     public boolean drag(Object change, long amount) {
-        for (Function2<Object, Object, ?> h : onDrag) h.invoke(change, amount);
+        for (Function2<Object, Object, ?> h : onDrag) h.invoke(change, new geometry.Offset(amount));
         return !onDrag.isEmpty();
+    }
+
+    /** Fires every recorded drag-start handler at the given position (a packed Offset, handed on boxed). */
+    public boolean startDrag(long offset) {
+        for (Function1<Object, ?> h : onDragStart) h.invoke(new geometry.Offset(offset));
+        return !onDragStart.isEmpty();
+    }
+
+    /** Fires every recorded drag-end handler. */
+    public boolean endDrag() {
+        for (kotlin.jvm.functions.Function0<?> h : onDragEnd) h.invoke();
+        return !onDragEnd.isEmpty();
     }
 
     /** Packs x and y into an Offset (two float bits in one long), as Compose does. */

@@ -14,6 +14,16 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation): the start, end and drag handlers are recorded. */
+    public static Object e(H0.A_2 scope, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
+            kotlin.jvm.functions.Function0 onDragCancel, Function2 onDrag, Object continuation) {
+        if (scope instanceof GestureScope g) {
+            g.onDragStart.add(onDragStart);
+            g.onDragEnd.add(onDragEnd);
+        }
+        return e(scope, onDrag, continuation);
+    }
+
     /** detectDragGestures(scope, onDrag, continuation). */
     public static Object e(H0.A_2 scope, Function2 onDrag, Object continuation) {
         if (scope instanceof GestureScope g) g.onDrag.add(onDrag);

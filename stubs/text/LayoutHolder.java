@@ -6,7 +6,11 @@ public class LayoutHolder extends Y0.P_2 {
     public LayoutHolder(long color, long fontSize, c1.r_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+        this.spanStyle = new SpanAttributes(this.a);
     }
+
+    /** getSpanStyle(): the font part of the style's span style. */
+    public final SpanAttributes spanStyle;
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration) with defaults from style. */
     public static LayoutHolder copy(Y0.P_2 style, long color, long fontSize, c1.r_2 fontWeight, Object fontFamily, long letterSpacing,

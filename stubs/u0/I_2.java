@@ -5,6 +5,14 @@ public interface I_2 extends k1.c_2 {
     /** setAlpha. */
     void b(float alpha);
 
+    /** setShape: the layer's outline (nothing is drawn here, so it is not kept). */
+    default void setShape(Object shape) {
+    }
+
+    /** setClip: whether the layer clips to its shape (not kept here). */
+    default void setClip(boolean clip) {
+    }
+
     /** setScaleX. */
     void l(float scaleX);
 

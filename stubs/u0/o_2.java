@@ -15,14 +15,28 @@ public class o_2 {
     public void o(float left, float top, float right, float bottom, int clipOp) {
     }
 
-    /** save(). */
-    public void q() {
+    /** save() (d, as the code's withTransform blocks call it before their try). */
+    public void d() {
         saves++;
     }
 
-    /** restore(). */
-    public void d() {
+    /** restore() (q, as their finally blocks and m.C_2.x call it). */
+    public void q() {
         saves--;
+    }
+
+    /** save() under its long name. */
+    public void save() {
+        d();
+    }
+
+    /** restore() under its long name. */
+    public void restore() {
+        q();
+    }
+
+    /** clipPath(path, clipOp) with defaults: nothing is clipped. */
+    public void h(g_2 path) {
     }
 
     /** clipRect(canvas, rect) with defaults: no clipping is drawn. */

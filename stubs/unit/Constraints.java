@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name unit.Constraints: the
-// packed value (as k1.a_2 packs it) and its accessors, which hand on to k1.a_2.
+// packed value (as k1.a_2 packs it) and its accessors, which hand on to k1.a_2;
+// units.Constraints (the same value under that name) extends it.
 package unit;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

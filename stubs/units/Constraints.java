@@ -1,8 +1,9 @@
 package units;
 
-/** Stand-in for androidx.compose.ui.unit.Constraints under another name (hands on to k1.a_2). */
-public final class Constraints {
-    private Constraints() {
+/** Stand-in for androidx.compose.ui.unit.Constraints under another name (hands on to k1.a_2): the boxed value is unit.Constraints (value, copy), which this name extends, so one object passes under both names. */
+public final class Constraints extends unit.Constraints {
+    public Constraints(long value) {
+        super(value);
     }
 
     public static int getMaxWidth(long constraints) {

@@ -5,7 +5,7 @@ package w0;
  * and the canvas. It is i5.e_2 (the DrawContext's other short name: canvas k, size p, transform), so a
  * draw scope's context (g0) passes under both names; q, its transform, is the context itself.
  */
-public class b_2 extends i5.e_2 {
+public class b_2 extends input.InputSession {
     /** The draw calls made, in order: kind and colour (a packed long) or brush. */
     public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
     /** The draw context's transform and size (i5.e_2 over the same canvas): the context itself. */

@@ -2,17 +2,19 @@ package x;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for androidx.compose.foundation.layout BoxKt / FlowLayoutKt / SpacerKt / WindowInsetsPaddingKt (short name, R8-merged): Box, FlowRow and Spacer emit plain nodes; inset paddings are plain elements. */
+/** Stand-in for androidx.compose.foundation.layout BoxWithConstraintsKt / FlowLayoutKt / SpacerKt / WindowInsetsPaddingKt (short name, R8-merged): BoxWithConstraints, FlowRow and Spacer emit plain nodes; inset paddings are plain elements. */
 public final class d_2 {
     private d_2() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default). */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default): its content
+     * reads the constraints (a BoxWithConstraintsScope, androidx.compose.foundation.layout.c_2), so it hands on to
+     * layout.ConstrainedBoxes.
+     */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Function3 content,
             Object composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.RowColumnMeasurePolicy policy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.box((defaults & 2) != 0 || alignment == null ? n0.c_2.p : alignment, propagateMinConstraints);
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", modifier, node -> node.measurePolicy = policy,
-                () -> content.invoke(androidx.compose.foundation.layout.b_2.a, composer, (changed >> 6) & 0x70));
+        layout.ConstrainedBoxes.boxWithConstraints(modifier, (defaults & 2) != 0 || alignment == null ? n0.c_2.p : alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, default). */

@@ -28,6 +28,12 @@ public final class f implements lazy.LazyColumnScope, lazy.LazyScope, lazylist.L
         scope.items.add(new Item(null, true, (itemScope, composer, changed) -> content.invoke(itemScope, index, composer, changed)));
     }
 
+    /** items(count, key, contentType, itemContent) under the long names (lazy.LazyScope and lazylist.LazyListScope both declare it). */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        p(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, contentType, itemContent). */
     public void p(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {

@@ -26,6 +26,14 @@ public final class o_2 {
     /** The list's scrollable state (its isScrollInProgress, a); scrolling only moves the index, so a delta is not consumed. */
     public final t.ScrollStateImpl i = new t.ScrollStateImpl(delta -> 0f);
 
+    /** The last measure result (layoutInfoState, f): nothing is measured, so only its density (i). */
+    public final androidx.compose.runtime.State<MeasureResult> f = () -> MeasureResult.DEFAULT;
+
+    public static final class MeasureResult {
+        static final MeasureResult DEFAULT = new MeasureResult();
+        public final k1.c_2 i = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
+    }
+
     /** The items of the list this state is shown with (set by the list's item provider). */
     public g_2 provider;
 

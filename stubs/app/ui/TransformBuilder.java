@@ -10,4 +10,8 @@ public class TransformBuilder {
         this.initial = initial;
         this.result = initial;
     }
+
+    /** addStyle(style, start, end): the stand-in AnnotatedString keeps no span styles, so the text stays as it is. */
+    public void addStyle(text.ResolverSlot style, int start, int end) {
+    }
 }

@@ -13,7 +13,8 @@ import slide.widgetFrenzy.data.Widget;
 /**
  * Launched blocks of the app that R8 merged under one name; kind 13 is the widget screen's tint: the
  * hue (0..1) of the widget image's saturated pixels goes into the hue state, off the main thread.
- * An image that can't be read, or has no saturated pixel, leaves the state null.
+ * An image that can't be read, or has no saturated pixel, leaves the state null. Kind 12 is the
+ * watch-hand picker's loader.
  */
 public final class J_2 implements A6.e_2 {
     public final Context context;
@@ -26,10 +27,34 @@ public final class J_2 implements A6.e_2 {
         this.widget = widget;
         this.hueState = hueState;
         this.kind = kind;
+        this.type = null;
+        this.current = null;
+        this.loadedState = null;
+        this.previewState = null;
+    }
+
+    /** Kind 12: the watch-hand picker's loader (app.widget.ui.WatchHandAssets.loadWatchHands over these). */
+    public final String type;
+    public final String current;
+    public final b0.a0_2 loadedState;
+    public final b0.a0_2 previewState;
+
+    public J_2(String type, b0.a0_2 loadedState, String current, b0.a0_2 previewState, kotlin.coroutines.Continuation completion, int kind) {
+        this.context = null;
+        this.widget = null;
+        this.hueState = null;
+        this.kind = kind;
+        this.type = type;
+        this.current = current;
+        this.loadedState = loadedState;
+        this.previewState = previewState;
     }
 
     @Override
     public Object j(Object scope, Object completion) {
+        if (kind == 12) {
+            return app.widget.ui.WatchHandAssets.loadWatchHands(type, loadedState, current, previewState, (kotlin.coroutines.Continuation) completion);
+        }
         String url = widget.imageUrl;
         if (url == null) {
             return l6.y_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * list (first = the names, second = the selected one, third = onSelect, fourth = onClose): a row
  * per name, the selected one marked; a tap hands the name to onSelect and closes the sheet. Kind 7:
  * the item sheet's grid (first = the items, fourth = onPick): a cell per item, a tap hands it to
- * onPick.
+ * onPick. Kind 1: the colour sheet's hue bar.
  */
 public final class w0_2 implements A6.c_2 {
     public final Object first;
@@ -28,6 +28,13 @@ public final class w0_2 implements A6.c_2 {
 
     @Override
     public Object a(Object scope) {
+        if (kind == 1) {
+            // The colour sheet's hue bar (first = onSelect, second to fourth = hue, saturation and
+            // value, fifth = the hex text): the new hue, saturation and value kept.
+            app.widget.ui.ScreenParts.applyOffset((kotlin.jvm.functions.Function1) first, (b0.e0_2) second, (b0.e0_2) third, (b0.e0_2) fourth,
+                    (b0.a0_2) fifth, ((Number) scope).floatValue(), 0.0F, 0.0F, 192);
+            return l6.y_2.a;
+        }
         java.util.List items = (java.util.List) first;
         switch (kind) {
             case 6: {

@@ -16,13 +16,13 @@ public final class EditorRecomposer implements A6.e_2 {
     public final A6.c_2 $onCancel;
     public final A6.a_2 $onMove;
     public final boolean $enabled;
-    public final EditorState $editor;
+    public final app.widget.ui.WidgetListLoader $editor;
     public final A6.a_2 $onSave;
     public final A6.a_2 $onClose;
     public final int $$changed;
 
     public EditorRecomposer(Widget widget, List widgets, A6.c_2 onEdit, A6.c_2 onDelete, A6.c_2 onCancel,
-            A6.a_2 onMove, boolean enabled, EditorState editor, A6.a_2 onSave, A6.a_2 onClose, int changed) {
+            A6.a_2 onMove, boolean enabled, app.widget.ui.WidgetListLoader editor, A6.a_2 onSave, A6.a_2 onClose, int changed) {
         this.$widgetData = widget;
         this.$widgets = widgets;
         this.$onEdit = onEdit;
@@ -43,7 +43,7 @@ public final class EditorRecomposer implements A6.e_2 {
         // The low bit is forced on so the new call is marked as forced and does not skip on stale
         // data.
         int changed = b0.b_2.B(this.$$changed | 1);
-        EditorScreen.WidgetEditor(this.$widgetData, this.$widgets, this.$onEdit, this.$onDelete, this.$onCancel,
+        app.widget.ui.WidgetScreens.showWidgetDetails(this.$widgetData, this.$widgets, this.$onEdit, this.$onDelete, this.$onCancel,
                 this.$onMove, this.$enabled, this.$editor, this.$onSave, this.$onClose, composer, changed);
         return l6.y_2.a;
     }

@@ -10,7 +10,7 @@ import app.widget.LegendSet;
  * coordinates, merged with its children's) and rotation by layer index, and the legend of the
  * layer types, tags and fonts it used.
  */
-public final class RenderResult {
+public final class RenderResult implements render.RenderResult {
     public final LegendSet legend;
     /** Layer index to RectF. */
     public final HashMap elementBounds;

@@ -3,8 +3,8 @@ package app.coroutine;
 import app.compose.DisposeAction;
 import app.compose.HolderEntry;
 
-import app.widget.WeatherTags;
-import app.widget.ColorOptions;
+import app.widget.WeatherTokens;
+import app.widget.WidgetDocument;
 
 import app.ui.PathOutline;
 import app.ui.TextState;
@@ -13,9 +13,9 @@ import app.ui.StyleHolder;
 import app.ui.DrawCache;
 
 import app.widget.ui.AnimateTask;
-import app.widget.ui.KeyLambda;
+import app.widget.ui.MappingFunction;
 import app.widget.ui.ItemRow;
-import app.widget.ui.ColorEditor;
+import app.widget.ui.WidgetEditor;
 import app.widget.ui.Gestures;
 import app.widget.ui.WallpaperItems;
 import app.widget.ui.SizeListener;
@@ -36,14 +36,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-import slide.widgetFrenzy.data.Notifications$Nudge;
+import slide.widgetFrenzy.data.Notifications;
 import slide.widgetFrenzy.data.NotificationScheduler;
 import slide.widgetFrenzy.data.Settings;
 import slide.widgetFrenzy.data.SetupAction;
 import slide.widgetFrenzy.data.WallpaperPack;
-import slide.widgetFrenzy.data.WeatherError;
-import slide.widgetFrenzy.data.WeatherDenied;
-import slide.widgetFrenzy.data.WeatherReady;
+import slide.widgetFrenzy.data.WeatherState.WeatherError;
+import slide.widgetFrenzy.data.WeatherState;
+import slide.widgetFrenzy.data.ReadyState;
 import slide.widgetFrenzy.data.WeatherState;
 
 /**
@@ -84,7 +84,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                     // offset of 0.
                     for (int size = list.size(), n = 0; n < size; ++n) {
                         final core.Tuple pair = (core.Tuple) list.get(n);
-                        PlaceScope.placeAt(scope, (layout.PlacedNode) pair.first, ((metrics.PackedOffset) pair.second).packed);
+                        PlaceScope.placeAt(scope, (layout.PlacedNode) pair.first, ((k1.j_2) pair.second).a);
                     }
                 }
                 if (list2 != null) {
@@ -93,7 +93,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                         final core.Tuple pair = (core.Tuple) list2.get(index);
                         final layout.PlacedNode node = (layout.PlacedNode) pair.first;
                         final functions.Action offset = (functions.Action) pair.second;
-                        PlaceScope.placeAt(scope, node, offset != null ? ((metrics.PackedOffset) offset.invoke()).packed : 0L);
+                        PlaceScope.placeAt(scope, node, offset != null ? ((k1.j_2) offset.invoke()).a : 0L);
                     }
                 }
                 return unitValue;
@@ -112,7 +112,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                         laidOutText = layoutInput.text;
                     }
                 }
-                graphics.ShapePath path = null;
+                u0.g_2 path = null;
                 pathBuild: {
                     if (jvm.Checks.same(shownText, laidOutText)) {
                         final styled.LayoutResult current = (styled.LayoutResult) layoutState.getValue();
@@ -218,7 +218,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                 return unitValue;
             }
             case 10: {
-                return new DisposeAction(1, (WriteState) first, (interaction.Tracker) second);
+                return new DisposeAction(1, (WriteState) first, (interaction.InteractionSource) second);
             }
             case 14: {
                 final ArrayList nodes = (ArrayList) first;
@@ -229,7 +229,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                 for (int n = 0; n < size; ++n) {
                     final Object value = nodes.get(n);
                     if (n < 0) {
-                        listing.Lists.indexOverflow();
+                        collections.CollectionUtils.indexOverflow();
                         throw null;
                     }
                     scope.place((layout.PlacedNode) value, ((int[]) positions.get(n))[0], ((int[]) positions.get(n))[1], 0.0f);
@@ -247,7 +247,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                         final core.Tuple pair = (core.Tuple) placements.get(index);
                         final layout.PlacedNode node = (layout.PlacedNode) pair.first;
                         final functions.Action offset = (functions.Action) pair.second;
-                        PlaceScope.placeAt(scope, node, (offset != null) ? ((metrics.PackedOffset) offset.invoke()).packed : 0L);
+                        PlaceScope.placeAt(scope, node, (offset != null) ? ((k1.j_2) offset.invoke()).a : 0L);
                     }
                 }
                 return unitValue;
@@ -266,7 +266,7 @@ public final class WidgetDirFilter implements functions.Function1 {
             case 7: {
                 final functions.Function1 function2 = (functions.Function1) first;
                 final SetupAction setupAction = (SetupAction) second;
-                final options.OptionsBuilder optionsBuilder = (options.OptionsBuilder) p;
+                final engine.EngineConfig optionsBuilder = (engine.EngineConfig) p;
                 jvm.Checks.paramNotNull("<this>", optionsBuilder);
                 // The caller's configuration runs first and the setup action second, so the setup
                 // action's settings win wherever both touch the same option.
@@ -282,20 +282,20 @@ public final class WidgetDirFilter implements functions.Function1 {
                 return resolver.resolve(id, s);
             }
             case 5: {
-                final app.widget.WidgetData data = (app.widget.WidgetData) first;
-                final app.widget.ResolveReport report = (app.widget.ResolveReport) second;
+                final app.widget.TagContext data = (app.widget.TagContext) first;
+                final app.widget.Diagnostics report = (app.widget.Diagnostics) second;
                 final TreeSet set = report.warnings;
                 final text.Match match = (text.Match) p;
                 jvm.Checks.paramNotNull("m", match);
                 final String token = match.value();
-                final String resolved = app.widget.Tokens.resolve(token, data);
+                final String resolved = app.widget.PlaceholderResolver.resolve(token, data);
                 final WeatherState weather = data.weather;
                 warn: {
                     // An unresolved "{json_..." token gets a warning named after the text between
                     // "{json_" and the next underscore. It is not listed as missing, because its
                     // data may still arrive.
                     if (resolved == null) {
-                        app.widget.JsonTokenSet jsonTokens = app.widget.JsonTokens.INSTANCE;
+                        app.widget.JsonFields jsonTokens = app.widget.JsonFields.INSTANCE;
                         if (text.StringChecks.startsWith(token, "{json_", false)) {
                             set.add("JSON: " + text.Substrings.before(text.Substrings.after(token, "{json_"), '_') + " hasn't loaded yet");
                             break warn;
@@ -306,8 +306,8 @@ public final class WidgetDirFilter implements functions.Function1 {
                     // order.
                     if (resolved == null) {
                         report.missing.add(token);
-                    } else if (WeatherTags.isWeatherTag(token) && !(weather instanceof WeatherReady) && !token.equals("{wmp}")) {
-                        set.add(jvm.Checks.same(weather, WeatherDenied.INSTANCE) ? "Weather: location permission needed" : (weather instanceof WeatherError) ? ("Weather: ".concat(((WeatherError) weather).message)) : "Weather: loading");
+                    } else if (WeatherTokens.isWeatherToken(token) && !(weather instanceof ReadyState) && !token.equals("{wmp}")) {
+                        set.add(jvm.Checks.same(weather, WeatherState.Idle) ? "Weather: location permission needed" : (weather instanceof WeatherError) ? ("Weather: ".concat(((WeatherError) weather).message)) : "Weather: loading");
                     }
                 }
                 // Returns the resolved value. An unresolved non-JSON token is returned unchanged,
@@ -316,7 +316,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                 if (resolved != null) {
                     key = resolved;
                 } else {
-                    app.widget.JsonTokenSet jsonTokens = app.widget.JsonTokens.INSTANCE;
+                    app.widget.JsonFields jsonTokens = app.widget.JsonFields.INSTANCE;
                     if (!text.StringChecks.startsWith(token, "{json_", false)) {
                         key = token;
                     }
@@ -337,7 +337,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                 return unitValue;
             }
             case 3: {
-                return new HolderEntry((saveable.SaveableHolder) first, (Map) p, (saveable.EntryKey) second);
+                return new HolderEntry((saveable.SaveableHolder) first, (Map) p, second);
             }
             case 2: {
                 final HolderEntry entry = (HolderEntry) first;
@@ -347,12 +347,12 @@ public final class WidgetDirFilter implements functions.Function1 {
                 return new DisposeAction(0, entry, second);
             }
             case 15: {
-                final pointer.PointerScope pointerScope = (pointer.PointerScope) first;
+                final pointer.PointerInputScope pointerScope = (pointer.PointerInputScope) first;
                 final functions.Function1 function3 = (functions.Function1) second;
                 // Maps the low 32 bits of the touch point, taken as a fraction of the low 32 bits
                 // of the node size, onto 0..360 degrees. Going past either edge is clamped first.
-                f = ranges.Ranges.clamp(Float.intBitsToFloat((int) (((geometry.Point) p).packed & 0xFFFFFFFFL))
-                        / (int) (((pointer.PointerNode) pointerScope).size & 0xFFFFFFFFL), 0.0f, 1.0f) * 360.0f;
+                f = ranges.Ranges.clamp(Float.intBitsToFloat((int) (((t0.b_2) p).a & 0xFFFFFFFFL))
+                        / (int) (((H0.M_2) pointerScope).M & 0xFFFFFFFFL), 0.0f, 1.0f) * 360.0f;
                 // Caps the value just below 360, so dragging to the far edge never reports a full
                 // turn.
                 final float maxAngle = 359.9f;
@@ -363,10 +363,10 @@ public final class WidgetDirFilter implements functions.Function1 {
                 return unitValue;
             }
             case 16: {
-                final pointer.PointerScope pointerScope = (pointer.PointerScope) first;
+                final pointer.PointerInputScope pointerScope = (pointer.PointerInputScope) first;
                 final functions.Action2 action2 = (functions.Action2) second;
-                final long position = ((geometry.Point) p).packed;
-                final long size = ((pointer.PointerNode) pointerScope).size;
+                final long position = ((t0.b_2) p).a;
+                final long size = ((H0.M_2) pointerScope).M;
                 Gestures.dispatchTap(action2, position, (int) (size >> 32), (int) (size & 0xFFFFFFFFL));
                 return unitValue;
             }
@@ -382,10 +382,10 @@ public final class WidgetDirFilter implements functions.Function1 {
                 // from the slot where it starts. For example, spans 1, 2 and 1 give offsets 0, 1
                 // and 3.
                 for (int size = spans.size(); index < size; ++index) {
-                    final int span = (int) ((ItemSpan) spans.get(index)).packed;
+                    final int span = (int) ((PackedColor) spans.get(index)).value;
                     final Integer itemKey = itemIndex;
                     final long constraints = lineProvider.childConstraints(offset, span);
-                    items.add(new core.Tuple(itemKey, new metrics.SizeLimits(constraints)));
+                    items.add(new core.Tuple(itemKey, new k1.a_2(constraints)));
                     // Item indices run on from the line's first index, one per span entry.
                     ++itemIndex;
                     offset += span;
@@ -405,7 +405,7 @@ public final class WidgetDirFilter implements functions.Function1 {
             case 17: {
                 final runtime.FloatState leftState = (runtime.FloatState) first;
                 final runtime.FloatState rightState = (runtime.FloatState) second;
-                final layout.LayoutCoords coords = (layout.LayoutCoords) p;
+                final L0.y_2 coords = (L0.y_2) p;
                 jvm.Checks.paramNotNull("it", coords);
                 final geometry.Box bounds = layout.Coords.bounds(coords);
                 leftState.set(bounds.left);
@@ -433,11 +433,11 @@ public final class WidgetDirFilter implements functions.Function1 {
             }
             case 20: {
                 final String fallback = (String) first;
-                final ColorEditor editor = (ColorEditor) second;
+                final WidgetEditor editor = (WidgetEditor) second;
                 final String chosen = (String) p;
                 // A null choice falls back to the given default color.
                 final String color = (String) ((chosen != null) ? p : fallback);
-                final ColorOptions updated = ColorOptions.copy(editor.options(), maps.MapUtils.with("ucolor_default", color, editor.options().colors), null, 2);
+                final WidgetDocument updated = WidgetDocument.copy$default(editor.currentState(), maps.MapUtils.with("ucolor_default", color, editor.currentState().attrs), null, 2);
                 editor.state.setValue((Object) updated);
                 return unitValue;
             }
@@ -449,38 +449,38 @@ public final class WidgetDirFilter implements functions.Function1 {
                 // The preference is written before scheduling or cancelling, so the stored flag
                 // matches the switch even if a later step throws.
                 enabledState.setValue(b);
-                final List items = NotificationScheduler.items;
+                final List items = NotificationScheduler.nudgeMessages;
                 jvm.Checks.paramNotNull("context", context);
                 context.getSharedPreferences("notifications", 0).edit().putBoolean("enabled", enabled).apply();
                 if (enabled) {
-                    NotificationScheduler.scheduleAll(context);
+                    NotificationScheduler.scheduleDailyReminders(context);
                 } else {
                     // Day reminders use ids 4001..4014, nudges use 4100 + ordinal.
-                    final progress.Progression days = new progress.Range(1, 14, 1);
+                    final ranges.IntProgression days = new ranges.IntRange(1, 14, 1);
                     final ArrayList dayIds = new ArrayList<>(collect.Sizes.sizeOrDefault(days, 10));
                     final Iterator iterator = days.iterator();
-                    while (((progress.RangeIterator) iterator).hasMore) {
-                        dayIds.add(Integer.valueOf(((collect.IntIter) iterator).nextInt() + 4000));
+                    while (((ranges.IntStepIterator) iterator).hasMore) {
+                        dayIds.add(Integer.valueOf(((ranges.IntStepIterator) iterator).nextInt() + 4000));
                     }
-                    final collect.EnumList nudges = Notifications$Nudge.entries;
+                    final collections.NudgeList nudges = Notifications.Nudge.entries;
                     final ArrayList nudgeIds = new ArrayList<>(collect.Sizes.sizeOrDefault(nudges, 10));
-                    for (Notifications$Nudge nudge : (Iterable<Notifications$Nudge>) nudges) {
+                    for (Notifications.Nudge nudge : (Iterable<Notifications.Nudge>) nudges) {
                         nudgeIds.add(Integer.valueOf(nudge.ordinal() + 4100));
                     }
                     // Each id is cancelled one by one, and then everything the system manager
                     // still holds is cleared as well.
-                    final ArrayList allIds = collect.Joins.concat(dayIds, nudgeIds);
+                    final ArrayList allIds = collections.CollectionUtils.plus(dayIds, nudgeIds);
                     int size = allIds.size();
                     while (index < size) {
                         Object id = allIds.get(index);
                         index++;
-                        NotificationScheduler.cancel(context, ((Number) id).intValue());
+                        NotificationScheduler.cancelNudge(context, ((Number) id).intValue());
                     }
-                    new compat.NotifyManager(context).manager.cancelAll();
+                    new r1.m_2(context).b.cancelAll();
                 }
                 // Turning the switch on while system notifications are blocked opens the app's
                 // notification settings screen, so the user can allow them.
-                if (enabled && !NotificationScheduler.areEnabled(context)) {
+                if (enabled && !NotificationScheduler.canPostNotifications(context)) {
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 }
                 return unitValue;
@@ -490,7 +490,7 @@ public final class WidgetDirFilter implements functions.Function1 {
                 final String s5 = (String) second;
                 final String s6 = (String) p;
                 jvm.Checks.paramNotNull("it", s6);
-                Settings.save(context2, s5, s6);
+                Settings.setSetting(context2, s5, s6);
                 return unitValue;
             }
             case 23: {
@@ -498,11 +498,11 @@ public final class WidgetDirFilter implements functions.Function1 {
                 final functions.Function1 function4 = (functions.Function1) second;
                 final lazy.LazyScope rowScope = (lazy.LazyScope) p;
                 jvm.Checks.paramNotNull("$this$LazyRow", rowScope);
-                final List wallpapers = wallpaperPack.wallpapers;
-                final KeyLambda keyLambda = new KeyLambda(26);
+                final List wallpapers = wallpaperPack.items;
+                final MappingFunction keyLambda = new MappingFunction(26);
                 final int size = wallpapers.size();
-                final app.ui.KeyedLambda keys = new app.ui.KeyedLambda(22, keyLambda, wallpapers);
-                final app.widget.ui.ListLambda types = new app.widget.ui.ListLambda(18, wallpapers);
+                final app.ui.ItemProvider keys = new app.ui.ItemProvider(22, keyLambda, wallpapers);
+                final app.widget.ui.ItemAccessor types = new app.widget.ui.ItemAccessor(18, (ArrayList) wallpapers);
                 final WallpaperItems itemContent = new WallpaperItems(wallpapers, function4, 1);
                 rowScope.items(size, keys, types, new composable.ComposableLambda(802480018, itemContent, true));
                 return unitValue;
@@ -513,13 +513,13 @@ public final class WidgetDirFilter implements functions.Function1 {
                 final lazy.LazyScope rowScope = (lazy.LazyScope) p;
                 jvm.Checks.paramNotNull("$this$LazyRow", rowScope);
                 final int size = list7.size();
-                final app.widget.ui.ListLambda types = new app.widget.ui.ListLambda(19, list7);
+                final app.widget.ui.ItemAccessor types = new app.widget.ui.ItemAccessor(19, (ArrayList) list7);
                 final ItemRow row = new ItemRow(list7, selected, 2);
                 rowScope.items(size, null, types, new composable.ComposableLambda(2039820996, row, true));
                 return unitValue;
             }
             case 25: {
-                final layer.Layer graphicsLayer = (layer.Layer) first;
+                final x0.b_2 graphicsLayer = (x0.b_2) first;
                 final ReadState visibleState = (ReadState) second;
                 final draw.DrawContext drawContext = (draw.DrawContext) p;
                 jvm.Checks.paramNotNull("$this$drawWithContent", drawContext);
@@ -536,7 +536,7 @@ public final class WidgetDirFilter implements functions.Function1 {
             }
             case 26: {
                 final coroutines.Scope scope = (coroutines.Scope) first;
-                final animation.Animator animator = (animation.Animator) second;
+                final p.Animatable animator = (p.Animatable) second;
                 final float floatValue = (Float) p;
                 // Each new value starts its own coroutine in the given scope to animate toward it.
                 coroutines.Launcher.launch(scope, null, new AnimateTask(animator, floatValue, null, 1), 3);
@@ -545,7 +545,7 @@ public final class WidgetDirFilter implements functions.Function1 {
             case 27: {
                 final functions.Function1 function5 = (functions.Function1) first;
                 final SetupAction setupAction2 = (SetupAction) second;
-                final config.ConfigBuilder configBuilder = (config.ConfigBuilder) p;
+                final transport.ClientConfig configBuilder = (transport.ClientConfig) p;
                 jvm.Checks.paramNotNull("<this>", configBuilder);
                 function5.invoke(configBuilder);
                 setupAction2.invoke(configBuilder);

@@ -10,9 +10,10 @@ import app.coroutine.StateMachineLambda;
 import app.nav.routes.LambdaSwitch;
 import app.preview.PreviewTask;
 import compose.ComposeKeys;
+import compose.WidgetRepository;
 import interaction.InteractionSource;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ import text.TextLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ItemListLayout {
+public final class ItemListLayout extends G.T0_2 {
    public final StateHolder holder = ComposeHelpers.rememberState(null);
    public ResolverValue source;
    public final ObservableList cache;
@@ -59,14 +60,14 @@ public final class ItemListLayout {
       ArrayList prepared = new ArrayList<>(rules.size());
       int size = rules.size();
       for (int i = 0; i < size; i++) {
-         List items = (List) mapper.apply(((ResolverRule) rules.get(i)).get(Integer.MIN_VALUE));
+         List items = (List) mapper.invoke(((ResolverRule) rules.get(i)).get(Integer.MIN_VALUE));
          ArrayList converted = new ArrayList<>(items.size());
          int itemCount = items.size();
          for (int j = 0; j < itemCount; j++) {
             ResolverItem item = (ResolverItem) items.get(j);
             converted.add(new ResolverRule(item.value, item.line, item.column, item.offset));
          }
-         CollectionsKt__MutableCollectionsKt.addAll(prepared, converted);
+         CollectionsKt.addAll(prepared, converted);
       }
       rules.clear();
       rules.addAll(prepared);
@@ -227,7 +228,7 @@ public final class ItemListLayout {
          SpreadBuilder spread = new SpreadBuilder(2);
          spread.add(content);
          spread.addSpread(keys);
-         ArrayList list = spread.list;
+         ArrayList list = new ArrayList(java.util.Arrays.asList(spread.toArray(new Object[spread.size()])));
          // content comes first, followed by the keys. A change in any of them disposes the old
          // effect and starts a new one.
          Object[] allKeys = list.toArray(new Object[list.size()]);

@@ -4,7 +4,7 @@ import B6.k_2;
 import text.StringBuilders;
 import hashing.ComposeKeys;
 
-public final class StepData {
+public final class StepData implements render.RenderExtras {
     public static final StepData DEFAULT = new StepData(4357, 3800.0, Double.valueOf(112.0d));
     public final Double calories;
     public final double distanceMeters;

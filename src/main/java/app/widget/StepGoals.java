@@ -3,7 +3,7 @@ package app.widget;
 import common.HashUtil;
 import B6.k_2;
 
-public final class StepGoals {
+public final class StepGoals implements render.DisplayOptions {
     public final String caloriesGoal;
     public final String distanceGoal;
     public final String stepsGoal;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class TagContext {
+public final class TagContext implements render.RenderState {
     public final int batteryLevel;
     public final boolean charging;
     public final long durationMs;

@@ -21,7 +21,7 @@ import java.util.Set;
  * Immutable widget model: top-level attributes plus a list of layers, each layer holding at most
  * one level of children. Edits return new instances through copyWith.
  */
-public final class WidgetDocument implements AppScope {
+public final class WidgetDocument implements AppScope, render.WidgetSpec {
     public final File outputDir;
     public final Map attrs;
     public final List layers;
@@ -107,6 +107,18 @@ public final class WidgetDocument implements AppScope {
         return 360.0f;
     }
 
+    /** The drawn width: getShapeHeight (the shape's first side, 360 for "S"). */
+    @Override
+    public final float width() {
+        return getShapeHeight();
+    }
+
+    /** The drawn height: getShapeSize (the shape's second side, 300 for "R"). */
+    @Override
+    public final float height() {
+        return getShapeSize();
+    }
+
     public final WidgetDocument copyWith(Map map, List list) {
         Checks.checkParameter("attrs", map);
         Checks.checkParameter("layers", list);
@@ -189,6 +201,11 @@ public final class WidgetDocument implements AppScope {
         ArrayList mutableList = ListUtils.toMutableList(this.layers);
         mutableList.set(i, new ElementNode(map, ((ElementNode) mutableList.get(i)).children));
         return copy$default(this, null, mutableList, 1);
+    }
+
+    /** The document with [changes] written over layer [i]'s attributes (the others kept). */
+    public final WidgetDocument updateElement(int i, Map changes) {
+        return withLayerAttrs(i, m6.w_2.g0(((ElementNode) this.layers.get(i)).attributes, changes));
     }
 
     /**

@@ -31,7 +31,7 @@ import widgets.RenderResult;
  * the widget's folder, fonts from the folder or the app's assets. A theme adds its background,
  * its two tinted art images and its font, and scales the layers by its scale percentage.
  */
-public final class WidgetRenderer {
+public final class WidgetRenderer implements render.EffectRenderer {
     /**
      * The first number in a value, so "12px" reads as 12 (Node.numericAttr falls back to it). The
      * class's callers reach it under four names.
@@ -84,6 +84,12 @@ public final class WidgetRenderer {
     /** renderPage under the name the preview job calls it by. */
     public RenderResult render(Canvas canvas, WidgetDocument doc, TagContext ctx, WidgetTheme theme) {
         return renderPage(canvas, doc, ctx, theme);
+    }
+
+    /** renderPage under the live widget draw block's names (render.EffectRenderer). */
+    @Override
+    public render.RenderResult render(Canvas canvas, render.WidgetSpec widget, render.RenderState state, render.DrawMode drawMode) {
+        return renderPage(canvas, (WidgetDocument) widget, (TagContext) state, (WidgetTheme) drawMode);
     }
 
     /** renderPage under the name the live views call it by. */

@@ -14,7 +14,7 @@ import java.util.List;
 import runtime.ParamChecks;
 import slide.widgetFrenzy.engine.WidgetThemes;
 
-public final class WidgetTheme {
+public final class WidgetTheme implements render.DrawMode {
    /**
     * DEFAULT has every string empty, scale 100 and no premium flag; its empty name makes
     * displayName return "None".

@@ -2,7 +2,7 @@ package app.widget;
 
 import java.time.ZonedDateTime;
 
-public final class ZonedTimestamp {
+public final class ZonedTimestamp implements render.StyleConfig {
    /**
     * The timestamp is stored as given; null is not rejected.
     */

@@ -1,12 +1,15 @@
 package slide.watchFrenzy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.opengl.GLSurfaceView;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -153,6 +156,37 @@ public class SlideUtil
     {
         if (m_context == null) return;
         Prefs(m_context).edit().putBoolean(key, value).apply();
+    }
+
+    // -- errors and store links -----------------------------------------------------------------
+
+    // Reports an error text (the billing log sends its whole log each time); no report server is
+    // reachable from here, so it goes to the log.
+    public static void SubmitError(String text)
+    {
+        Log.w("SubmitError", text);
+    }
+
+    public static void LogException(String tag, String where, Exception ex)
+    {
+        Log.e(tag, where + ": " + Stack2String(ex));
+    }
+
+    // Opens the store page of the package (market link, the web page when no store app takes it).
+    public static void GoToGooglePlayLink(String packageName)
+    {
+        if (m_context == null) return;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try
+        {
+            m_context.startActivity(intent);
+        }
+        catch (ActivityNotFoundException ex)
+        {
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+            m_context.startActivity(intent);
+        }
     }
 
     // -- text and numbers ------------------------------------------------------------------------

@@ -14,9 +14,9 @@ import org.robolectric.Shadows;
  * its address from the setting), the app started from MainActivity, and waiting for a screen.
  */
 public abstract class AppJobTest {
-    ApiServer server;
-    MainActivity activity;
-    O0.s0_2 host;
+    protected ApiServer server;
+    protected MainActivity activity;
+    protected O0.s0_2 host;
 
     @Before
     public void startServer() throws Exception {
@@ -31,25 +31,25 @@ public abstract class AppJobTest {
     }
 
     /** Starts MainActivity and returns its Compose host. */
-    O0.s0_2 startApp() {
+    protected O0.s0_2 startApp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return host;
     }
 
     /** Runs the main looper's due work while the work started off it (loads over loopback HTTP) comes back. */
-    static void settle() throws InterruptedException {
+    protected static void settle() throws InterruptedException {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         Thread.sleep(100);
     }
 
     /** Settles until the condition holds (at most five seconds). */
-    static void await(BooleanSupplier shown) throws InterruptedException {
+    protected static void await(BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 50 && !shown.getAsBoolean(); i++) settle();
     }
 
     /** Settles until the screen shows text. */
-    void await(String text) throws InterruptedException {
+    protected void await(String text) throws InterruptedException {
         await(() -> host.root().find(text) != null);
     }
 }

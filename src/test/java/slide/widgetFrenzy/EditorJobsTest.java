@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Looper;
 import app.widget.ElementNode;
-import app.widget.WidgetDocument;
 import java.io.File;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,31 +14,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The editor job as a person does it: a saved widget is found in the Library tab, opened into the
- * editor (its overview card, "Edit widget"), a text layer is added through "Add element" and shows
- * its settings, its colour is set through the Colour row's dialog, Share shows the share dialog,
- * and "Save and close" saves it back into the Library.
+ * The editor job as a person does it: in the Library tab, "New widget" → "+ Small" makes a new
+ * widget and opens it in the editor (its overview card, "Edit widget"); a text layer is added through
+ * "Add element", its colour is set through the Colour row's dialog, Share shows the share dialog,
+ * and "Save and close" saves it; the Library lists it, and a tap opens it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest extends AppJobTest {
     @Test
-    public void aSavedWidgetIsFoundInTheLibrary() throws Exception {
+    public void aNewWidgetIsMadeInTheEditorAndFoundInTheLibrary() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File dir = new File(new File(context.getFilesDir(), "my_widgets"), "clock");
-        dir.mkdirs();
-        WidgetDocument doc = new WidgetDocument(dir, Map.of("name", "Clock", "shape", "S"),
-                List.of(new ElementNode(Map.of("type", "text", "text", "{dh}:{dmz}", "color", "ff0000"))));
-        app.widget.ui.WidgetSavingKt.saveWidget(doc, context);
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         startApp();
         await("Library");
         host.root().click("Not now");
         assertTrue(host.root().click("Library"));
-        await("Open");
-        List<String> texts = host.root().texts();
-        assertTrue(host.root().dump(), texts.contains("Open") && texts.contains("Delete") && !texts.contains("Loading\u2026"));
-        // Open takes the saved widget back into the editor route.
-        assertTrue(host.root().dump(), host.root().click("Open"));
+        await("+ Small");
+        assertTrue(host.root().dump(), host.root().texts().contains("New widget") && host.root().click("+ Small"));
         await("Edit widget");
         assertTrue(host.root().dump(), host.root().click("Edit widget"));
         await("Add element");
@@ -48,7 +38,7 @@ public class EditorJobsTest extends AppJobTest {
         await("rounded");
         assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("text"));
         await("Colour");
-        assertTrue(host.root().dump(), host.root().texts().contains("Colour") && host.root().find("layer 1") != null);
+        assertTrue(host.root().dump(), host.root().find("layer 0") != null);
         // The Colour row opens the colour dialog; Done sets the typed colour on the new layer.
         assertTrue(host.root().click("Colour"));
         await("Hex colour");
@@ -60,16 +50,21 @@ public class EditorJobsTest extends AppJobTest {
         assertTrue(host.root().dump(), host.root().find("Hex colour") == null);
         // Share offers the unpublished widget's dialog, which has no link yet.
         assertTrue(host.root().click("Share widget"));
-        await("Share \u201cClock\u201d");
+        await("Share \u201cMy widget\u201d");
         assertTrue(host.root().dump(), host.root().find("Publish this widget to get a link to share.") != null && host.root().click("OK"));
-        await(() -> host.root().find("Share \u201cClock\u201d") == null);
+        await(() -> host.root().find("Share \u201cMy widget\u201d") == null);
         // Save and close: the first tap closes the layer list, the second saves and goes back.
         assertTrue(host.root().click("Save and close"));
         await("Edit widget");
         assertTrue(host.root().dump(), host.root().click("Save and close"));
-        await("Open");
-        assertTrue(host.root().dump(), host.root().texts().contains("Open"));
-        List<?> layers = app.widget.FileReader.read(dir).layers;
-        assertTrue(layers.size() == 2 && "00ff00".equals(((ElementNode) layers.get(1)).attributes.get("color")));
+        await(() -> host.root().find("New widget") != null && host.root().find("My widget") != null);
+        assertTrue(host.root().dump(), host.root().find("New widget") != null && host.root().find("My widget") != null);
+        File[] saved = new File(context.getFilesDir(), "my_widgets").listFiles();
+        List<?> layers = app.widget.FileReader.read(saved[0]).layers;
+        assertTrue(saved.length == 1 && layers.size() == 1 && "00ff00".equals(((ElementNode) layers.get(0)).attributes.get("color")));
+        // A tap on its card opens it in the editor again.
+        assertTrue(host.root().click("My widget"));
+        await("Edit widget");
+        assertTrue(host.root().dump(), host.root().find("Edit widget") != null);
     }
 }

@@ -61,7 +61,7 @@ public class MainActivityTest extends AppJobTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = host.root().texts();
         System.out.println("Library tab: " + texts);
-        assertTrue(texts.toString(), texts.contains("Import a widget") && !texts.contains("See all"));
+        assertTrue(texts.toString(), texts.contains("New widget") && !texts.contains("See all"));
     }
 
     void storeSession(String user) {

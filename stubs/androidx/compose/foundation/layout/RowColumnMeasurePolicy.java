@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * BoxMeasurePolicy in androidx.compose.foundation.layout): a plain value holding the layout's kind,
  * arrangement and alignment; it measures nothing. A node given one takes its kind for reading.
  */
-public final class RowColumnMeasurePolicy implements arrange.BoxLayout, rowlayout.BoxLayout, foundationlayout.ColumnMeasurePolicy, foundationlayout.RowMeasurePolicy, layout.RowPolicy, x.ColumnPolicy, L0.Q_2, x.BoxLayout, x.s_2, x.f0_2, layout.ColumnMeasurePolicy, layout.BoxLayout, layout.PlacementPolicy, measure.LayoutPolicy, layout.ColumnMeasure, layout.RowMeasurePolicy, layout.ColumnPolicy, foundation.RowMeasurePolicy, layouts.RowMeasurePolicy, measure.MeasurePolicy, L0.MeasurePolicy, layout.MeasurePolicy, foundation.ColumnMeasurePolicy, x.p_2 {
+public final class RowColumnMeasurePolicy implements layout.RowMeasure, arrange.BoxLayout, rowlayout.BoxLayout, foundationlayout.ColumnMeasurePolicy, foundationlayout.RowMeasurePolicy, layout.RowPolicy, x.ColumnPolicy, L0.Q_2, x.BoxLayout, x.s_2, x.f0_2, layout.ColumnMeasurePolicy, layout.BoxLayout, layout.PlacementPolicy, measure.LayoutPolicy, layout.ColumnMeasure, layout.RowMeasurePolicy, layout.ColumnPolicy, foundation.RowMeasurePolicy, layouts.RowMeasurePolicy, measure.MeasurePolicy, L0.MeasurePolicy, layout.MeasurePolicy, foundation.ColumnMeasurePolicy, x.p_2 {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;

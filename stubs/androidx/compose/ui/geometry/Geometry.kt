@@ -13,10 +13,20 @@ value class Offset(val packedValue: Long) {
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
+    companion object {
+        val Zero = Offset(0L)
+
+        /** Both coordinates NaN, as in Compose. */
+        val Unspecified = Offset(0x7fc00000_7fc00000L)
+    }
 }
 
 fun Offset(x: Float, y: Float): Offset =
     Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+
+/** A rectangle with one corner radius (x, y) for all four corners. */
+class RoundRect(val left: Float, val top: Float, val right: Float, val bottom: Float, val radiusX: Float, val radiusY: Float)
 
 class Rect(left: Float, top: Float, right: Float, bottom: Float) : t0.c_2(left, top, right, bottom) {
     val left: Float get() = a

@@ -34,6 +34,9 @@ interface Density : k1.c_2 {
 
     fun Float.toSp(): TextUnitValue = TextUnitValue(TextUnit.sp(fontScaleConverter.convertDpToSp(this / density)))
 
+    /** Int.toDp(): pixels to the boxed Dp (units.Dp, whose value is the dp). */
+    fun Int.toDp(): units.Dp = units.Dp(this / density)
+
     /** Dp.toPx() (a Dp is a Float here). */
     fun Float.toPx(): Float = this * density
 }

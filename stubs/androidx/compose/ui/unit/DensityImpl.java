@@ -1,7 +1,7 @@
 package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.DensityImpl: a density and font scale. */
-public final class DensityImpl implements k1.c_2 {
+public final class DensityImpl implements k1.c_2, unit.ScreenDensity {
     public final float density;
     public final float fontScale;
 

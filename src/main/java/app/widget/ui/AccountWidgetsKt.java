@@ -35,6 +35,47 @@ public final class AccountWidgetsKt {
     /** The icon theme screen's app list item while the apps are loading (ThemeLambda). */
     public static final j0.d_2 cachedLambda24 = CompareScreens.loadingItem;
 
+    /** The MainMenu list's loading row (SettingsLazyColumn). */
+    public static final j0.d_2 loadingItem = CompareScreens.loadingItem;
+    /** The MainMenu list's last item: the community section (its social links). */
+    public static final j0.d_2 communityItem = new j0.d_2(-1117311530, new A6.f() {
+        @Override
+        public Object f(Object itemScope, Object composer, Object changed) {
+            CommunityLinks.showSection(androidx.compose.foundation.layout.a_2.o(n0.o_2.b, 20, 0.0F, 2), (b0.s_2) composer, 0);
+            return l6.y_2.a;
+        }
+    }, false);
+
+    /** The saved widget menu's items (DropdownMenuContent): their texts and icons. */
+    public static final j0.d_2 shapeItemText = menuText(-1117311520, "Change shape");
+    public static final j0.d_2 shapeItemIcon = menuIcon(-1117311521, "Outlined.Crop");
+    public static final j0.d_2 launchItemText = menuText(-1117311522, "Duplicate");
+    public static final j0.d_2 launchItemIcon = menuIcon(-1117311523, "Outlined.ContentCopy");
+    public static final j0.d_2 firstValueItemText = menuText(-1117311524, "Share");
+    public static final j0.d_2 firstValueItemIcon = menuIcon(-1117311525, "Outlined.Share");
+    public static final j0.d_2 secondValueItemText = menuText(-1117311526, "Delete");
+    public static final j0.d_2 secondValueItemIcon = menuIcon(-1117311527, "Outlined.Delete");
+
+    private static j0.d_2 menuText(int key, final String text) {
+        return new j0.d_2(key, new A6.e_2() {
+            @Override
+            public Object j(Object composer, Object changed) {
+                Y.e2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return l6.y_2.a;
+            }
+        }, false);
+    }
+
+    private static j0.d_2 menuIcon(int key, final String icon) {
+        return new j0.d_2(key, new A6.e_2() {
+            @Override
+            public Object j(Object composer, Object changed) {
+                Y.G0_2.a(B0.g_2.named(icon), null, null, 0L, composer, 48, 12);
+                return l6.y_2.a;
+            }
+        }, false);
+    }
+
     /** ThemeRow's "Theme" action preview (WidgetComposablesKt.ActionRow content): the fanned style cards. */
     public static final j0.d_2 themePreview = new j0.d_2(-1117311510, new A6.f() {
         @Override
@@ -73,10 +114,15 @@ public final class AccountWidgetsKt {
      */
     /**
      * A colour swatch picked in the colour sheet: its hex sets the hue (0-360), saturation and
-     * value (0-1) states and the hex text, then goes to onSelect.
+     * value (0-1) states and the hex text, then goes to onSelect. A hex being typed (not yet six
+     * hex digits) only sets the text.
      */
     public static final void applyChanges(kotlin.jvm.functions.Function1 onSelect, runtime.MutableState text, runtime.ProgressState hue,
             runtime.ProgressState saturation, runtime.ProgressState value, String hex) {
+        if (!hex.matches("[0-9a-fA-F]{6}")) {
+            text.setValue(hex);
+            return;
+        }
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV(h4.a_2.q(hex), hsv);
         hue.setFloatValue(hsv[0]);

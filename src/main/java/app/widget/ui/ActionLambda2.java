@@ -75,7 +75,7 @@ public final class ActionLambda2 implements Function2 {
                 // defaults is passed through unchanged, while mode 1 also runs it through
                 // updateChangedFlags.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                WidgetComposablesKt.IconActionCard(widgetState, this.buttonText, str, action, this.modifier, actionFunction, composer, updateChangedFlags, this.defaults);
+                WidgetComposablesKt.IconActionCard((B0.g_2) widgetState, this.buttonText, str, (A6.a_2) action, (n0.r_2) this.modifier, (A6.f) actionFunction, (b0.s_2) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             // Any classId other than 0 falls into this branch, and only the second constructor
             // sets such a value.

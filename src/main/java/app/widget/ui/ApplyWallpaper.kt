@@ -19,6 +19,8 @@ class ApplyWallpaper(
     private val applied: MutableState<Widget?>,
     private val counter: MutableIntState,
 ) {
+    constructor(ctx: Context, busy: MutableState<Boolean>) : this(ctx, busy, androidx.compose.runtime.mutableStateOf(null), androidx.compose.runtime.mutableStateOf(null), androidx.compose.runtime.mutableIntStateOf(0))
+
     // Loads the wallpaper bitmap and hands it on, both on the IO dispatcher; the outcome is shown as a toast.
     suspend fun applyWallpaper(
         wallpaper: Wallpaper,

@@ -30,7 +30,7 @@ public final class ColorFieldsItem implements ActionFunction {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final LazyItemScope scope = (LazyItemScope) p0;
-        final Composer composer = (Composer) p1;
+        final b0.s_2 composer = (b0.s_2) p1;
         final int changed = (Integer) p2;
         Intrinsics.checkNotNullParameter("$this$item", scope);
         switch ($kind) {
@@ -57,7 +57,7 @@ public final class ColorFieldsItem implements ActionFunction {
                         // The last argument picks which field the ColorPickerCallbacks acts on;
                         // each row uses a different number, and the numbers do not follow row
                         // order.
-                        value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 3);
+                        value = new ColorPickerCallbacks((b0.a0_2) $widgetOption$delegate, (b0.a0_2) this.$state$delegate, 3);
                         composer.updateRememberedValue(value);
                     }
                     ThemeComposablesKt.showSectionValue("Font", s, font2, (A6.a_2) value, composer, 3078, 0);
@@ -70,10 +70,10 @@ public final class ColorFieldsItem implements ActionFunction {
             case 1: {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     final MutableState $widgetOption$delegate = this.$widgetOption$delegate;
-                    final String backgroundColor = ((WidgetTheme) $widgetOption$delegate.getValue()).backgroundColor;
+                    final String backgroundColor = ((WidgetTheme) $widgetOption$delegate.getValue()).colorBg;
                     Object value = composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 4);
+                        value = new ColorPickerCallbacks((b0.a0_2) $widgetOption$delegate, (b0.a0_2) this.$state$delegate, 4);
                         composer.updateRememberedValue(value);
                     }
                     // All plain colour rows pass the same constant 390 as their flags argument.
@@ -90,7 +90,7 @@ public final class ColorFieldsItem implements ActionFunction {
                     final String color1 = ((WidgetTheme) $widgetOption$delegate.getValue()).color1;
                     Object value = composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 2);
+                        value = new ColorPickerCallbacks((b0.a0_2) $widgetOption$delegate, (b0.a0_2) this.$state$delegate, 2);
                         composer.updateRememberedValue(value);
                     }
                     ThemeComposablesKt.showLabeledValue("Primary Color", color1, (A6.a_2) value, composer, 390);
@@ -106,7 +106,7 @@ public final class ColorFieldsItem implements ActionFunction {
                     final String color2 = ((WidgetTheme) $widgetOption$delegate.getValue()).color2;
                     Object value = composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 6);
+                        value = new ColorPickerCallbacks((b0.a0_2) $widgetOption$delegate, (b0.a0_2) this.$state$delegate, 6);
                         composer.updateRememberedValue(value);
                     }
                     ThemeComposablesKt.showLabeledValue("Secondary Color", color2, (A6.a_2) value, composer, 390);
@@ -122,7 +122,7 @@ public final class ColorFieldsItem implements ActionFunction {
                     final String color3 = ((WidgetTheme) $widgetOption$delegate.getValue()).color3;
                     Object value = composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 5);
+                        value = new ColorPickerCallbacks((b0.a0_2) $widgetOption$delegate, (b0.a0_2) this.$state$delegate, 5);
                         composer.updateRememberedValue(value);
                     }
                     ThemeComposablesKt.showLabeledValue("Tertiary Color", color3, (A6.a_2) value, composer, 390);
@@ -148,7 +148,7 @@ public final class ColorFieldsItem implements ActionFunction {
                     if (value == ComposerDefaults.EMPTY) {
                         // Artwork rows use ThemeStepSetter with the state delegate only, index 0
                         // for layer 1 and 1 for layer 2.
-                        value = new ThemeStepSetter(this.$state$delegate, 0);
+                        value = new ThemeStepSetter((b0.a0_2) this.$state$delegate, 0);
                         composer.updateRememberedValue(value);
                     }
                     ThemeComposablesKt.showSectionValue("Layer 1 Artwork", s, null, (A6.a_2) value, composer, 3078, 4);
@@ -164,7 +164,7 @@ public final class ColorFieldsItem implements ActionFunction {
                     final String art1Color = ((WidgetTheme) $widgetOption$delegate.getValue()).art1Color;
                     Object value = composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 1);
+                        value = new ColorPickerCallbacks((b0.a0_2) $widgetOption$delegate, (b0.a0_2) this.$state$delegate, 1);
                         composer.updateRememberedValue(value);
                     }
                     ThemeComposablesKt.showLabeledValue("Layer 1 Color", art1Color, (A6.a_2) value, composer, 390);
@@ -186,7 +186,7 @@ public final class ColorFieldsItem implements ActionFunction {
                     }
                     Object value = composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new ThemeStepSetter(this.$state$delegate, 1);
+                        value = new ThemeStepSetter((b0.a0_2) this.$state$delegate, 1);
                         composer.updateRememberedValue(value);
                     }
                     ThemeComposablesKt.showSectionValue("Layer 2 Artwork", s2, null, (A6.a_2) value, composer, 3078, 4);
@@ -203,7 +203,7 @@ public final class ColorFieldsItem implements ActionFunction {
                     final String art2Color = ((WidgetTheme) $widgetOption$delegate.getValue()).art2Color;
                     Object value = composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new ColorPickerCallbacks($widgetOption$delegate, this.$state$delegate, 7);
+                        value = new ColorPickerCallbacks((b0.a0_2) $widgetOption$delegate, (b0.a0_2) this.$state$delegate, 7);
                         composer.updateRememberedValue(value);
                     }
                     ThemeComposablesKt.showLabeledValue("Layer 2 Color", art2Color, (A6.a_2) value, composer, 390);

@@ -129,6 +129,11 @@ public final class CompareScreens {
         compareScreen(onBack, widget -> l6.y_2.a, null, composer, changed);
     }
 
+    /** A widget's width to height ratio, from its size code (WidgetScreens.sizeScale). */
+    public static float getWidgetAspectRatio(Widget widget) {
+        return WidgetScreens.sizeScale(widget.shape);
+    }
+
     /**
      * A grid of widgets: each cell shows the widget's image, a tap hands the widget to onWidgetClick,
      * and overlay (box scope, widget, composer, changed) is drawn over each cell. spacing is the gap
@@ -259,6 +264,97 @@ public final class CompareScreens {
     /** The compare screen's top bar: the back button (onBack) and the title. */
     public static void CompareTopBar(kotlin.jvm.functions.Function0 onBack, Function1 onOpen, WidgetViewModel viewModel, Object composer, int changed) {
         backBar("Compare", onBack, composer);
+    }
+
+    /**
+     * The colour picker sheet (SheetContentHost restarts it): its content is ModalSheetContent over
+     * hue, saturation and value states and the hex text, all started from hex; the swatches are the
+     * colours doc already uses. Picks go to onChange, Cancel runs onDismiss and Done onConfirm. With
+     * onTextChange the hex shows as a label whose tap opens a hex field handing its edits there.
+     */
+    public static void ColorPickerDialog(String title, String hex, A6.c_2 onChange, A6.a_2 onDismiss, A6.a_2 onConfirm, app.widget.WidgetDocument doc,
+            A6.c_2 onTextChange, b0.s_2 composer, int changed, int defaults) {
+        composer.b0(-1720943118);
+        Object remembered = composer.O();
+        if (remembered == b0.n_2.a) {
+            float[] hsv = new float[3];
+            android.graphics.Color.colorToHSV(h4.a_2.q(hex.matches("[0-9a-fA-F]{6}") ? hex : "ffffff"), hsv);
+            remembered = new Object[] {new b0.e0_2(hsv[0]), new b0.e0_2(hsv[1]), new b0.e0_2(hsv[2]), b0.b_2.u(hex), b0.b_2.u(Boolean.FALSE)};
+            composer.k0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        b0.a0_2 text = (b0.a0_2) states[3];
+        b0.a0_2 editing = (b0.a0_2) states[4];
+        ModalSheetContent content = new ModalSheetContent(onDismiss, title, onConfirm, onChange, (b0.e0_2) states[0], (b0.e0_2) states[1], (b0.e0_2) states[2],
+                text, onTextChange, documentColours(doc), editing);
+        Y.f1_2.a(onDismiss, null, null, 0.0F, false, null, AppColors.surface, 0L, 0.0F, u0.q_2.f, null, null, null,
+                j0.i_2.d(-1720943119, content, composer), composer, 0, 0);
+        if (onTextChange != null && Boolean.TRUE.equals(editing.getValue())) {
+            AccountWidgetsKt.EditText((String) text.getValue(), new A6.c_2() {
+                @Override
+                public Object a(Object value) {
+                    text.setValue(value);
+                    return onTextChange.invoke(value);
+                }
+            }, true, new A6.a_2() {
+                @Override
+                public Object b() {
+                    editing.setValue(Boolean.FALSE);
+                    return l6.y_2.a;
+                }
+            }, composer, 0);
+        }
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SheetContentHost(title, hex, onChange, onDismiss, onConfirm, doc, onTextChange, changed, defaults);
+        }
+    }
+
+    /** The colours (six hex digits) that doc's attributes and its layers' attributes hold under a colour key, each once, in order. */
+    static List documentColours(app.widget.WidgetDocument doc) {
+        java.util.LinkedHashSet colours = new java.util.LinkedHashSet();
+        java.util.ArrayList maps = new java.util.ArrayList();
+        if (doc != null) {
+            maps.add(doc.attrs);
+            for (Object layer : doc.getAllLayers()) {
+                maps.add(((app.widget.ElementNode) layer).attributes);
+            }
+        }
+        for (Object map : maps) {
+            for (Object entry : ((java.util.Map) map).entrySet()) {
+                Object key = ((java.util.Map.Entry) entry).getKey();
+                Object value = ((java.util.Map.Entry) entry).getValue();
+                if (String.valueOf(key).contains("color") && value instanceof String && ((String) value).matches("[0-9a-fA-F]{6}")) {
+                    colours.add(value);
+                }
+            }
+        }
+        return new java.util.ArrayList(colours);
+    }
+
+    /**
+     * The saturation and value panel of the colour sheet at hue (degrees): shows saturation and
+     * value; a drag hands the new (saturation, value), each 0..1, to onDrag.
+     */
+    public static void SaturationValuePanel(float hue, float saturation, float value, n0.r_2 modifier, kotlin.jvm.functions.Function2 onDrag, b0.s_2 composer, int changed) {
+        LayoutNode.emit(composer, "ColorPanel", (androidx.compose.ui.Modifier) modifier, node -> {
+            node.contentDescription = "Saturation and value";
+            node.value = saturation;
+            node.color = u0.H_2.c(android.graphics.Color.HSVToColor(new float[] {hue, saturation, value}));
+            node.onValueChange = point -> {
+                float[] sv = (float[]) point;
+                return onDrag.invoke(Math.max(0.0F, Math.min(1.0F, sv[0])), Math.max(0.0F, Math.min(1.0F, sv[1])));
+            };
+        }, null);
+    }
+
+    /** The hue bar of the colour sheet: shows hue (degrees); a drag hands the new hue, 0..360, to onHue. */
+    public static void HueBar(float hue, n0.r_2 modifier, A6.c_2 onHue, b0.s_2 composer, int changed) {
+        LayoutNode.emit(composer, "Slider", (androidx.compose.ui.Modifier) modifier, node -> {
+            node.contentDescription = "Hue";
+            node.value = hue;
+            node.onValueChange = v -> onHue.invoke(Math.max(0.0F, Math.min(360.0F, ((Number) v).floatValue())));
+        }, null);
     }
 
     /**

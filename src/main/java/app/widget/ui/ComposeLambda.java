@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import actions.ContextAction;
+import app.coroutine.WidgetDirFilter;
 import actions.ListContentLambda;
 // content.ListItemsLambda is app.nav.routes.ComposeLambda (kind 14), named in full below.
 import kotlin.Pair;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda(Object first, Object second, Object third, Object fourth, b0.a0_2 fifth, int kind) {
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -212,8 +212,8 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     WidgetEditor state = (WidgetEditor) first;
-                    Ref.FloatRef remainderX = (Ref.FloatRef) second;
-                    Ref.FloatRef remainderY = (Ref.FloatRef) third;
+                    jvm.FloatRef remainderX = (jvm.FloatRef) second;
+                    jvm.FloatRef remainderY = (jvm.FloatRef) third;
                     b0.O0_2 scale = (b0.a0_2) fourth;
                     b0.e0_2 pixelScale = (b0.e0_2) fifth;
                     // Drag handler: arg1 is the pointer change and arg2 the drag amount, not a
@@ -309,7 +309,7 @@ public final class ComposeLambda implements Function2 {
                         boolean invalid = composer.h(context) | composer.f(key);
                         Object onChange = composer.O();
                         if (invalid || onChange == empty) {
-                            onChange = new ContextAction(22, context, key);
+                            onChange = new WidgetDirFilter(22, context, key);
                             composer.k0(onChange);
                         }
                         SettingsScreens.SettingField(title, value, isDistance, (functions.Action) onClick, (functions.Function1) onChange, (runtime.Composer) composer, 3072);

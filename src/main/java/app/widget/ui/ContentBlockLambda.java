@@ -57,7 +57,7 @@ public final class ContentBlockLambda implements A6.e_2 {
                 if (!((b0.s_2) o).R(1 & changed, (3 & changed) != 2)) {
                     ((b0.s_2) o).U();
                 } else {
-                    final List a = ((ReadyState) this.stateOrModifier).content.topics;
+                    final List a = ((ReadyState) this.stateOrModifier).discover.topics;
                     // Night mode shows the chips only while enabled is false.
                     final boolean b = (Boolean) ((b0.O0_2) this.flagOrTheme).getValue() && !this.enabled;
                     final boolean f = ((b0.s_2) o).f((Object)this.contentOrFunction);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import slide.widgetFrenzy.data.WidgetStorage
+import app.widget.ui.WidgetRepository as WidgetStorage
 import slide.widgetFrenzy.data.copyWidgetToLibrary
 
 /**
@@ -18,7 +18,7 @@ internal class CopyToLibraryTask(
     // Stores the current document once a title has been entered.
     suspend fun save() {
         if (title.isEmpty().not()) {
-            WidgetStorage.saveDocument(context, editor.currentState())
+            WidgetStorage.saveDocument(editor.currentState())
         }
     }
 
@@ -28,7 +28,7 @@ internal class CopyToLibraryTask(
     suspend fun copy(): Any? {
         editor.currentState().writeXml()
         return withContext(Dispatchers.IO) {
-            copyWidgetToLibrary(context, title)
+            copyWidgetToLibrary(context, editor.currentState(), title)
         }
     }
 

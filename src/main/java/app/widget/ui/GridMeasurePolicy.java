@@ -60,7 +60,7 @@ public final class GridMeasurePolicy implements layoutapi.MeasurePolicy {
                     int fittedWidth = cellWidth;
                     // Items of type "T" shrink to their aspect ratio at the cell height but never
                     // exceed the slot width.
-                    if (checks.Intrinsics.areEqual(((Widget) items.get(index)).type, "T")) {
+                    if (checks.Intrinsics.areEqual(((Widget) items.get(index)).shape, "T")) {
                         fittedWidth = Math.min(cellWidth, Math.round(CompareScreens.getWidgetAspectRatio((Widget) items.get(index)) * ((float) cellHeight)));
                     }
                     // narrower cells are centered inside their slot
@@ -137,6 +137,6 @@ public final class GridMeasurePolicy implements layoutapi.MeasurePolicy {
         if (height < 0) {
             height = 0;
         }
-        return scope.layout(width, height, collections.EmptyMap.INSTANCE, new app.coroutine.DispatchLambda2(14, placeables, bounds));
+        return scope.layout(width, height, collections.EmptyMap.INSTANCE, new app.coroutine.WidgetDirFilter(14, placeables, bounds));
     }
 }

@@ -2,7 +2,7 @@ package app.widget.ui;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import A6.Function1;
 import slide.widgetFrenzy.data.Widget;
 
 /**

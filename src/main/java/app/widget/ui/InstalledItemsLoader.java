@@ -138,7 +138,7 @@ public final class InstalledItemsLoader extends r6.i_2 implements A6.e_2 {
                     try {
                         // Each widget pairs its folder name with what was read from it; a folder
                         // that fails to read is skipped, not fatal.
-                        read = new l6.i_2(widgetDir.getName(), FileReader.read(widgetDir));
+                        read = new lang.Pair2(widgetDir.getName(), FileReader.read(widgetDir));
                     } catch (Throwable th) {
                         read = e5.a_2.l(th);
                     }

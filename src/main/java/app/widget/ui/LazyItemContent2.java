@@ -148,14 +148,14 @@ public final class LazyItemContent2 implements ComposableFunction4 {
                             ComposeKeys.applyKeyHash(hashCode, composerImpl2, hashCode, composeNodeSetter);
                         }
                         ComposeHelpers.set(ComposeNodeSetters.setModifier, composerImpl2, modifierC);
-                        String label = tag.label;
+                        String label = tag.tag;
                         long labelColor = AppColors.labelColor;
                         long labelSize = Colors.sp(14);
                         RowItemScope rowScope = RowItemScope.INSTANCE;
                         // The column weights 0.34, 0.4 and 0.26 add up to 1, so the label, value
                         // and display columns line up from row to row.
                         TextComponent.text(label, rowScope.weight(0.34f, true), labelColor, labelSize, null, FontStyles.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24960, 0, 261992);
-                        String value = tag.value;
+                        String value = tag.description;
                         long valueColor = AppColors.surfaceTeal;
                         long valueSize = Colors.sp(14);
                         TextComponent.text(value, rowScope.weight(0.4f, true), valueColor, valueSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24960, 0, 262120);

@@ -96,7 +96,7 @@ public final class LazyItemRenderer implements A6.g_2 {
                         onTitleClick = (A6.a_2) titleAction;
                         composer.p(false);
                     }
-                    int columnCount = AccountWidgetsKt.columnCount(composer);
+                    int columnCount = WidgetGrid.columnCount(composer);
                     // The list is rebuilt when the sections, this section's id or the column count
                     // change, since packing depends on all three.
                     boolean listKeysChanged = composer.f(discover.sections) | composer.f(sectionId) | composer.d(columnCount);
@@ -117,7 +117,7 @@ public final class LazyItemRenderer implements A6.g_2 {
                             // fit their packed grid, so widgets already visible there are not
                             // offered again.
                             if (!B6.k_2.a(otherType, "row") && !B6.k_2.a(otherSection.type, "chart")) {
-                                list = AccountWidgetsKt.excludeShownWidgets(AccountWidgetsKt.packWidgets(list, false, columnCount, 2), list);
+                                list = WidgetGrid.remainingItems(WidgetGrid.buildRows(list, false, columnCount, 2), list);
                             }
                             // The current section keeps its own list; every other section drops
                             // the widgets this section already shows.
@@ -150,11 +150,11 @@ public final class LazyItemRenderer implements A6.g_2 {
                         composer.k0(otherWidgets);
                     }
                     List list2 = (List) otherWidgets;
-                    PagedLoader options = WidgetSection.options;
+                    PagedLoader options = WidgetListFactory.defaultOptions;
                     A6.c_2 onOpen = (A6.c_2) this.onSelect;
                     B6.k_2.e("list", list2);
                     B6.k_2.e("onOpen", onOpen);
-                    G.a0_2 onWidgetClick = new G.a0_2(list2, options, 0, onOpen, 3);
+                    app.ui.WidgetSink onWidgetClick = new app.ui.WidgetSink(list2, options, 0, onOpen, 3);
                     n0.o_2 modifierCompanion = n0.o_2.b;
                     n0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 56, 0.0F, 0.0F, 13);
                     x.s_2 measurePolicy = x.r_2.a(x.j_2.c, n0.c_2.B, composer, 0);
@@ -182,7 +182,7 @@ public final class LazyItemRenderer implements A6.g_2 {
                     b0.b_2.y(N0.j_2.d, composer, materialized);
                     String title = section.title;
                     float padding = 20;
-                    ComposableUtils.sectionTitleRow(48, onTitleClick, composer, title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2));
+                    SettingsScreens.sectionTitleRow(48, onTitleClick, composer, title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2));
                     if (B6.k_2.a(type, "chart")) {
                         composer.a0(-1275677639);
                         boolean widgetsChanged = composer.f(widgets);
@@ -204,10 +204,10 @@ public final class LazyItemRenderer implements A6.g_2 {
                             }
                             // Entries are split into rows and then grouped in fours for the chart
                             // columns.
-                            rows = m6.m_2.R0(AccountWidgetsKt.splitIntoRows(entries), 4);
+                            rows = m6.m_2.R0(CompareScreens.splitIntoRows(entries), 4);
                             composer.k0(rows);
                         }
-                        AccountWidgetsKt.ChartColumns((List) rows, onWidgetClick, padding, false, composer, 384, 8);
+                        CompareScreens.ChartColumns((List) rows, onWidgetClick, padding, false, composer, 384, 8);
                         composer.p(false);
                     } else if (B6.k_2.a(type, "row")) {
                         composer.a0(-1275246305);
@@ -216,14 +216,14 @@ public final class LazyItemRenderer implements A6.g_2 {
                         boolean rowKeysChanged = composer.h(section) | composer.f(onWidgetClick);
                         Object rowContent = composer.O();
                         if (rowKeysChanged || rowContent == empty) {
-                            rowContent = new G.V(2, section, onWidgetClick);
+                            rowContent = new SectionRowContent(section, onWidgetClick);
                             composer.k0(rowContent);
                         }
                         s6.b_2.b(null, null, contentPadding, arrangement, null, null, false, null, (A6.c_2) rowContent, composer, 24960, 491);
                         composer.p(false);
                     } else {
                         composer.a0(-1274886705);
-                        AccountWidgetsKt.WidgetGrid(section.widgets, onWidgetClick, androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2), 0.0F, null, composer, 384, 24);
+                        CompareScreens.WidgetGrid(section.widgets, onWidgetClick, androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0F, 2), 0.0F, null, composer, 384, 24);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -106,7 +106,7 @@ public final class MappingFunction implements UnaryFunction, A6.c_2 {
                 return new PackedColor(packed);
             }
             case 11: {
-                Pair2 pair = (Pair2) value;
+                l6.i_2 pair = (l6.i_2) value;
                 Intrinsics.checkParameter("it", pair);
                 return pair.first;
             }

@@ -206,7 +206,7 @@ public final class ModalSheetContent implements A6.f {
             }
             // The panel gets weight 1 in the row and full height. The hue bar beside it is a fixed
             // 36 wide.
-            CompareScreens.SaturationValuePanel(value, value2, value3, dragNumberBar, (A6.e_2) value4, Composer, 0);
+            CompareScreens.SaturationValuePanel(value, value2, value3, dragNumberBar, (kotlin.jvm.functions.Function2) value4, Composer, 0);
             float value5 = this.leftWeight.h();
             n0.r_2 dragNumberBar2 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(base, 36),
                     1.0f);
@@ -283,7 +283,7 @@ public final class ModalSheetContent implements A6.f {
                 boolean changed3 = Composer.f(function1);
                 Object rememberedValue3 = Composer.O();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ComposeLambda2(function1, this.textState, this.leftWeight, this.centerWeight, this.rightWeight);
+                    rememberedValue3 = new ColourHexListener(function1, this.textState, this.leftWeight, this.centerWeight, this.rightWeight);
                     Composer.k0(rememberedValue3);
                 }
                 G.n_2.b(value9, (A6.c_2) (B6.i_2) rememberedValue3, fieldModifier, false, layoutHolder, textStyleOverrides, null, true, 0, 0, null, null, cursorBrush, null, Composer,
@@ -294,7 +294,7 @@ public final class ModalSheetContent implements A6.f {
             // swatch opens a box and closes it with p(true).
             Composer.a0(-2096635767);
             for (String item : (List<String>) this.items) {
-                J6.o_2 pattern = E7.WidgetRenderer.numberPattern;
+                J6.o_2 pattern = app.widget.WidgetRenderer.numberPattern;
                 // Each item string is parsed into a color for its swatch, and the item text itself
                 // is drawn as the label.
                 long cColor = u0.H_2.c(h4.a_2.q(item));

@@ -2,12 +2,12 @@ package app.widget.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.DragGestures;
 import gestures.GestureScopes;
 import intrinsics.CoroutineSingletons;
 import jvm.FloatRef;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.MutableState;
 import runtime.ProgressState;
 import unit.ScreenDensity;
@@ -65,14 +65,14 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
                 MutableState selectedPointState = (MutableState) this.target;
                 // The drag start resets the refs, and the two ResetAction callbacks handle drag
                 // end and cancel.
-                Object result = DragGestures.detectDragGestures(scope, new ImageSelectionLoader(dragX, dragY, scope, this.editor, this.layersState, this.boundsState, this.visibleState, this.progressState, this.offsetState, this.scaleState, selectedPointState), new ResetAction(this.editor, selectedPointState, 3), new ResetAction(this.editor, selectedPointState, 4), new ComposeLambda(this.editor, dragX, dragY, this.offsetState, this.progressState, 5), continuation);
+                Object result = DragGestures.detectDragGestures(scope, new ImageSelectionLoader(dragX, dragY, (pointer.PointerInputScope) scope, this.editor, this.layersState, this.boundsState, this.visibleState, this.progressState, this.offsetState, this.scaleState, selectedPointState), new ResetAction(this.editor, selectedPointState, 3), new ResetAction(this.editor, selectedPointState, 4), new ComposeLambda(this.editor, dragX, dragY, this.offsetState, this.progressState, 5), continuation);
                 // The suspended marker is passed through unchanged so the coroutine can resume;
                 // any finished result becomes Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 ScreenDensity density = (ScreenDensity) this.target;
-                Object result = GestureScopes.awaitEachGesture(scope, new WidgetMoveAnimator(this.layersState, this.editor, density, this.progressState, this.boundsState, this.visibleState, this.offsetState, this.scaleState, null), continuation);
+                Object result = GestureScopes.awaitEachGesture(scope, (s, c) -> new WidgetMoveAnimator(this.layersState, this.editor, density, this.progressState, this.boundsState, this.visibleState, this.offsetState, this.scaleState).run((androidx.compose.ui.input.pointer.AwaitPointerEventScope) s, (Continuation) c), continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }

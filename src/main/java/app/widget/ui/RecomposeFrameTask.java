@@ -9,7 +9,7 @@ import java.util.Set;
  * One class serves four lambdas; kind picks the branch in invoke and fixes how each untyped field
  * must be cast back.
  */
-public final class RecomposeFrameTask implements kotlin.jvm.functions.Function1 {
+public final class RecomposeFrameTask implements A6.c_2 {
     public final int kind;
 	public final Object state;
 	public final Object pending;
@@ -102,7 +102,7 @@ public final class RecomposeFrameTask implements kotlin.jvm.functions.Function1 
                 app.ui.WidgetSink widgetSink = (app.ui.WidgetSink) changes;
                 lazy.LazyScope lazyScope = (lazy.LazyScope) obj;
                 checks.NullChecks.checkNotNullParameter("$this$LazyColumn", lazyScope);
-                WidgetProfileContent widgetProfileContent = new WidgetProfileContent(appIconPath, sizeDp, previewParametersProvider, resolvedPreviewParameters, string, function0, sizeDp2);
+                WidgetProfileContent widgetProfileContent = new WidgetProfileContent(appIconPath, (b0.a0_2) sizeDp, (b0.a0_2) previewParametersProvider, resolvedPreviewParameters, string, (A6.a_2) function0, sizeDp2);
                 // The trailing 3 and the other mask arguments in these builder calls mark which
                 // optional parameters take their defaults.
                 lazy.LazyScope.item(lazyScope, null, new composables.ComposeBlock(-56130936, widgetProfileContent, true), 3);
@@ -125,7 +125,7 @@ public final class RecomposeFrameTask implements kotlin.jvm.functions.Function1 
                 app.coroutine.WidgetListBuilder widgetListBuilder = (app.coroutine.WidgetListBuilder) obj;
                 checks.NullChecks.checkNotNullParameter("$this$LazyVerticalGrid", widgetListBuilder);
                 MappingFunction mappingFunction = new MappingFunction(10);
-                AddWidgetSheetContent addWidgetSheetContent = new AddWidgetSheetContent(function02, navController, coroutineScope, function1, context, widget);
+                AddWidgetSheetContent addWidgetSheetContent = new AddWidgetSheetContent(function02, navController, (coroutines.CoroutineScope) coroutineScope, (functions.Function1) function1, context, widget);
                 app.coroutine.WidgetListBuilder.addTextItem(widgetListBuilder, null, mappingFunction, new composables.ComposeBlock(1979187635, addWidgetSheetContent, true), 5);
                 List list2 = (List) widget.getValue();
                 // A null list from the holder is treated as empty, so no grid items are added.
@@ -136,7 +136,7 @@ public final class RecomposeFrameTask implements kotlin.jvm.functions.Function1 
                 shared.ItemsSource itemsSource = new shared.ItemsSource(15, mappingFunction2, list3);
                 app.compose.ComposeLambda composeLambda = new app.compose.ComposeLambda(2, widgetLambda, list3);
                 IndexLookup indexLookup = new IndexLookup(9, list3);
-                AppItemLambda appItemLambda = new AppItemLambda(list3, context, function1, query, coroutineScope, widget, layout, explanation);
+                AppItemLambda appItemLambda = new AppItemLambda(list3, context, (functions.Function1) function1, query, (coroutines.CoroutineScope) coroutineScope, widget, layout, explanation);
                 widgetListBuilder.addItem(size2, itemsSource, composeLambda, indexLookup, new composables.ComposeBlock(-1117249557, appItemLambda, true));
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -20,7 +20,7 @@ class SavedStateHolder(saved: WidgetDocument) {
     suspend fun updateState(s: WidgetDocument?, event: WidgetTaskRunner) = mutex.withLock {
         // Compares by reference: an equal but distinct document still runs the task.
         if (s !== state) {
-            withContext(Dispatchers.IO) { WidgetTaskCoroutine(s, event) }
+            withContext(Dispatchers.IO, WidgetTaskCoroutine(s, event, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             // Assigned only after the task returns; if it throws, state keeps the old document.
             state = s
         }

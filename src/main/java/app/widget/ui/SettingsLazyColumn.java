@@ -43,7 +43,7 @@ public final class SettingsLazyColumn implements A6.c_2 {
         B6.k_2.e("$this$LazyColumn", fVar);
         F0_2 header = new F0_2(0, this.$onBackClick);
         z.f.o(fVar, null, new j0.d_2(-483963120, header, true), 3);
-        UiState uiState = (UiState) this.$uiState.getValue();
+        ScreenState uiState = (ScreenState) this.$uiState.getValue();
         if (B6.k_2.a(uiState, LoadingState.INSTANCE)) {
             z.f.o(fVar, null, AccountWidgetsKt.loadingItem, 3);
         } else if (uiState instanceof ErrorResult) {
@@ -58,7 +58,7 @@ public final class SettingsLazyColumn implements A6.c_2 {
             ReadyState readyState = (ReadyState) uiState;
             boolean compact = this.$compact;
             A6.f onToggle = this.$onToggle;
-            SettingsLazyColumnLambda settingsLazyColumnLambda = new SettingsLazyColumnLambda(readyState, compact, onToggle, this.$onOpen, this.selectedState, this.$queryState);
+            ContentBlockLambda settingsLazyColumnLambda = new ContentBlockLambda(readyState, compact, onToggle, this.$onOpen, this.selectedState, this.$queryState);
             j0.d_2 chips = new j0.d_2(-524613822, settingsLazyColumnLambda, true);
             // In compact mode the chips scroll as a keyed item; otherwise they are pinned as a
             // sticky header.
@@ -73,12 +73,12 @@ public final class SettingsLazyColumn implements A6.c_2 {
             // Fixed string keys keep each section's scroll position and state stable when items
             // above change.
             z.f.o(fVar, "banner", new j0.d_2(1063139838, banner, true), 2);
-            List list = readyState.content.items;
+            List list = readyState.discover.sections;
             WidgetLambda keyLambda = new WidgetLambda(3);
             int size = list.size();
             G.V key = new G.V(3, keyLambda, list);
-            ContentTypeLambda contentType = new ContentTypeLambda(2, list);
-            WidgetListItem itemContent = new WidgetListItem(list, this.$onSelect, onToggle, readyState, this.$itemContent, 0);
+            ItemContentType contentType = new ItemContentType(2, list);
+            LazyItemRenderer itemContent = new LazyItemRenderer(list, this.$onSelect, onToggle, readyState, this.$itemContent, 0);
             // Widget items use a key lambda and content type per element so reordering preserves
             // item state; size is read once for this pass.
             fVar.p(size, key, contentType, new j0.d_2(2039820996, itemContent, true));

@@ -1056,7 +1056,7 @@ public abstract class SettingsScreens {
             boolean gridChanged = (dirty & 0x380) == 256 | composer.h(coroutineScope) | onOpenBits == 32 | composer.h(context) | composer.h(launcher);
             Object gridContent = composer.O();
             if (gridChanged || gridContent == empty) {
-                gridContent = new AccountGridContent(onAccount, launcher, coroutineScope, onOpen, context, widgetsState, secondConfirmTarget, shareTarget, confirmTarget);
+                gridContent = new RecomposeFrameTask(onAccount, launcher, coroutineScope, onOpen, context, widgetsState, secondConfirmTarget, shareTarget, confirmTarget);
                 composer.k0(gridContent);
             }
             D4.J0_2.d(gridCells, fillMaxSize, null, gridPadding, wideSpacing, narrowSpacing, null, false, null, (A6.c_2) gridContent, composer, 1769520, 916);
@@ -1441,7 +1441,7 @@ public abstract class SettingsScreens {
     public static final void likedWidgetsScreen(int changed, Action onBack, Action1 onOpen, ComposeSession composer) {
         Checks.checkParameter("onBack", onBack);
         Checks.checkParameter("onOpen", onOpen);
-        composer.startGroup(1547469186);
+        composer.startRestartGroup(1547469186);
         // onBack takes bits 2/4 and onOpen takes bits 16/32. 0x13 == 18 means both are unchanged,
         // so the body is skipped.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
@@ -1494,7 +1494,7 @@ public abstract class SettingsScreens {
     public static final void docScreen(WidgetDocument doc, UiModifier modifier, String str, WidgetTheme widgetTheme, Action1 onOpenPreview, ComposeSession composer, int changed, int defaults) {
         Checks.checkParameter("doc", doc);
         File outputDir = doc.outputDir;
-        composer.startGroup(105404005);
+        composer.startRestartGroup(105404005);
         int dirty;
         // (changed & 6) == 0 means the caller gave no information about doc, so compare it here.
         if ((changed & 6) == 0) {
@@ -5906,5 +5906,88 @@ public abstract class SettingsScreens {
             node.text = label;
             node.onClick = onClick;
         }, null);
+    }
+
+    /**
+     * The home list of the start (RouteContent's first destination in the first commit): the
+     * account header, the topic chips, the discover sections, the icon theme and wallpaper sections
+     * and the community section, over a DataViewModel's screen state (SettingsLazyColumn);
+     * WidgetsGridLambda restarts it.
+     */
+    public static final void MainMenu(x.a0_2 contentPadding, A6.c_2 onOpen, A6.f onShowAll, A6.a_2 onChart, A6.a_2 onAccount,
+            A6.a_2 onFollowing, A6.c_2 onWallpaper, A6.a_2 onWallpapers, A6.c_2 onIconTheme, A6.a_2 onIconThemes,
+            DataViewModel viewModel, b0.s_2 composer, int changed) {
+        B6.k_2.e("onOpen", onOpen);
+        B6.k_2.e("onShowAll", onShowAll);
+        B6.k_2.e("onChart", onChart);
+        B6.k_2.e("onAccount", onAccount);
+        B6.k_2.e("onFollowing", onFollowing);
+        B6.k_2.e("onWallpaper", onWallpaper);
+        B6.k_2.e("onWallpapers", onWallpapers);
+        B6.k_2.e("onIconTheme", onIconTheme);
+        B6.k_2.e("onIconThemes", onIconThemes);
+        composer.b0(-1429520390);
+        int flags = changed | (composer.f(contentPadding) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16)
+                | (composer.h(onShowAll) ? 256 : 128) | (composer.h(onChart) ? 2048 : 1024)
+                | (composer.h(onAccount) ? 16384 : 8192)
+                | (composer.h(onFollowing) ? 131072 : 65536)
+                | (composer.h(onWallpaper) ? 1048576 : 524288)
+                | (composer.h(onWallpapers) ? 8388608 : 4194304)
+                | (composer.h(onIconTheme) ? 67108864 : 33554432)
+                | (composer.h(onIconThemes) ? 536870912 : 268435456);
+        DataViewModel model;
+        // Skipped when no parameter changed; the view model passed before is kept.
+        if (composer.R(flags & 1, (0x12492493 & flags) != 306783378)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.U();
+                model = viewModel;
+            } else {
+                // Without a view model given, the one of the current ViewModelStoreOwner is used.
+                androidx.lifecycle.a0_2 owner = Q1.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                P1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b;
+                model = (DataViewModel) a.a_2.H(Reflection.getOrCreateKotlinClass(DataViewModel.class), owner, null, null,
+                        extras, composer);
+            }
+            composer.endDefaults();
+            b0.a0_2 uiState = h4.a_2.p(model.state, composer);
+            b0.a0_2 sessionState = h4.a_2.p(SessionManager.userFlow, composer);
+            z.o_2 listState = z.q_2.a(0, 3, composer);
+            Object derived = composer.O();
+            b0.V empty = b0.n_2.a;
+            if (derived == empty) {
+                derived = b0.b_2.p(new ScrollDerived(listState, 1));
+                composer.k0(derived);
+            }
+            b0.O0_2 scrolled = (b0.O0_2) derived;
+            // On a phone the topic chips scroll with the list; on a large screen they stay pinned.
+            boolean compact = !ScreenUtils.isLargeScreen(composer);
+            n0.r_2 modifier = x.d_2.o(androidx.compose.foundation.layout.d_2.c);
+            x.a0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, contentPadding.d + 24, 7);
+            // The list content is rebuilt when a callback, the state or the screen size changes.
+            boolean invalid = (flags & 0x380) == 256 | ((0xe000 & flags) == 16384 | composer.f(uiState)
+                    | composer.h(model) | composer.g(compact))
+                    | (0x70000 & flags) == 131072 | composer.f(sessionState) | (flags & 0x1c00) == 2048
+                    | (flags & 0x70) == 32 | (0xe000000 & flags) == 67108864 | (0x70000000 & flags) == 536870912
+                    | (0x380000 & flags) == 1048576 | (flags & 0x1c00000) == 8388608;
+            Object content = composer.O();
+            if (invalid || content == empty) {
+                content = new SettingsLazyColumn(compact, onAccount, uiState, model, onShowAll, onFollowing, scrolled,
+                        sessionState, onChart, onOpen, onIconTheme, onIconThemes, onWallpaper, onWallpapers);
+                composer.k0(content);
+            }
+            s6.b_2.a(modifier, listState, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 504);
+        } else {
+            composer.U();
+            model = viewModel;
+        }
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WidgetsGridLambda(contentPadding, onOpen, onShowAll, onChart, onAccount, onFollowing, onWallpaper,
+                    onWallpapers, onIconTheme, onIconThemes, model, changed);
+        }
     }
 }

@@ -296,7 +296,7 @@ public final class SheetContent implements A6.f {
                         boolean changedAll = changed | p1_casted.h(context) | p1_casted.f(_pos) | p1_casted.d(screen);
                         Object onClick = p1_casted.O();
                         if (changedAll || onClick == b0.n_2.a) {
-                            ApplyWallpaperAction action = new ApplyWallpaperAction(itemsState, context, screen, title, extraState, this.errorState, this.sendingState, _pos, _neg);
+                            WallpaperSaveAction action = new WallpaperSaveAction(itemsState, context, screen, title, extraState, this.errorState, this.sendingState, _pos, _neg);
                             p1_casted.k0(action);
                             onClick = action;
                         }

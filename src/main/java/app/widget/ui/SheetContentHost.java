@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-import E7.WidgetDocument;
+import app.widget.WidgetDocument;
 
 /**
  * Restart lambda: recomposes the color picker dialog with the same arguments it was first called

@@ -5,7 +5,7 @@ import functions.ActionFunction;
 import lang.Unit;
 import slide.widgetFrenzy.data.Sort;
 
-public final class SortSelectAction implements Action {
+public final class SortSelectAction implements A6.a_2 {
     public final ActionFunction callback;
     public final int sortIndex;
 

@@ -10,8 +10,8 @@ import z.o_2
 /**
  * Reads the sort from the state on every call, so a later sort change applies to the next fetch.
  */
-fun SortedLoadLambda(query: String, context: a0_2<WidgetUiState>): suspend (Int) -> Any? = { typeI ->
-    WidgetApi.fetchItemsDefault(context.value.sort, category = typeI, query = query)
+fun SortedLoadLambda(query: String, context: androidx.compose.runtime.State<WidgetsState>): suspend (Int) -> Any? = { typeI ->
+    WidgetApi.instance.fetchItems(context.value.sort, offset = typeI, query = query)
 }
 
 // Scrolls the state's list to the item at [index] inside the given scroll scope.

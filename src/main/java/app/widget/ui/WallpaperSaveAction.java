@@ -34,7 +34,7 @@ public final class WallpaperSaveAction implements A6.a_2 {
         WidgetCoroutine widgetCoroutine = new WidgetCoroutine(this.wallpaperId, this.$context, null);
         this.busyState.setValue(Boolean.TRUE);
         // Launch with the default context; the final 3 marks the first two arguments as defaults.
-        M6.A_2.w(this.scope, null, new ApplyWallpaper(this.$context, this.wallpaper, this.errorState, this.repository, this.resultState, widgetCoroutine, this.busyState, null), 3);
+        M6.A_2.w(this.scope, null, (A6.e_2) (s, c) -> new ApplyWallpaper(this.$context, this.busyState).applyWallpaper(this.wallpaper, this.errorState, this.repository, this.resultState, widgetCoroutine, (kotlin.coroutines.Continuation) c), 3);
         return l6.y_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class WidgetBlock implements Action2 {
             default: {
                 // Bit 0x1 is forced on before the flags are adjusted, so the re-invoked composable
                 // always sees that bit set.
-                WidgetScreens.showActionButton(this.$state, this.$text, this.$enabled, this.$modifier, this.$onClick, (Composer)p0, ComposeHelpers.updateChangedFlags(this.$flags | 0x1));
+                WidgetScreens.showActionButton((B0.g_2) this.$state, this.$text, this.$enabled, (n0.r_2) this.$modifier, (A6.a_2) this.$onClick, (b0.s_2) p0, ComposeHelpers.updateChangedFlags(this.$flags | 0x1));
                 return Unit.INSTANCE;
             }
 

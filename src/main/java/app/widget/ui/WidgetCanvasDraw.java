@@ -1,17 +1,10 @@
 package app.widget.ui;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Canvas;
-import android.os.BatteryManager;
 
-import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import app.widget.StepData;
 import app.widget.StepGoals;
@@ -21,7 +14,6 @@ import app.widget.WidgetRenderer;
 import app.widget.WidgetTheme;
 import app.widget.ZonedTimestamp;
 import runtime.MutableValue;
-import slide.widgetFrenzy.data.Settings;
 import slide.widgetFrenzy.data.WeatherState;
 
 /**
@@ -74,24 +66,11 @@ public final class WidgetCanvasDraw implements functions.Action1 {
         w0.d_2 drawScope = (w0.d_2) scope;
         float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
         Canvas canvas = u0.c_2.a(drawScope.g0().getCanvas());
-        String themeColor = colour != null ? colour : (String) doc.attrs.get("ucolor_default");
-        Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        int level = battery == null ? 100 : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, 100);
-        int status = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
-        List<ZoneId> zones = new ArrayList<>();
-        for (int slot = 1; slot <= 3; slot++) {
-            zones.add(Settings.getTimeZone(context, slot));
-        }
-        Object eventList = events.getValue();
+        l6.i_2 battery = screens.WidgetUtils.readDeviceState(context);
         Object playback = elapsed.getValue();
-        TagContext tags = new TagContext((ZonedDateTime) now.getValue(), level,
-                status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL,
-                themeColor == null ? "ffffff" : themeColor, (WeatherState) weather.getValue(), fahrenheit, is24Hour,
-                Settings.getTimeFormatOverride(context), Locale.getDefault(), zone,
-                eventList == null ? Collections.emptyList() : (List) eventList, (StepData) steps.getValue(), miles, goals,
-                Collections.emptyMap(), playback == null ? 0L : ((Number) playback).longValue(), null, zones, null, null,
-                Settings.getDefaultSetting(context, "max_heart_rate"),
-                slide.widgetFrenzy.data.EndpointClient.readCachedValues(context, doc));
+        TagContext tags = (TagContext) screens.WidgetUtils.buildRenderState(context, doc, (ZonedDateTime) now.getValue(), colour,
+                (WeatherState) weather.getValue(), (List) events.getValue(), (StepData) steps.getValue(), fahrenheit, is24Hour, miles, goals,
+                zone, playback == null ? 0L : ((Number) playback).longValue(), (Integer) battery.p, (Boolean) battery.q);
         float scale = doc.getShapeHeight() > 0 ? width / doc.getShapeHeight() : 1.0F;
         canvas.save();
         canvas.scale(scale, scale);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import slide.widgetFrenzy.data.BackgroundStore;
+import slide.widgetFrenzy.data.DeviceSnapshotUtils;
 import slide.widgetFrenzy.data.EndpointClient;
 import slide.widgetFrenzy.data.Settings;
 import slide.widgetFrenzy.data.StepCounter;
@@ -99,14 +99,14 @@ public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
             String timeFormatOverride = Settings.getTimeFormatOverride(this.$context);
             boolean is24HourFormat = Settings.is24HourFormat(this.$context);
             List contacts = (List) this.$contacts$delegate.getValue();
-            StepCounter stepCounter = StepCounter.instance;
-            app.widget.StepData steps = (app.widget.StepData) StepCounter.stepsFlow.state.getValue();
+            StepCounter stepCounter = StepCounter.INSTANCE;
+            app.widget.StepData steps = (app.widget.StepData) StepCounter.INSTANCE.getStepsFlow().getValue();
             // Uses stored steps when the live flow has no value yet.
             app.widget.StepData readStoredSteps = steps == null ? StepCounter.readStoredSteps(this.$context) : steps;
             boolean usesMiles = Settings.usesMiles(this.$context);
             app.widget.StepGoals goals = Settings.getGoals(this.$context);
             long longValue = ((Number) this.$elementData$delegate.getValue()).longValue();
-            app.widget.BackgroundSource backgroundSource = BackgroundStore.load(this.$context);
+            app.widget.BackgroundSource backgroundSource = DeviceSnapshotUtils.readDeviceInfoCached(this.$context);
             // Time zone slots 1 to 3 inclusive, giving three entries.
             ranges.IntProgression zoneSlots = new ranges.IntRange(1, 3, 1);
             ArrayList zoneList = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(zoneSlots, 10));
@@ -116,9 +116,9 @@ public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
             }
             String defaultSetting = Settings.getDefaultSetting(this.$context, "max_heart_rate");
             WeatherLocator weatherLocator = WeatherLocator.INSTANCE;
-            base.Pair coordinates = WeatherLocator.coordinates;
+            pairs.Pair2 coordinates = WeatherLocator.getCoordinates();
             List endpoints = EndpointClient.endpoints;
-            Map loadEndpointMap = EndpointClient.loadEndpointMap(this.$context, this.$templates);
+            Map loadEndpointMap = EndpointClient.readCachedValues(this.$context, this.$templates);
             app.widget.TagContext tagContext = new app.widget.TagContext(time, 80, false, str2, weather, fahrenheit, is24HourFormat, timeFormatOverride, null, contacts, readStoredSteps, usesMiles, goals, longValue, backgroundSource, zoneList, coordinates, defaultSetting, loadEndpointMap, 541440);
             RectF rectF = new RectF(0.0f, 0.0f, this.$templates.getShapeHeight(), this.$templates.getShapeSize());
             // The copy is forced transparent, so the faded preview draws no background of its own.

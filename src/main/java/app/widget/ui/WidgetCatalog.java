@@ -137,6 +137,41 @@ public final class WidgetCatalog {
         return attrs;
     }
 
+    /**
+     * A row text of a list view (json_view child): [text] in [font] at [textSize], placed at [x] on
+     * the row's centre line; [alignment] "cl" starts the text at x, "cr" ends it there (null: centred).
+     */
+    public static LinkedHashMap textLayer(int x, int textSize, String text, String font, String alignment) {
+        LinkedHashMap attrs = defaultAttrs("text");
+        attrs.put("x", String.valueOf(x));
+        attrs.put("y", "0");
+        attrs.put("text", text);
+        attrs.put("font", font);
+        attrs.put("text_size", String.valueOf(textSize));
+        if (alignment != null) attrs.put("alignment", alignment);
+        return attrs;
+    }
+
+    /** A row text placed [y] below the centre line at [opacity] percent (a second, fainter value). */
+    public static LinkedHashMap offsetTextLayer(String text, int x, String font, int y, int opacity, String alignment) {
+        LinkedHashMap attrs = textLayer(x, 16, text, font, alignment);
+        attrs.put("y", String.valueOf(y));
+        attrs.put("opacity", String.valueOf(opacity));
+        return attrs;
+    }
+
+    /** A thin separator of a list-view row at [x]: a vertical bar, or a short horizontal dash. */
+    public static LinkedHashMap separatorLayer(int x, boolean vertical) {
+        LinkedHashMap attrs = defaultAttrs("shape");
+        attrs.put("x", String.valueOf(x));
+        attrs.put("y", "0");
+        attrs.put("width", vertical ? "2" : "24");
+        attrs.put("height", vertical ? "48" : "2");
+        attrs.put("color", "ffffff");
+        attrs.put("opacity", "40");
+        return attrs;
+    }
+
     /** The non-blank entries of section [section] in [attrs], in order. */
     public static ArrayList nonBlankEntries(String section, Map attrs) {
         ArrayList entries = new ArrayList();

@@ -57,9 +57,9 @@ public final class WidgetEditCallbacks implements A6.c_2 {
                 state.setValue(Boolean.FALSE);
                 float fH = viewModel.currentDocument().width();
                 float fD = viewModel.currentDocument().height();
-                List presets = LayerTemplates.presets;
+                List presets = WidgetCatalog.presets;
                 Integer defaultOffset = 220;
-                LinkedHashMap baseAttributes = LayerTemplates.baseAttributes("json_view");
+                LinkedHashMap baseAttributes = WidgetCatalog.defaultAttrs("json_view");
                 // 90% of the widget size, rounded to a multiple of 10
                 String strValueOf = String.valueOf((int) (Math.floor(((fH * 0.9f) + 5) / 10.0) * 10));
                 l6.i_2 widthPair = new l6.i_2("width", strValueOf);
@@ -88,12 +88,12 @@ public final class WidgetEditCallbacks implements A6.c_2 {
                 // Each source picks its own set of child rows; any source not matched falls
                 // through to the generic date plus value pair.
                 if (source.equals("wf_d")) {
-                    listW = g5.e_2.W(new Map[]{LayerTemplates.textLayer(-210, 16, "{ddww}", "Roboto-Regular", "cl"),
-                            LayerTemplates.separatorLayer(30, false), LayerTemplates.textLayer(150, 16, "{temp_max}", "Roboto-Bold", "cr"),
-                            LayerTemplates.offsetTextLayer("{temp_min}", 210, "Roboto-Regular", 30, 60, "cr")});
+                    listW = g5.e_2.W(new Map[]{WidgetCatalog.textLayer(-210, 16, "{ddww}", "Roboto-Regular", "cl"),
+                            WidgetCatalog.separatorLayer(30, false), WidgetCatalog.textLayer(150, 16, "{temp_max}", "Roboto-Bold", "cr"),
+                            WidgetCatalog.offsetTextLayer("{temp_min}", 210, "Roboto-Regular", 30, 60, "cr")});
                 } else if (source.equals("wf_h")) {
-                    listW = g5.e_2.W(new Map[]{LayerTemplates.textLayer(-100, 48, "{dh23}", "Roboto-Regular", null),
-                            LayerTemplates.separatorLayer(0, true), LayerTemplates.textLayer(100, 48, "{temp_d}", "Roboto-Bold", null)});
+                    listW = g5.e_2.W(new Map[]{WidgetCatalog.textLayer(-100, 48, "{dh23}", "Roboto-Regular", null),
+                            WidgetCatalog.separatorLayer(0, true), WidgetCatalog.textLayer(100, 48, "{temp_d}", "Roboto-Bold", null)});
                 } else {
                     l6.i_2 formatAndOffset;
                     if (source.equals("ssc_d")) {
@@ -108,8 +108,8 @@ public final class WidgetEditCallbacks implements A6.c_2 {
                     int offset = ((Number) formatAndOffset.q).intValue();
                     // The label and the value sit at -offset and +offset, so they are placed
                     // symmetrically around the centre.
-                    listW = g5.e_2.W(new Map[]{LayerTemplates.textLayer(-offset, 16, format, "Roboto-Regular", "cl"),
-                            LayerTemplates.textLayer(offset, 16, "{value}", "SFRounded-Ultralight", "cr")});
+                    listW = g5.e_2.W(new Map[]{WidgetCatalog.textLayer(-offset, 16, format, "Roboto-Regular", "cl"),
+                            WidgetCatalog.textLayer(offset, 16, "{value}", "SFRounded-Ultralight", "cr")});
                 }
                 WidgetDocument document = viewModel.currentDocument();
                 List c = viewModel.currentDocument().layers;

@@ -63,7 +63,22 @@ public final class WidgetEditor {
         return getState();
     }
 
+    /** The document as it stands now (the add sheets' name for currentState). */
+    public final WidgetDocument currentDocument() {
+        return getState();
+    }
+
+    /** Replaces the document as one undo step (the add sheets' name for pushState). */
+    public final void updateDocument(WidgetDocument doc) {
+        pushState(doc);
+    }
+
     // — selection —
+    /** Selects layer [index] (the add sheets' name for setSelectedIndex). */
+    public final void selectLayer(int index) {
+        setSelectedIndex(index);
+    }
+
     public final Integer getSelectedIndex() {
         return (Integer) selectedIndex.getValue();
     }

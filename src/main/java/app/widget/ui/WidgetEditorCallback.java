@@ -45,7 +45,7 @@ public final class WidgetEditorCallback implements A6.e_2 {
                 changed = (Integer) index;
                 if (composer2.R(changed & 1, (changed & 3) != 2)) {
                     // A missing name gives empty quotes rather than the text "null".
-                    String name = (String) this.editor.currentState().properties.get("name");
+                    String name = (String) this.editor.currentState().attrs.get("name");
                     Y.e2_2.b(m.C_2.m("Delete \u201c", name == null ? "" : name, "\u201d?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();

@@ -102,7 +102,7 @@ public final class WidgetFrenzyBlock implements Action2 {
                 final Action action = (Action)this.$action;
                 final Modifier modifier = (Modifier)this.$onClick;
                 ((Integer)p1).intValue();
-                SettingsScreens.likeWidget($state2, action, modifier, this.$enabled, (Composer)p0, ComposeHelpers.updateChangedFlags($flags | 0x1));
+                SettingsScreens.likeWidget($state2, action, modifier, this.$enabled, (runtime.ComposeSession)p0, ComposeHelpers.updateChangedFlags($flags | 0x1));
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +112,7 @@ public final class WidgetFrenzyBlock implements Action2 {
                 final Modifier modifier2 = (Modifier)this.$action;
                 ((Integer)p1).intValue();
                 // Changed flags are the fixed 0x6001, independent of the stored value.
-                WallpaperScreens.wallpaperRow(state, $flags, onClick, this.$enabled, modifier2, (Composer)p0, ComposeHelpers.updateChangedFlags(0x6001));
+                WallpaperScreens.wallpaperRow(state, $flags, (A6.c_2) onClick, this.$enabled, (n0.r_2) modifier2, (b0.s_2) p0, ComposeHelpers.updateChangedFlags(0x6001));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.widget.ui
 
 import androidx.compose.runtime.MutableState
-import app.widget.PreviewRepository
+import app.widget.file.WidgetFileLoader as PreviewRepository
 import app.widget.WidgetDocument
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ internal class WidgetRefresher(
 
         // Any failure below is reported through errorState
         val outcome: Result<Pair<WidgetDocument, PreviewGraphics>?> = runCatching {
-            val document: WidgetDocument = PreviewRepository.load(appContext, wid = w.id, internalName = w.name)
+            val document: WidgetDocument = PreviewRepository.load(appContext, w.id, w.fileUrl)
 
             // Refresh weather when the document needs it and location is allowed
             if (document.isDarkMode() && WeatherLocator.hasLocationPermission(appContext)) {

@@ -6,6 +6,13 @@ public final class WidgetScreenKt {
     }
 
     /**
+     * The segments ProgressRingDrawer draws over its rounded square, as left, top, right, bottom
+     * fractions of its side: the square's four quarters, in reading order.
+     */
+    public static final java.util.List rects = java.util.List.of(new float[]{0f, 0f, 0.5f, 0.5f}, new float[]{0.5f, 0f, 1f, 0.5f},
+            new float[]{0f, 0.5f, 0.5f, 1f}, new float[]{0.5f, 0.5f, 1f, 1f});
+
+    /**
      * The app's name on a full-screen surface above everything else; a tap on it calls onDismiss
      * (MainActivity's caller then animates it out).
      */

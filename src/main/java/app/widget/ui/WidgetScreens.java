@@ -976,7 +976,7 @@ public abstract class WidgetScreens {
         }
         b0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DetailsRestart(widget, relatedWidgets, onOpen, onEdit, onDesigner, onSignIn,
+            restartScope.d = new screens.EditorRecomposer(widget, relatedWidgets, onOpen, onEdit, onDesigner, onSignIn,
                     shareVisible, loader, onHideShare, onShowShare, changed);
         }
     }

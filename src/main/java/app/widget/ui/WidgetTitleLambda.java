@@ -1,12 +1,12 @@
 package app.widget.ui;
 
-import app.data.IconCheckResult;
+import app.widget.WidgetDocument;
 
 public final class WidgetTitleLambda implements A6.e_2 {
     public final int caseId;
-    public final IconCheckResult widget;
+    public final WidgetDocument widget;
 
-    public WidgetTitleLambda(IconCheckResult widget, int caseId) {
+    public WidgetTitleLambda(WidgetDocument widget, int caseId) {
         this.caseId = caseId;
         this.widget = widget;
     }
@@ -19,7 +19,7 @@ public final class WidgetTitleLambda implements A6.e_2 {
                 int intValue = (Integer) changed;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // A missing name falls back to "Protected widget".
-                    String str = (String) this.widget.data.get("name");
+                    String str = (String) this.widget.attrs.get("name");
                     if (str == null) {
                         str = "Protected widget";
                     }
@@ -34,7 +34,7 @@ public final class WidgetTitleLambda implements A6.e_2 {
                 b0.s_2 composer2 = (b0.s_2) composerObject;
                 int intValue2 = (Integer) changed;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String str2 = (String) this.widget.data.get("name");
+                    String str2 = (String) this.widget.attrs.get("name");
                     if (str2 == null) {
                         str2 = "";
                     }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.widget.ui.WidgetViewModel
+import app.widget.ui.DataViewModel
+import app.widget.ui.ErrorResult
+import app.widget.ui.ReadyState
 import app.widget2.HomeWidgets
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -19,7 +22,8 @@ import slide.widgetFrenzy.data.WidgetApi
  * WidgetViewModel.state as an Outcome: the chart entries, or the failure when the request fails.
  * Onboarding's watchers: kind 6 (view, pinResult, addedToHome) waits for widgets placed on the home
  * screen (HomeWidgets.updates), keeps the placed source in pinResult, marks addedToHome and
- * confirms with a haptic tick; kind 8 (scrollState, onScrolled, scrolled) reports the first scroll
+ * confirms with a haptic tick; kind 2 loads the discover page into DataViewModel's state (ReadyState, or
+ * an ErrorResult with the failure's message); kind 8 (scrollState, onScrolled, scrolled) reports the first scroll
  * of the pick list once (onScrolled, scrolled set).
  */
 class WidgetTask(
@@ -69,6 +73,16 @@ class WidgetTask(
                     l6.k_2(e)
                 }
                 vm.state.value = core.Outcome(result)
+            }
+            2 -> {
+                val vm = target as DataViewModel
+                val result: Any = try {
+                    ReadyState(WidgetApi.instance.fetchDiscover())
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    ErrorResult(e.message ?: "Couldn't load widgets")
+                }
+                vm.mutableState.value = result
             }
             else -> throw IllegalArgumentException("No task of kind $kind")
         }

@@ -20,3 +20,11 @@ object LocalWidgetStore {
         return id
     }
 }
+
+/**
+ * Copies [doc] (the editor's widget, its files as last written) into the library as a new widget
+ * named [title], remembering the widget it came from (its source_id, else its folder); the new
+ * local id.
+ */
+fun copyWidgetToLibrary(context: Context, doc: WidgetDocument, title: String): String =
+    LocalWidgetStore.save(context, doc, (doc.attrs["source_id"] as? String) ?: doc.outputDir.name, title)

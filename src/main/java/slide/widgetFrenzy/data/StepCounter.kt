@@ -26,14 +26,14 @@ import kotlinx.coroutines.withTimeoutOrNull
  * each day — today's steps = current total - daily baseline.
  */
 object StepCounter {
-    private val stepsState = MutableStateFlow<StepData?>(null)
+    val stepsState = MutableStateFlow<StepData?>(null)
     val stepsFlow: MutableStateFlow<StepData?> = stepsState
 
     private val stepsMutex = Mutex()
 
     // Last-known steps from the preferences, read synchronously. Null until a count was
     // first stored; 0 if the stored count belongs to another day.
-    fun readStoredSteps(context: Context): StepData? {
+    @JvmStatic fun readStoredSteps(context: Context): StepData? {
         val prefs = context.getSharedPreferences("steps", Context.MODE_PRIVATE)
         // "day" is written together with "steps", so its absence means no count was ever stored.
         if (!prefs.contains("day")) return null

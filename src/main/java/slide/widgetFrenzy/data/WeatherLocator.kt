@@ -32,6 +32,9 @@ object WeatherLocator {
      */
     @Volatile var weatherCoords: Pair<Double, Double>? = null
 
+    /** weatherCoords (latitude, longitude) as the renderer's tag context takes them. */
+    @JvmStatic val coordinates: pairs.Pair2<Double, Double>? get() = weatherCoords?.let { pairs.Pair2(it.first, it.second) }
+
     private val _weatherState = MutableStateFlow<WeatherState?>(null)
     val weatherState: StateFlow<WeatherState?> = _weatherState.asStateFlow()
 

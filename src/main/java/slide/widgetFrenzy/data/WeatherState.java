@@ -3,7 +3,7 @@ package slide.widgetFrenzy.data;
 /**
  * Marker type for the states of weather loading.
  */
-public interface WeatherState {
+public interface WeatherState extends WidgetSnapshot {
     /** No weather to show: location permission is missing. */
     WeatherState Idle = new WeatherState() {
         @Override

@@ -579,7 +579,7 @@ public abstract class ThemeComposablesKt {
             List themes = (List) themesSlot;
             g5.e_2.a(onClose, new t_2(39, false, false, false),
                     j0.i_2.d(1825357925,
-                    new ThemeEditorContent(doc, themeIdValue, currentTheme, themes, premiumState, onClose, step, previewTheme, fontSheetOpen, originalTheme, colorSheetOpen, editingField, context, keys), $composer), $composer,
+                    new WidgetThemeContent(doc, themeIdValue, currentTheme, themes, premiumState, onClose, step, previewTheme, fontSheetOpen, originalTheme, colorSheetOpen, editingField, context, keys), $composer), $composer,
                     dirty1 >> 9 & 0xe | 0x1b0);
         } else {
             $composer.U();

@@ -18,7 +18,7 @@ import b0.a0_2;
 import b0.o0_2;
 import b0.s_2;
 
-import components.AppColors;
+import app.widget.ui.AppColors;
 import components.ApplyDismissButton;
 import components.ApplyThemeAction;
 import components.ArtworkGridContent;
@@ -27,7 +27,7 @@ import components.MessageConfirmButton;
 import components.MessageTitle;
 import components.SheetCallback;
 import components.StateDismissAction;
-import components.UpgradeSheetKt;
+import app.widget.ui.PremiumComponents;
 import components.WidgetPreviewKt;
 
 import content.ThemeListContent;
@@ -160,7 +160,7 @@ public final class WidgetThemeContent implements A6.e_2 {
             WidgetDocument widget = this.widget;
             // Tall widgets get a taller preview box
             r_2 previewBoxModifier = h4.a_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifierCompanion,
-                    widget.getHeight() > widget.getWidth() * 1.4F ? 340 : 220), 1.0F), F.e_2.b(previewInset));
+                    widget.height() > widget.width() * 1.4F ? 340 : 220), 1.0F), F.e_2.b(previewInset));
             Q_2 previewBoxPolicy = n_2.d(n0.c_2.p, false);
             int previewBoxHash = Long.hashCode(composer.T);
             o0_2 previewBoxLocals = composer.l();
@@ -244,7 +244,7 @@ public final class WidgetThemeContent implements A6.e_2 {
                         doneAction = new ThemeStepSetter(step, 2);
                         composer.k0(doneAction);
                     }
-                    ThemeScreenParts.StepHeader(title, null, (A6.a_2) doneAction, composer, 432);
+                    ThemeComposablesKt.showCancelDoneBar(title, null, (A6.a_2) doneAction, composer, 432);
                     A.b_2 columns = new A.b_2(3);
                     r_2 gridModifier = t_2.a(modifierCompanion, 1.0F);
                     float gridPadding = 12;
@@ -279,7 +279,7 @@ public final class WidgetThemeContent implements A6.e_2 {
                         applyAction = new ApplyThemeAction(selectedTheme, canCustomise, showUpgrade, showApplyDialog, 1);
                         composer.k0(applyAction);
                     }
-                    ThemeScreenParts.StepHeader("Theme", (A6.a_2) backAction, (A6.a_2) applyAction, composer, 54);
+                    ThemeComposablesKt.showCancelDoneBar("Theme", (A6.a_2) backAction, (A6.a_2) applyAction, composer, 54);
                     r_2 listModifier = t_2.a(modifierCompanion, 1.0F);
                     Object listContent = composer.O();
                     if (listContent == empty) {
@@ -326,7 +326,7 @@ public final class WidgetThemeContent implements A6.e_2 {
                     applyAction = new ApplyThemeAction(selectedTheme, canCustomise, showUpgrade, showApplyDialog, 0);
                     composer.k0(applyAction);
                 }
-                ThemeScreenParts.SelectionBar(onBack, (A6.a_2) customiseAction, (A6.a_2) applyAction, composer, 48);
+                ThemeComposablesKt.showThemeActions(onBack, (A6.a_2) customiseAction, (A6.a_2) applyAction, composer, 48);
                 composer.p(false);
             }
             // Closes the panel and then the outer column; the overlay and dialogs come after and
@@ -388,7 +388,7 @@ public final class WidgetThemeContent implements A6.e_2 {
                     sheetResult = new SheetCallback(showUpgrade, 7);
                     composer.k0(sheetResult);
                 }
-                UpgradeSheetKt.UpgradeSheet(widget, widgetId, (A6.c_2) sheetResult, composer, 384, 0);
+                PremiumComponents.PaywallDialog(widget, widgetId, (A6.c_2) sheetResult, (runtime.Composer) composer, 384, 0);
             } else {
                 composer.a0(652240477);
             }

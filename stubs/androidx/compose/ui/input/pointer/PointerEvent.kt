@@ -17,6 +17,8 @@ class PointerInputChange(
     position: Offset,
     val pressed: Boolean,
     val previousPressed: Boolean,
+    /** The position at the previous event (the current one when not given). */
+    val previousPosition: Offset = position,
 ) : H0.v_2() {
     init {
         c = position.packedValue
@@ -38,6 +40,9 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
     val viewConfiguration: ViewConfiguration
+
+    /** The size of the pointer input node (none is measured here unless the scope says so). */
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0L)
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }

@@ -1,0 +1,5 @@
+package picker;
+
+/** Stand-in for material3's DatePickerFormatter under the name picker.StateHolder; material.DateFormatter extends it. */
+public interface StateHolder {
+}
