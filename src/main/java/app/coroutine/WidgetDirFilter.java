@@ -49,7 +49,7 @@ import slide.widgetFrenzy.data.WeatherState;
 /**
  * Function object shared by several call sites; {@code kind} selects which body {@link #invoke} runs.
  */
-public final class WidgetDirFilter implements functions.Function1 {
+public final class WidgetDirFilter implements A6.c_2 {
     public final int kind;
     public final Object first, second;
 

@@ -63,6 +63,6 @@ public final class SplitLayout implements MeasurePolicy {
             remainingHeight = leftover;
         }
         // The reported size is always the full incoming maximum, whatever the children measured.
-        return Layout.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new DispatchLambda2(18, top, measurable2.measure(ConstraintFactory.loose(maxWidth, maxWidth, remainingHeight, 4))));
+        return Layout.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new app.coroutine.WidgetDirFilter(18, top, measurable2.measure(ConstraintFactory.loose(maxWidth, maxWidth, remainingHeight, 4))));
     }
 }

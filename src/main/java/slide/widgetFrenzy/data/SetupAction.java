@@ -61,14 +61,14 @@ public final class SetupAction implements Func1, A6.c_2 {
                 Func1 function1 = httpClient.fallbackHandler;
                 // Wraps the existing handler instead of replacing it, so earlier configuration
                 // still runs.
-                httpClient.fallbackHandler = new DispatchLambda2(7, function1, block);
+                httpClient.fallbackHandler = new app.coroutine.WidgetDirFilter(7, function1, block);
                 return UnitValue.INSTANCE;
             case 2:
                 EngineConfig engine = (EngineConfig) p0;
                 Checks.checkParameter("$this$engine", engine);
                 Func1 block2 = new SetupAction(3);
                 Func1 function12 = engine.handler;
-                engine.handler = new DispatchLambda2(27, function12, block2);
+                engine.handler = new app.coroutine.WidgetDirFilter(27, function12, block2);
                 return UnitValue.INSTANCE;
             case 3:
                 ClientConfig client = (ClientConfig) p0;
