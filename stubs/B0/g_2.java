@@ -7,7 +7,7 @@ import java.util.List;
  * name, size and path data as recorded by the builder (nothing is drawn). An icon shown by Icon is
  * read by its name when it has no content description.
  */
-public final class g_2 implements graphics.WidgetState, state.WidgetState, model.WidgetState, vector.WidgetState, vector.VectorIcon, vector.VectorImage, vectors.ImageVector, B0.VectorIcon, widget.WidgetState, vectors.VectorIcon {
+public final class g_2 implements graphics.WidgetState, state.WidgetState, model.WidgetState, vector.WidgetState, vector.VectorIcon, vector.VectorImage, vectors.ImageVector, B0.VectorIcon, widget.WidgetState, vectors.VectorIcon, icons.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

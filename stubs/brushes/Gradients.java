@@ -9,4 +9,9 @@ public final class Gradients {
     public static u0.z_2 horizontalGradient(java.util.List<?> colors) {
         return r7.e_2.m(colors);
     }
+
+    /** Brush.linearGradient(colors). */
+    public static u0.z_2 gradient(java.util.List<?> colors) {
+        return r7.e_2.r(colors);
+    }
 }

@@ -20,6 +20,11 @@ public class SpacerUtil {
         return InsetPadding.bottomInsetPadding(m);
     }
 
+    /** statusBarsPadding() under another name. */
+    public static androidx.compose.ui.CombinedModifier spacing(androidx.compose.ui.Modifier m) {
+        return statusBarsPadding(m);
+    }
+
     /** imePadding(). */
     public static androidx.compose.ui.CombinedModifier imePadding(androidx.compose.ui.Modifier m) {
         return x.d_2.k(m);

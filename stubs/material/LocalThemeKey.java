@@ -4,6 +4,8 @@ package material;
 public final class LocalThemeKey {
     /** LocalTypography. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal local = Y.p2_2.a;
+    /** LocalTypography under another name. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTheme = Y.p2_2.a;
 
     private LocalThemeKey() {
     }

@@ -7,12 +7,15 @@ public class ThemeColors extends Y.o2_2 {
     public final Y0.P_2 titleStyle;
     /** The section-header style (headlineSmall) under the name typography.LayoutHolder. */
     public final typography.LayoutHolder layout;
+    /** The section-header style (headlineSmall) under the name text.TextStyle. */
+    public final text.TextStyle textStyle;
 
     /** The default typography. */
     public ThemeColors() {
         super();
         this.titleStyle = g;
         this.layout = typography.LayoutHolder.of(f);
+        this.textStyle = new text.TextStyle(f);
     }
 
     public ThemeColors(Y0.P_2 displayLarge, Y0.P_2 displayMedium, Y0.P_2 displaySmall, Y0.P_2 headlineLarge, Y0.P_2 headlineMedium,
@@ -22,5 +25,6 @@ public class ThemeColors extends Y.o2_2 {
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.titleStyle = titleLarge;
         this.layout = typography.LayoutHolder.of(headlineSmall);
+        this.textStyle = new text.TextStyle(headlineSmall);
     }
 }

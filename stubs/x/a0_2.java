@@ -1,7 +1,7 @@
 package x;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl, short name): four paddings in dp. */
-public final class a0_2 implements layout.ContentPadding, layout.ThemeCheck, PaddingValues, arrangement.Bounds, Z_2, foundation.Padding {
+public final class a0_2 implements layout.ContentPadding, layout.ThemeCheck, layout.LayoutSpec, PaddingValues, arrangement.Bounds, Z_2, foundation.Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -25,6 +25,11 @@ public final class d_2 {
                 () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0));
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content): every item on as many rows as they take. */
+    public static void c(n0.r_2 modifier, g_2 horizontalArrangement, i_2 verticalArrangement, H_2 overflow, Function3 content, Object composer, int changed) {
+        b((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, overflow, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
+    }
+
     /** Spacer(modifier). */
     public static void d(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Spacer", modifier, null, null);

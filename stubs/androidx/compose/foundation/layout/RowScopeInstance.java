@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance (also FlowRowScope): the scope a row's content composes in. */
-public final class RowScopeInstance implements layout.RowItemScope, x.I_2, x.g0_2, layout.RowScopeInstance, app.compose.Row, layout.RowScope, FlowRowScope {
+public final class RowScopeInstance implements layout.RowItemScope, x.I_2, x.g0_2, layout.RowScopeInstance, app.compose.Row, layout.RowScope, FlowRowScope, layout.ButtonScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

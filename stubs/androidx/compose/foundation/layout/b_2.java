@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (short name): a Box child's alignment. */
-public final class b_2 implements x.q_2, BoxScopeInstance {
+public final class b_2 implements x.q_2, BoxScopeInstance, layout.BoxScope {
     /** BoxScopeInstance. */
     public static final b_2 a = new b_2();
 

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-/** Click lambdas of WidgetScreens that set a boolean state: kinds 18 (close export) and 19 (close info) hide, 21 (open export) and 22 (open menu) show. */
+/** Click lambdas that set a boolean state: kind 17 (the stepper row's formula button) shows, kinds 18 (close export) and 19 (close info) hide, 21 (open export) and 22 (open menu) show. */
 public final class StateAction implements A6.a_2 {
     public final b0.a0_2 state;
     public final int kind;
@@ -17,6 +17,7 @@ public final class StateAction implements A6.a_2 {
             case 19:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 17:
             case 21:
             case 22:
                 state.setValue(Boolean.TRUE);

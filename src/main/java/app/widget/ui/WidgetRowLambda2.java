@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import actions.StateAction;
+import app.widget.ui.StateAction;
 import gestures.StepHandler;
 
 // Composable lambdas of several call sites; variant selects which one runs.

@@ -136,11 +136,11 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         TextComponent.Text("The quick way", a_2.q(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 10, 5), color2, sp, font, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
         // The three steps are shown in array order, so their order here is the order the user
         // reads.
-        OnboardingScreen.LabelledList(new String[]{"Open any widget you like.", "Tap Add to home screen.", "Confirm, and it lands on your home screen. Touch and hold it to move or resize it."}, composer, 0);
+        OnboardingScreen.LabelledList(new String[]{"Open any widget you like.", "Tap Add to home screen.", "Confirm, and it lands on your home screen. Touch and hold it to move or resize it."}, (b0.s_2) composer, 0);
         long sp2 = TextUnits.sp(13);
         TextComponent.Text("From the home screen", a_2.q(ModifierCompanion.INSTANCE, 0.0f, 22, 0.0f, 10, 5), color2, sp2, font, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
         // The second section reuses the shared onboarding content with index 0.
-        OnboardingScreen.OnboardingContent(0, composer);
+        OnboardingScreen.OnboardingContent(0, (b0.s_2) composer);
         // endNode must pair with startReusableNode above; adding an early return between them
         // would leave the node open.
         composer.endNode(true);
@@ -305,7 +305,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
     Intrinsics.checkNotNullParameter("$this$item", LazyItemScope);
     if (composer.shouldSkip(i & 1, (i & 17) != 16)) {
         // Padding is 20 on the sides and 56 on top, with none below.
-        CommunityLinks.showSection(a_2.q(ModifierCompanion.INSTANCE, 20, 56, 20, 0.0f, 8), composer, 0);
+        CommunityLinks.showSection(a_2.q(ModifierCompanion.INSTANCE, 20, 56, 20, 0.0f, 8), (b0.s_2) composer, 0);
     } else {
         composer.skipToGroupEnd();
     }
@@ -355,7 +355,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
     Intrinsics.checkNotNullParameter("$this$item", LazyItemScope);
     if (composer.shouldSkip(i & 1, (i & 17) != 16)) {
         // Header text is passed as written; the header composable decides the casing.
-        SettingsScreens.upperCaseHeader("Recent fonts", composer, 6);
+        SettingsScreens.upperCaseHeader("Recent fonts", (b0.s_2) composer, 6);
     } else {
         composer.skipToGroupEnd();
     }
@@ -367,7 +367,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
     int i = ((Integer) arg4).intValue();
     Intrinsics.checkNotNullParameter("$this$item", LazyItemScope);
     if (composer.shouldSkip(i & 1, (i & 17) != 16)) {
-        SettingsScreens.upperCaseHeader("All fonts", composer, 6);
+        SettingsScreens.upperCaseHeader("All fonts", (b0.s_2) composer, 6);
     } else {
         composer.skipToGroupEnd();
     }
@@ -379,7 +379,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
     int i = ((Integer) arg4).intValue();
     Intrinsics.checkNotNullParameter("$this$item", LazyItemScope);
     if (composer.shouldSkip(i & 1, (i & 17) != 16)) {
-        SettingsScreens.upperCaseHeader("Your fonts", composer, 6);
+        SettingsScreens.upperCaseHeader("Your fonts", (b0.s_2) composer, 6);
     } else {
         composer.skipToGroupEnd();
     }
@@ -608,7 +608,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
     if (composer.shouldSkip(i & 1, (i & 19) != 18)) {
         // Only the scope's own change bits, i & 14, are passed on, so the row sees the same
         // changed state this lambda worked out.
-        WidgetComposablesKt.ColorGradientRow(ActionCard, composer, i & 14);
+        WidgetComposablesKt.ColorGradientRow(ActionCard, (b0.s_2) composer, i & 14);
     } else {
         composer.skipToGroupEnd();
     }
@@ -623,7 +623,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         i |= composer.changed(ActionCard) ? 4 : 2;
     }
     if (composer.shouldSkip(i & 1, (i & 19) != 18)) {
-        WidgetComposablesKt.ColorChoiceRow(ActionCard, composer, i & 14);
+        WidgetComposablesKt.ColorChoiceRow(ActionCard, (b0.s_2) composer, i & 14);
     } else {
         composer.skipToGroupEnd();
     }
@@ -646,7 +646,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         Modifier verticalGradientBg = androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, accentColor, null, 0.0f, 6);
         // The onClick change bits are shifted left by 9 and masked with 7168, placing them in the
         // slot of the fourth argument, which is where onClick sits in the call.
-        WidgetComposablesKt.IconActionCard(icon, "Add to home screen", "Place on your home screen", onClick, verticalGradientBg, null, composer, ((i << 9) & 7168) | 25008, 32);
+        WidgetComposablesKt.IconActionCard((B0.g_2) icon, "Add to home screen", "Place on your home screen", (A6.a_2) onClick, (n0.r_2) verticalGradientBg, null, (b0.s_2) composer, ((i << 9) & 7168) | 25008, 32);
     } else {
         composer.skipToGroupEnd();
     }

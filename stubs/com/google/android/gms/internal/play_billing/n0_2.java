@@ -12,6 +12,11 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** Icons.Filled.AddToHomeScreen (R8-merged icon getter). */
+    public static B0.g_2 w() {
+        return B0.g_2.named("Filled.AddToHomeScreen");
+    }
+
     /**
      * TextFieldSelectionHandle(isStartHandle, direction, manager, composer, changed): a "SelectionHandle"
      * node for the start or end of the selection (nothing is dragged here).
