@@ -35,8 +35,8 @@ public class EditorJobsTest extends AppJobTest {
         assertTrue(host.root().dump(), host.root().click("Edit widget"));
         await("Add element");
         assertTrue(host.root().dump(), host.root().click("Add element"));
-        await("rounded");
-        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("text"));
+        await("Rounded shape");
+        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("Text"));
         await("Colour");
         assertTrue(host.root().dump(), host.root().find("layer 0") != null);
         // The Colour row opens the colour dialog; Done sets the typed colour on the new layer.

@@ -82,11 +82,17 @@ fun editorScreen(
         val dir = java.io.File(java.io.File(context.filesDir, "my_widgets"), id)
         val doc = if (java.io.File(dir, "widget.xml").exists()) app.widget.FileReader.read(dir)
             else app.widget.WidgetDocument(dir, linkedMapOf<Any?, Any?>("name" to "Untitled widget", "shape" to "S"), listOf<Any?>())
-        remembered = arrayOf(WidgetEditor(doc), b0.b_2.u(!isNew), b0.b_2.u(null), b0.b_2.u(false), b0.b_2.n(c))
+        // After the editor's own states come the add sheet's flags (OptionSelectHandler: reset, weather,
+        // battery, moon, JSON presenter, JSON endpoint, chart, the watch part's preset, countdown).
+        remembered = arrayOf(WidgetEditor(doc), b0.b_2.u(!isNew), b0.b_2.u(null), b0.b_2.u(false), b0.b_2.n(c),
+            *Array(9) { b0.b_2.u(if (it == 7) null else false) })
         c.k0(remembered)
     }
     val (editor, isExpanded, shareResult, pending, scope) = remembered as Array<*>
     editor as WidgetEditor; pending as b0.a0_2
+    // A picked image is imported into the editor (UriHandler mode 1).
+    val imageLauncher = D4.J0_2.E(h.a_2(2), UriHandler(context, scope as M6.x_2, editor), c, 0)
+    val flags = (5..13).map { remembered[it] as b0.a0_2 }
     val back = object : A6.a_2 { override fun run(): Any? = onBack.invoke() }
     val save = object : A6.a_2 { override fun run(): Any? { saveWidget(editor.currentState(), context); return onBack.invoke() } }
     EditorScreenContent(false, isExpanded as b0.a0_2, true, editor, save, scope as M6.x_2, shareResult as b0.a0_2, id, object : A6.a_2 { override fun run(): Any? = onAccount.invoke() },
@@ -98,11 +104,12 @@ fun editorScreen(
         ShareDialogs.ShareWidgetDialog(publishedId, publishedId?.let { "https://widgets.example/widget/$it" }, shared,
             object : A6.a_2 { override fun run(): Any? { shareResult.value = null; return Unit } }, c, 3072)
     }
+    // A picked option goes to the first commit's OptionSelectHandler, which adds its element.
+    val onOption = OptionSelectHandler(editor, imageLauncher, null, scope, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6],
+        flags[7], flags[8], context)
     if (pending.value == true) layerPicker(0, object : A6.a_2 { override fun run(): Any? { pending.value = false; return Unit } }, object : A6.c_2 {
         override fun a(p1: Any?): Any? {
-            val doc = editor.currentState()
-            editor.pushState(doc.copyWith(doc.attrs, doc.layers + app.widget.ElementNode(WidgetCatalog.defaultAttrs(p1 as String))))
-            editor.setSelectedIndex(doc.layers.size)
+            onOption.a(p1)
             pending.value = false
             return Unit
         }
@@ -171,12 +178,10 @@ fun renderColourSwatch(editor: WidgetEditor, label: String, value: String, onVal
     onValue.j(composer, 0)
 }
 
-/** The add-layer dialog: one choice per element type the renderer draws, handed to onPick; onDismiss closes it. */
+/** The add-layer dialog: the grid of WidgetCatalog's groups (MappedCallback kind 2), a picked AddOption handed to onPick; onDismiss closes it. */
 fun layerPicker(changed: Int, onDismiss: A6.a_2, onPick: A6.c_2, composer: Any?) {
     androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
-        for (type in listOf("text", "image", "shape", "rounded", "symbol", "image_gif", "gallery_2d")) {
-            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = type; it.onClick = { onPick.invoke(type) } }, null)
-        }
+        D4.J0_2.d(A.b_2(2), null, null, null, null, null, null, true, null, MappedCallback(onPick, 2), composer, 0, 0)
         androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = onDismiss }, null)
     }
 }
