@@ -5917,73 +5917,31 @@ public abstract class SettingsScreens {
     public static final void MainMenu(x.a0_2 contentPadding, A6.c_2 onOpen, A6.f onShowAll, A6.a_2 onChart, A6.a_2 onAccount,
             A6.a_2 onFollowing, A6.c_2 onWallpaper, A6.a_2 onWallpapers, A6.c_2 onIconTheme, A6.a_2 onIconThemes,
             DataViewModel viewModel, b0.s_2 composer, int changed) {
-        B6.k_2.e("onOpen", onOpen);
-        B6.k_2.e("onShowAll", onShowAll);
-        B6.k_2.e("onChart", onChart);
-        B6.k_2.e("onAccount", onAccount);
-        B6.k_2.e("onFollowing", onFollowing);
-        B6.k_2.e("onWallpaper", onWallpaper);
-        B6.k_2.e("onWallpapers", onWallpapers);
-        B6.k_2.e("onIconTheme", onIconTheme);
-        B6.k_2.e("onIconThemes", onIconThemes);
         composer.b0(-1429520390);
-        int flags = changed | (composer.f(contentPadding) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16)
-                | (composer.h(onShowAll) ? 256 : 128) | (composer.h(onChart) ? 2048 : 1024)
-                | (composer.h(onAccount) ? 16384 : 8192)
-                | (composer.h(onFollowing) ? 131072 : 65536)
-                | (composer.h(onWallpaper) ? 1048576 : 524288)
-                | (composer.h(onWallpapers) ? 8388608 : 4194304)
-                | (composer.h(onIconTheme) ? 67108864 : 33554432)
-                | (composer.h(onIconThemes) ? 536870912 : 268435456);
-        DataViewModel model;
-        // Skipped when no parameter changed; the view model passed before is kept.
-        if (composer.R(flags & 1, (0x12492493 & flags) != 306783378)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.U();
-                model = viewModel;
-            } else {
-                // Without a view model given, the one of the current ViewModelStoreOwner is used.
-                androidx.lifecycle.a0_2 owner = Q1.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                P1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b;
-                model = (DataViewModel) a.a_2.H(Reflection.getOrCreateKotlinClass(DataViewModel.class), owner, null, null,
-                        extras, composer);
+        // Without a view model given, the one of the current ViewModelStoreOwner is used.
+        DataViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.a0_2 owner = Q1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            composer.endDefaults();
-            b0.a0_2 uiState = h4.a_2.p(model.state, composer);
-            b0.a0_2 sessionState = h4.a_2.p(SessionManager.userFlow, composer);
-            z.o_2 listState = z.q_2.a(0, 3, composer);
-            Object derived = composer.O();
-            b0.V empty = b0.n_2.a;
-            if (derived == empty) {
-                derived = b0.b_2.p(new ScrollDerived(listState, 1));
-                composer.k0(derived);
-            }
-            b0.O0_2 scrolled = (b0.O0_2) derived;
-            // On a phone the topic chips scroll with the list; on a large screen they stay pinned.
-            boolean compact = !ScreenUtils.isLargeScreen(composer);
-            n0.r_2 modifier = x.d_2.o(androidx.compose.foundation.layout.d_2.c);
-            x.a0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, contentPadding.d + 24, 7);
-            // The list content is rebuilt when a callback, the state or the screen size changes.
-            boolean invalid = (flags & 0x380) == 256 | ((0xe000 & flags) == 16384 | composer.f(uiState)
-                    | composer.h(model) | composer.g(compact))
-                    | (0x70000 & flags) == 131072 | composer.f(sessionState) | (flags & 0x1c00) == 2048
-                    | (flags & 0x70) == 32 | (0xe000000 & flags) == 67108864 | (0x70000000 & flags) == 536870912
-                    | (0x380000 & flags) == 1048576 | (flags & 0x1c00000) == 8388608;
-            Object content = composer.O();
-            if (invalid || content == empty) {
-                content = new SettingsLazyColumn(compact, onAccount, uiState, model, onShowAll, onFollowing, scrolled,
-                        sessionState, onChart, onOpen, onIconTheme, onIconThemes, onWallpaper, onWallpapers);
-                composer.k0(content);
-            }
-            s6.b_2.a(modifier, listState, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 504);
-        } else {
-            composer.U();
-            model = viewModel;
+            P1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b;
+            model = (DataViewModel) a.a_2.H(Reflection.getOrCreateKotlinClass(DataViewModel.class), owner, null, null, extras, composer);
         }
+        b0.a0_2 uiState = h4.a_2.p(model.state, composer);
+        b0.a0_2 sessionState = h4.a_2.p(SessionManager.userFlow, composer);
+        z.o_2 listState = z.q_2.a(0, 3, composer);
+        Object derived = composer.O();
+        if (derived == b0.n_2.a) {
+            derived = b0.b_2.p(new ScrollDerived(listState, 1));
+            composer.k0(derived);
+        }
+        // On a phone the topic chips scroll with the list; on a large screen they stay pinned.
+        boolean compact = !ScreenUtils.isLargeScreen(composer);
+        x.a0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, contentPadding.d + 24, 7);
+        SettingsLazyColumn content = new SettingsLazyColumn(compact, onAccount, uiState, model, onShowAll, onFollowing, (b0.O0_2) derived,
+                sessionState, onChart, onOpen, onIconTheme, onIconThemes, onWallpaper, onWallpapers);
+        s6.b_2.a(x.d_2.o(androidx.compose.foundation.layout.d_2.c), listState, padding, null, null, null, false, null, content, composer, 0, 504);
         b0.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new WidgetsGridLambda(contentPadding, onOpen, onShowAll, onChart, onAccount, onFollowing, onWallpaper,
