@@ -118,6 +118,10 @@ public class HomeWidgetsTest {
                 .putLong("pending_at", System.currentTimeMillis()).commit();
         android.content.Intent intent = new android.content.Intent().putExtra("appWidgetId", 9).putExtra("source", "local:clock");
         new slide.widgetFrenzy.home.PinnedReceiver().onReceive(context, intent);
+        // The refresh it starts runs on the receivers' background thread: wait for it, as blocks run in order.
+        java.util.concurrent.CountDownLatch refreshed = new java.util.concurrent.CountDownLatch(1);
+        session.AudioSessionProvider.launchAsync(new slide.widgetFrenzy.home.PinnedReceiver(), () -> { refreshed.countDown(); return null; });
+        assertTrue(refreshed.await(10, java.util.concurrent.TimeUnit.SECONDS));
         assertEquals("local:clock", HomeWidgets.query(context).get(9));
         assertNull(context.getSharedPreferences("home_widgets", 0).getString("pending_source", null));
 
