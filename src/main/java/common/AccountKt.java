@@ -1,18 +1,13 @@
 package common;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import slide.widgetFrenzy.data.SessionUser;
 
-/** The signed-in account's details under the menu: the display name (or user name) and the @name. */
+/** The signed-in account's content under the menu: the first commit's profile (photo, fields, Sign out, Delete account). */
 public final class AccountKt {
     private AccountKt() {
     }
 
     public static void AccountDetails(SessionUser user, Object composer, int changed) {
-        LayoutNode.emit(composer, "Column", null, null, () -> {
-            LayoutNode.emit(composer, "Text", null, node -> node.text = user.displayName != null ? user.displayName : user.name, null);
-            LayoutNode.emit(composer, "Text", null, node -> node.text = "@" + user.name, null);
-        });
+        app.widget.ui.SettingsScreens.ProfileContent(user, (runtime.Composer) composer, changed);
     }
 }

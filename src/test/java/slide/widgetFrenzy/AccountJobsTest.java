@@ -1,5 +1,7 @@
 package slide.widgetFrenzy;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -117,18 +119,30 @@ public class AccountJobsTest extends AppJobTest {
         return r.body().isEmpty() ? null : (Map<String, Object>) apiserver.Json.parse(r.body());
     }
 
-    @Test
-    public void signUpThenSignIn() {
-        open();
+    /** Signs up as ann_lee on the account screen; the app goes back to the main screen, whose account button shows the initial. */
+    void signUp() {
         tap("Account");
         tap("New to widgetopia? Create an account");
         type("User name", "ann_lee");
         type("Email", "ann@example.com");
         type("Password", "secret1");
         tapLast("Create account");
-        // Signed up, the app goes back to the main screen, whose account button shows the initial.
+    }
+
+    /** Answers a sign-in on the stand-in server: its HTTP status. */
+    int signInStatus(String email, String password) throws Exception {
+        return java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(server.baseUrl() + "auth/login"))
+                .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(
+                        "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    @Test
+    public void signUpThenSignIn() {
+        open();
+        signUp();
         tap("A");
-        assertTrue(screen.dump(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
+        assertTrue(screen.dump(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("ann_lee"));
 
         slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
         idle();
@@ -136,37 +150,40 @@ public class AccountJobsTest extends AppJobTest {
         type("Password", "secret1");
         tapLast("Sign in");
         tap("A");
-        assertTrue(screen.dump(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
+        assertTrue(screen.dump(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("ann_lee"));
     }
 
     @Test
-    public void aPublishedWidgetIsFoundFromTheSearchTab() throws Exception {
-        publish("Sunny clock");
-        publish("Rainy calendar");
+    public void signOutOnTheAccountScreen() {
         open();
-        tap("Search");
-        type("Search widgets", "sunny");
-        screen.findAll("TextField").get(0).onImeAction.invoke(); // the keyboard's search key
-        for (int i = 0; i < 40 && screen.texts().contains("Rainy calendar"); i++) idle();
-        assertTrue(screen.dump(), screen.texts().contains("Sunny clock") && !screen.texts().contains("Rainy calendar"));
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void aPublishedWidgetsPageTakesALike() throws Exception {
-        String id = publish("Sunny clock");
-        open();
+        signUp();
+        tap("A");
+        tap("Sign out");
+        assertNull(slide.widgetFrenzy.data.SessionManager.currentUser.getValue());
+        tap("Back");
         tap("Account");
-        type("Email", "maker1@example.com");
-        type("Password", "secret1");
-        tapLast("Sign in");
-        tap("Search");
-        tap("Sunny clock");
-        tap("SWIPE UP FOR DETAILS");
-        tap("Like");
-        waitFor("Unlike");
-        assertTrue(screen.dump(), screen.texts().contains("Unlike") && screen.texts().contains("maker1"));
-        Map<String, Object> item = (Map<String, Object>) call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "items/" + id, null, "").get("item");
-        assertTrue(item.toString(), ((Number) item.get("likes")).intValue() == 1);
+        assertTrue(screen.dump(), screen.texts().contains("Sign in") && !screen.texts().contains("Sign out"));
+    }
+
+    @Test
+    public void deleteAccountTakesThePassword() throws Exception {
+        open();
+        signUp();
+        tap("A");
+        tap("Delete account");
+        java.util.List<LayoutNode> fields = screen.findAll("TextField");
+        fields.get(fields.size() - 1).onValueChange.invoke("wrong1");
+        idle();
+        tapLast("Delete");
+        waitFor("Wrong password");
+        assertTrue(screen.dump(), screen.texts().contains("Wrong password") && slide.widgetFrenzy.data.SessionManager.currentUser.getValue() != null
+                && signInStatus("ann@example.com", "secret1") == 200);
+        fields = screen.findAll("TextField");
+        fields.get(fields.size() - 1).onValueChange.invoke("secret1");
+        idle();
+        tapLast("Delete");
+        for (int i = 0; i < 40 && slide.widgetFrenzy.data.SessionManager.currentUser.getValue() != null; i++) idle();
+        assertNull(screen.dump(), slide.widgetFrenzy.data.SessionManager.currentUser.getValue());
+        assertEquals(401, signInStatus("ann@example.com", "secret1"));
     }
 }

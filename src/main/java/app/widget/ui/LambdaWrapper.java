@@ -24,7 +24,7 @@ public final class LambdaWrapper implements A6.f {
             if (state instanceof O3.f) {
                 com.google.android.gms.internal.play_billing.n0_2.g(scope, null, null, null, null, null, 1.0f, true, composer, 0);
             } else {
-                placeholder.invoke(composer, 0);
+                placeholder.i(scope, state, composer, 0); // the loading slot: (scope, state, composer, changed)
             }
         } else {
             composer.U();
