@@ -402,6 +402,7 @@ public final class ApiServer implements AutoCloseable {
         user.put("id", a.id);
         user.put("name", a.username);
         user.put("displayName", a.username);
+        if (a.admin) user.put("role", "A"); // SessionUser's role: "A" for an admin, absent otherwise
         return map("token", token, "user", user);
     }
 

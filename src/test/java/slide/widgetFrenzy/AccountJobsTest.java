@@ -1,6 +1,7 @@
 package slide.widgetFrenzy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -185,5 +186,81 @@ public class AccountJobsTest extends AppJobTest {
         for (int i = 0; i < 40 && slide.widgetFrenzy.data.SessionManager.currentUser.getValue() != null; i++) idle();
         assertNull(screen.dump(), slide.widgetFrenzy.data.SessionManager.currentUser.getValue());
         assertEquals(401, signInStatus("ann@example.com", "secret1"));
+    }
+
+    /** Opens Settings from the account button's menu in the Search tab's header. */
+    void openSettings(String accountButton) {
+        tap("Search");
+        tap(accountButton);
+        tap("Settings");
+        waitFor("Notifications");
+    }
+
+    @Test
+    public void settingsOpenFromTheAccountMenu() {
+        open();
+        openSettings("Account");
+        for (String section : new String[] {"Time", "Weather", "Health / steps", "Calendar", "Notifications", "widgetopia", "Community"}) {
+            assertTrue(section + " not on " + screen.dump(), screen.texts().contains(section.toUpperCase()));
+        }
+        assertFalse(screen.texts().contains("ADMIN"));
+        android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
+        org.robolectric.shadows.ShadowAlarmManager shadowAlarms = Shadows.shadowOf(alarms);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowAlarms.getScheduledAlarms()) alarms.cancel(a.operation);
+        tap("New widgets and tips"); // off
+        tap("New widgets and tips"); // on again: the reminders of the next 14 days
+        assertEquals(14, shadowAlarms.getScheduledAlarms().size());
+        tap("Reddit");
+        assertEquals("https://www.reddit.com/r/examplewidgets", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        tap("Rate the app");
+        assertEquals("market://details?id=" + activity.getPackageName(), Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void anAdminsSettingsCheckTheWidgetsMissingAVideo() throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        call(http, "POST", server.baseUrl() + "auth/signup", null, "{\"username\":\"admin1\",\"email\":\"admin1@example.com\",\"password\":\"secret1\"}");
+        server.grantAdmin("admin1");
+        open();
+        tap("Account");
+        type("Email", "admin1@example.com");
+        type("Password", "secret1");
+        tapLast("Sign in");
+        openSettings("A");
+        assertTrue(screen.dump(), screen.texts().contains("ADMIN"));
+        tap("Make GIF videos");
+        waitFor("All done");
+        assertTrue(screen.dump(), screen.texts().contains("All done"));
+    }
+
+    @Test
+    public void aPublishedWidgetIsFoundFromTheSearchTab() throws Exception {
+        publish("Sunny clock");
+        publish("Rainy calendar");
+        open();
+        tap("Search");
+        type("Search widgets", "sunny");
+        screen.findAll("TextField").get(0).onImeAction.invoke(); // the keyboard's search key
+        for (int i = 0; i < 40 && screen.texts().contains("Rainy calendar"); i++) idle();
+        assertTrue(screen.dump(), screen.texts().contains("Sunny clock") && !screen.texts().contains("Rainy calendar"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPublishedWidgetsPageTakesALike() throws Exception {
+        String id = publish("Sunny clock");
+        open();
+        tap("Account");
+        type("Email", "maker1@example.com");
+        type("Password", "secret1");
+        tapLast("Sign in");
+        tap("Search");
+        tap("Sunny clock");
+        tap("SWIPE UP FOR DETAILS");
+        tap("Like");
+        waitFor("Unlike");
+        assertTrue(screen.dump(), screen.texts().contains("Unlike") && screen.texts().contains("maker1"));
+        Map<String, Object> item = (Map<String, Object>) call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "items/" + id, null, "").get("item");
+        assertTrue(item.toString(), ((Number) item.get("likes")).intValue() == 1);
     }
 }

@@ -174,10 +174,10 @@ public abstract class TabBar {
             P0 localOnBack = AccountScreens.accountLocal;
             boolean controllerChanged = composer.h(navController);
             Object onBack = composer.O();
-            // The back callback is recreated when the nav controller changes, so it never holds an
-            // old controller.
+            // The account menu's Settings action is recreated when the nav controller changes, so it
+            // never holds an old controller.
             if (controllerChanged || onBack == empty) {
-                onBack = new BackAction(navController, 0);
+                onBack = new RouteClickAction(navController, 0);
                 composer.k0(onBack);
             }
             b0.b_2.a(localOnBack.a((A6.a_2) onBack), j0.i_2.d(-1139659930, new ScreenContentLambda(navController, contentPadding, background, 0), composer), composer, 56);

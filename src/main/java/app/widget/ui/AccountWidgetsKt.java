@@ -25,6 +25,9 @@ public final class AccountWidgetsKt {
             }
         };
     }
+    /** The account menu's Settings item (MenuContentLambda kind 3): its icon and its text. */
+    public static final j0.d_2 settingsItemIcon = new j0.d_2(-1117311531, new app.coroutine.WidgetScreenLambda(22), false);
+    public static final j0.d_2 settingsItemText = new j0.d_2(-1117311532, new app.coroutine.WidgetScreenLambda(23), false);
     /** The delete-account dialog's title (SettingsScreens.DeleteAccountSection). */
     public static final j0.d_2 dialogHeader = new j0.d_2(-1117311502, new app.coroutine.WidgetScreenLambda(21), false);
     /** The icon theme screen's app list item when no apps were found (ThemeLambda). */

@@ -8,7 +8,7 @@ import java.util.List;
  * Opens a settings option dialog by storing content in $dialog; the variant decides both the key
  * and which option mode is passed.
  */
-public final class ComposeContentSetter implements functions.Action {
+public final class ComposeContentSetter implements functions.Action, A6.a_2 {
     public final int variant;
     public final List $list;
     public final String $title;

@@ -4,19 +4,20 @@ import slide.widgetFrenzy.data.SessionUser;
 
 /**
  * Content of the account dropdown menu (kind 3): an item naming the signed-in user (or "Sign in"),
- * which opens the account, and a "Getting started" item running the provided action. Each item
- * closes the menu before it runs its action.
+ * which opens the account, and the Settings item (its cached icon and text), running the action that
+ * the main screen provides through AccountScreens.accountLocal. Each item closes the menu before it
+ * runs its action.
  */
 public final class MenuContentLambda implements A6.f {
     public final A6.a_2 onAccount;
-    public final A6.a_2 onGuide;
+    public final A6.a_2 onSettings;
     public final b0.O0_2 userState;
     public final b0.a0_2 expanded;
     public final int kind;
 
-    public MenuContentLambda(A6.a_2 onAccount, A6.a_2 onGuide, b0.O0_2 userState, b0.a0_2 expanded, int kind) {
+    public MenuContentLambda(A6.a_2 onAccount, A6.a_2 onSettings, b0.O0_2 userState, b0.a0_2 expanded, int kind) {
         this.onAccount = onAccount;
-        this.onGuide = onGuide;
+        this.onSettings = onSettings;
         this.userState = userState;
         this.expanded = expanded;
         this.kind = kind;
@@ -31,7 +32,8 @@ public final class MenuContentLambda implements A6.f {
             SessionUser user = (SessionUser) userState.getValue();
             String accountLabel = user != null ? user.name : "Sign in";
             menuItem(accountLabel, onAccount, composer);
-            menuItem("Getting started", onGuide, composer);
+            Y.m_2.b(AccountWidgetsKt.settingsItemText, new CloseThen(expanded, onSettings), null, AccountWidgetsKt.settingsItemIcon, true, null, null,
+                    composer, 3078, 500);
         } else {
             composer.U();
         }

@@ -11,7 +11,7 @@ import slide.widgetFrenzy.data.Endpoint;
  * Action with two behaviors, chosen by the constructor: 0 removes one endpoint and passes on the
  * rest, 1 opens a time zone chooser.
  */
-public final class WidgetListFilterAction implements functions.Action {
+public final class WidgetListFilterAction implements functions.Action, A6.a_2 {
     public final int variant;
     public final int $index;
     public final Object $source;
