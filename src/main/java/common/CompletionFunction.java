@@ -21,7 +21,7 @@ public final class CompletionFunction implements A6.f {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         Y.e2_2.b("Allow exact alarms", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Y.e2_2.b("Clock widgets update on the minute only when Alarms & reminders is allowed for widgetopia.", null, 0L, 0L,
+        Y.e2_2.b("Clock widgets update on the minute only when Alarms & reminders is allowed for this app.", null, 0L, 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         A6.a_2 openSettings = new A6.a_2() {
             @Override

@@ -121,14 +121,14 @@ public class AccountJobsTest extends AppJobTest {
     public void signUpThenSignIn() {
         open();
         tap("Account");
-        tap("New to widgetopia? Create an account");
+        tap(screen.texts().stream().filter(t -> t.endsWith("Create an account")).findFirst().orElse("Create an account link"));
         type("User name", "ann_lee");
         type("Email", "ann@example.com");
         type("Password", "secret1");
         tapLast("Create account");
         // Signed up, the app goes back to the main screen, whose account button shows the initial.
         tap("A");
-        assertTrue(screen.dump(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
+        assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to ")) && screen.texts().contains("@ann_lee"));
 
         slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
         idle();
@@ -136,7 +136,7 @@ public class AccountJobsTest extends AppJobTest {
         type("Password", "secret1");
         tapLast("Sign in");
         tap("A");
-        assertTrue(screen.dump(), screen.texts().contains("Signed in to widgetopia") && screen.texts().contains("@ann_lee"));
+        assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to ")) && screen.texts().contains("@ann_lee"));
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 /**
  * The editor job as a person does it: in the Library tab, "New widget" → "+ Small" makes a new
  * widget and opens it in the editor (its overview card, "Edit widget"); a text layer is added through
- * "Add element", its colour is set through the Colour row's dialog, Share shows the share dialog,
+ * "Add element" (taken back by Undo and added again), its colour is set through the Colour row's dialog, Share shows the share dialog,
  * and "Save and close" saves it; the Library lists it, and a tap opens it again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,15 @@ public class EditorJobsTest extends AppJobTest {
         await("Rounded shape");
         assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("Text"));
         await("Colour");
-        assertTrue(host.root().dump(), host.root().find("layer 0") != null);
+        assertTrue(host.root().dump(), "Text".equals(host.root().find("layer 0").kind));
+        // Undo takes the layer away and Add element brings it back: each node keeps its own kind, text and handler.
+        assertTrue(host.root().click("Undo"));
+        await(() -> host.root().find("layer 0") == null);
+        assertTrue(host.root().dump(), host.root().find("Add element").text == null && host.root().click("Add element"));
+        await("Rounded shape");
+        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("Text"));
+        await("Colour");
+        assertTrue(host.root().dump(), host.root().find("layer 0") != null && host.root().find("Rounded shape") == null);
         // The Colour row opens the colour dialog; Done sets the typed colour on the new layer.
         assertTrue(host.root().click("Colour"));
         await("Hex colour");

@@ -77,7 +77,7 @@ public class PremiumJobTest extends AppJobTest {
         idle();
         // Play refuses the purchase: the paywall stays, with the refusal, and premium stays locked.
         assertTrue(screen.dump(), screen.texts().contains("Google Play billing is not available.") && screen.texts().contains("Monthly"));
-        assertFalse(screen.dump(), PremiumBilling.premiumActiveFlow.getValue() || screen.texts().contains("Welcome to widgetopia+"));
+        assertFalse(screen.dump(), PremiumBilling.premiumActiveFlow.getValue() || screen.texts().stream().anyMatch(t -> t.startsWith("Welcome to ")));
     }
 
     static void collect(LayoutNode n, String text, List<LayoutNode> out) {

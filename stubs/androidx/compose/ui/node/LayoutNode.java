@@ -72,7 +72,11 @@ public class LayoutNode {
         // As Layout does, composed modifiers (clickable under composed {...}) are materialized first.
         Modifier m = modifier == null ? Modifier.Companion.EMPTY : androidx.compose.ui.ComposedModifier.materialize(composer, modifier);
         Function0<LayoutNode> factory = () -> new LayoutNode(kind);
+        // As each real composable opens its own group, the node sits in a group keyed by its kind, so
+        // a node of another kind is never reused in its place: the runtime inserts a fresh one.
+        int key = 0x4C4E0000 ^ kind.hashCode();
         if (composer instanceof app.runtime.Composer a) {
+            a.startReplaceGroup(key);
             a.startReusableNode();
             if (a.inserting) a.createNode(factory);
             else a.useNode();
@@ -80,8 +84,10 @@ public class LayoutNode {
             if (update != null) a.apply(update, APPLY);
             if (content != null) content.run();
             a.end(true);
+            a.end(false);
         } else {
             Composer c = (Composer) composer;
+            c.startReplaceGroup(key);
             c.startReusableNode();
             if (c.getInserting()) c.createNode(factory);
             else c.useNode();
@@ -89,6 +95,7 @@ public class LayoutNode {
             if (update != null) c.apply(update, (Function2) APPLY);
             if (content != null) content.run();
             c.endNode();
+            c.endReplaceGroup();
         }
     }
 

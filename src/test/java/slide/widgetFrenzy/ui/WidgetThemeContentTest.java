@@ -78,6 +78,6 @@ public class WidgetThemeContentTest {
         click("Notebook");
         click("Apply");
         List<String> texts = view.root().texts();
-        assertTrue(texts.toString(), texts.contains("widgetopia+") && !texts.contains("Apply theme to"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("100,000+ widgets")) && !texts.contains("Apply theme to"));
     }
 }
