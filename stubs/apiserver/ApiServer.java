@@ -203,6 +203,11 @@ public final class ApiServer implements AutoCloseable {
         iconThemes.add(Json.parse(themeJson));
     }
 
+    /** The glyph image of the app [name] (a PNG), which every theme draws: served at glyphBase + "/name.png". */
+    public synchronized void addGlyph(String name, byte[] png) {
+        blobs.put("glyphs/" + name + ".png", new Blob(png, "image/png"));
+    }
+
     /** Stores the images and lists them as one category of the asset set [name]. */
     public synchronized void addAssetCategory(String name, String category, List<byte[]> images) {
         List<Object> urls = new ArrayList<>();
@@ -738,7 +743,7 @@ public final class ApiServer implements AutoCloseable {
     }
 
     private Map<String, Object> icons() {
-        return map("themes", iconThemes, "glyphBase", root() + "files/");
+        return map("themes", iconThemes, "glyphBase", root() + "files/glyphs");
     }
 
     /** The forecast stored for the nearest place within about 50 km. */

@@ -579,8 +579,8 @@ public abstract class SettingsScreens {
             l0.s_2 widgetMap = (l0.s_2) mapValue;
             Object loadingValue = composer.O();
             if (loadingValue == emptyMarker) {
-                // Loading starts as true, so the content shows its loading state until ThemeLambda
-                // clears it.
+                // Starts as true: "Add" makes a home-screen icon widget until the page header's
+                // check is cleared, then a launcher shortcut (ShortcutTask kind 2).
                 loadingValue = b0.b_2.u(Boolean.TRUE);
                 composer.k0(loadingValue);
             }
