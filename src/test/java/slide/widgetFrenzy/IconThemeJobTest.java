@@ -112,7 +112,7 @@ public class IconThemeJobTest extends AppJobTest {
         ImageView shown = shadowOf(manager).getViewFor(ids[0]).findViewById(R.id.iv_icon);
         assertNotNull(shown);
         Bitmap bitmap = ((BitmapDrawable) shown.getDrawable()).getBitmap();
-        assertEquals(256, bitmap.getWidth());
+        assertTrue(bitmap.getWidth() == 256 && bitmap.sameAs(android.graphics.BitmapFactory.decodeFile(icon.getPath())));
 
         // A premium theme: "Add" opens the paywall and makes nothing.
         activity.onBackPressed();
