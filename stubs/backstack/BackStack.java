@@ -50,11 +50,15 @@ public class BackStack extends c3.g_2 {
         z.tryEmit(peek());
     }
 
-    /** Pops every entry above the last one of destination id (and that one if inclusive); false if none is on the stack. */
+    /**
+     * Pops every entry above the last one of destination id (and that one if inclusive); false if none is on the stack.
+     * As with pop(), the start entry stays at the bottom: here it is also the graph's own entry, which the library's
+     * back stack keeps under the others, so the start tab is there to pop back to.
+     */
     public boolean popTo(int destinationId, boolean inclusive, boolean saveState) {
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (entries.get(i).entry.id == destinationId) {
-                int keep = inclusive ? i : i + 1;
+                int keep = Math.max(1, inclusive ? i : i + 1);
                 boolean popped = entries.size() > keep;
                 while (entries.size() > keep) entries.remove(entries.size() - 1);
                 if (popped) z.tryEmit(peek());

@@ -18,7 +18,6 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppJobTest {
-    int makers;
     LayoutNode screen;
 
     /** Starts the app signed out on its main screen (onboarding seen). */
@@ -84,37 +83,6 @@ public class AccountJobsTest extends AppJobTest {
 
     void waitFor(String text) {
         for (int i = 0; i < 40 && !screen.texts().contains(text); i++) idle();
-    }
-
-    /** Publishes a widget to the stand-in server through its HTTP API, as the app's publisher does. */
-    String publish(String name) throws Exception {
-        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
-        String base = server.baseUrl();
-        Map<String, Object> session = call(http, "POST", base + "auth/signup", null,
-                "{\"username\":\"maker" + (++makers) + "\",\"email\":\"maker" + makers + "@example.com\",\"password\":\"secret1\"}");
-        String token = (String) session.get("token");
-        Map<String, Object> upload = call(http, "POST", base + "items/uploads", token, "{}");
-        Map<String, Object> targets = (Map<String, Object>) upload.get("uploads");
-        for (String part : new String[] {"widget", "large", "small"}) {
-            Map<String, Object> t = (Map<String, Object>) targets.get(part);
-            java.net.http.HttpResponse<String> r = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create((String) t.get("url")))
-                    .header("Content-Type", (String) t.get("contentType")).PUT(java.net.http.HttpRequest.BodyPublishers.ofByteArray(new byte[] {1, 2, 3})).build(),
-                    java.net.http.HttpResponse.BodyHandlers.ofString());
-            assertTrue(r.body(), r.statusCode() == 200);
-        }
-        call(http, "POST", base + "items", token, "{\"id\":\"" + upload.get("id") + "\",\"ticket\":\"" + upload.get("ticket")
-                + "\",\"name\":\"" + name + "\",\"shape\":\"4x2\",\"tags\":[],\"features\":[]}");
-        return (String) upload.get("id");
-    }
-
-    @SuppressWarnings("unchecked")
-    static Map<String, Object> call(java.net.http.HttpClient http, String method, String url, String token, String body) throws Exception {
-        java.net.http.HttpRequest.Builder b = java.net.http.HttpRequest.newBuilder(java.net.URI.create(url)).header("Content-Type", "application/json")
-                .method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body));
-        if (token != null) b.header("Authorization", "Bearer " + token);
-        java.net.http.HttpResponse<String> r = http.send(b.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
-        assertTrue(r.statusCode() + " " + r.body(), r.statusCode() < 300);
-        return r.body().isEmpty() ? null : (Map<String, Object>) apiserver.Json.parse(r.body());
     }
 
     @Test

@@ -1,8 +1,12 @@
 package slide.widgetFrenzy;
 
+import static org.junit.Assert.assertTrue;
+
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
 import apiserver.ApiServer;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -11,12 +15,14 @@ import org.robolectric.Shadows;
 
 /**
  * What the job tests share: the stand-in API server on loopback for each test (the client reads
- * its address from the setting), the app started from MainActivity, and waiting for a screen.
+ * its address from the setting), the app started from MainActivity, waiting for a screen, a
+ * section's "See all", and widgets published to the server.
  */
 public abstract class AppJobTest {
     protected ApiServer server;
     protected MainActivity activity;
     protected O0.s0_2 host;
+    int makers;
 
     @Before
     public void startServer() throws Exception {
@@ -51,5 +57,46 @@ public abstract class AppJobTest {
     /** Settles until the screen shows text. */
     protected void await(String text) throws InterruptedException {
         await(() -> host.root().find(text) != null);
+    }
+
+    /** Taps "See all" in the section titled title. */
+    void seeAll(String title) throws Exception {
+        await(title);
+        LayoutNode section = host.root().find(title);
+        assertTrue(host.root().dump(), section != null);
+        while (section.find("See all") == null) section = section.parent;
+        assertTrue(section.click("See all"));
+        await("Back");
+    }
+
+    /** Publishes a widget to the stand-in server through its HTTP API, as the app's publisher does. */
+    String publish(String name) throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        String base = server.baseUrl();
+        Map<String, Object> session = call(http, "POST", base + "auth/signup", null,
+                "{\"username\":\"maker" + (++makers) + "\",\"email\":\"maker" + makers + "@example.com\",\"password\":\"secret1\"}");
+        String token = (String) session.get("token");
+        Map<String, Object> upload = call(http, "POST", base + "items/uploads", token, "{}");
+        Map<String, Object> targets = (Map<String, Object>) upload.get("uploads");
+        for (String part : new String[] {"widget", "large", "small"}) {
+            Map<String, Object> t = (Map<String, Object>) targets.get(part);
+            java.net.http.HttpResponse<String> r = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create((String) t.get("url")))
+                    .header("Content-Type", (String) t.get("contentType")).PUT(java.net.http.HttpRequest.BodyPublishers.ofByteArray(new byte[] {1, 2, 3})).build(),
+                    java.net.http.HttpResponse.BodyHandlers.ofString());
+            assertTrue(r.body(), r.statusCode() == 200);
+        }
+        call(http, "POST", base + "items", token, "{\"id\":\"" + upload.get("id") + "\",\"ticket\":\"" + upload.get("ticket")
+                + "\",\"name\":\"" + name + "\",\"shape\":\"4x2\",\"tags\":[],\"features\":[]}");
+        return (String) upload.get("id");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> call(java.net.http.HttpClient http, String method, String url, String token, String body) throws Exception {
+        java.net.http.HttpRequest.Builder b = java.net.http.HttpRequest.newBuilder(java.net.URI.create(url)).header("Content-Type", "application/json")
+                .method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        java.net.http.HttpResponse<String> r = http.send(b.build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.statusCode() + " " + r.body(), r.statusCode() < 300);
+        return r.body().isEmpty() ? null : (Map<String, Object>) apiserver.Json.parse(r.body());
     }
 }

@@ -37,16 +37,6 @@ public class WallpaperJobsTest extends AppJobTest {
         settle();
     }
 
-    /** Taps "See all" in the section titled title. */
-    void seeAll(String title) throws Exception {
-        await(title);
-        LayoutNode section = host.root().find(title);
-        assertTrue(host.root().dump(), section != null);
-        while (section.find("See all") == null) section = section.parent;
-        assertTrue(section.click("See all"));
-        await("Back");
-    }
-
     @Test
     public void aWallpaperFromTheListIsSetOnTheHomeScreen() throws Exception {
         server.addWallpaperPack("calm", "Calm");

@@ -37,7 +37,7 @@ public final class CompareScreens {
     private CompareScreens() {
     }
 
-    /** The chart's widgets (ChartEntry list, in rank order) in rows of three, as ChartColumns shows a row. */
+    /** The chart's entries (ChartEntry list, in rank order) in rows of three, as ChartColumns shows a row. */
     public static java.util.ArrayList splitIntoRows(List entries) {
         java.util.ArrayList rows = new java.util.ArrayList();
         java.util.ArrayList row = null;
@@ -46,7 +46,7 @@ public final class CompareScreens {
                 row = new java.util.ArrayList();
                 rows.add(row);
             }
-            row.add(((slide.widgetFrenzy.data.ChartEntry) item).widget);
+            row.add(item);
         }
         return rows;
     }
@@ -72,8 +72,8 @@ public final class CompareScreens {
     }
 
     /**
-     * One row of widget columns: each widget shows its preview image and name; when clickable, a
-     * click opens it through onOpen. spacing is the gap between columns in dp (defaults bit 4: 0).
+     * One row of widget columns: each widget shows its preview image and name (a chart entry also its
+     * rank, and its movement when known); when clickable, a click opens the widget through onOpen. spacing is the gap between columns in dp (defaults bit 4: 0).
      */
     public static void ChartColumns(List widgets, Function1 onOpen, float spacing, boolean clickable, Object composer, int changed, int defaults) {
         WidgetRows(widgets, onOpen, null, spacing, clickable, null, composer, changed, defaults);
@@ -93,10 +93,17 @@ public final class CompareScreens {
                     WidgetRows(row, onOpen, null, spacing, opens, overlay, composer, 0, 0);
                     continue;
                 }
-                Widget widget = (Widget) item;
+                slide.widgetFrenzy.data.ChartEntry entry = item instanceof slide.widgetFrenzy.data.ChartEntry e ? e : null;
+                Widget widget = entry != null ? entry.widget : (Widget) item;
                 LayoutNode.emit(composer, opens ? "Button" : "Layout", null, node -> {
                     node.onClick = opens ? () -> onOpen.invoke(widget) : null;
                 }, () -> {
+                    if (entry != null) {
+                        LayoutNode.emit(composer, "Text", null, node -> node.text = "#" + entry.position, null);
+                        if (entry.movement != null) {
+                            LayoutNode.emit(composer, "Text", null, node -> node.text = movementLabel(entry.movement), null);
+                        }
+                    }
                     LayoutNode.emit(composer, "AsyncImage", null, node -> {
                         node.image = widget.imageUrl;
                         node.contentDescription = widget.name;
@@ -108,6 +115,11 @@ public final class CompareScreens {
                 });
             }
         });
+    }
+
+    /** A chart entry's movement since the last ranking: up (positive) or down by so many places, or level. */
+    static String movementLabel(int movement) {
+        return movement > 0 ? "\u25b2" + movement : movement < 0 ? "\u25bc" + -movement : "\u2013";
     }
 
     /**
@@ -124,9 +136,14 @@ public final class CompareScreens {
         });
     }
 
-    /** The compare screen with only its back action (ComposeBlock kind 2, AccountWidgetsKt): its list is empty, so nothing opens. */
+    /** The chart screen with only its back action (ComposeBlock kind 2, AccountWidgetsKt): a tap on a widget opens nothing. */
     public static void CompareScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        compareScreen(onBack, widget -> l6.y_2.a, null, composer, changed);
+        compareScreen(onBack, new A6.c_2() {
+            @Override
+            public Object a(Object widget) {
+                return l6.y_2.a;
+            }
+        }, null, composer, changed);
     }
 
     /** A widget's width to height ratio, from its size code (WidgetScreens.sizeScale). */
@@ -203,12 +220,9 @@ public final class CompareScreens {
         });
     }
 
-    /** The compare screen: a back bar over the chart of widgets; a tap on a widget opens it through onOpen. */
+    /** The chart screen (the chart route's content): CompareTopBar with the current owner's WidgetViewModel; a tap on a widget opens it through onOpen. */
     public static void compareScreen(kotlin.jvm.functions.Function0 onBack, Function1 onOpen, Object modifier, Object composer, int changed) {
-        LayoutNode.emit(composer, "Column", null, null, () -> {
-            backBar("Compare", onBack, composer);
-            ChartColumns(kotlin.collections.CollectionsKt.emptyList(), onOpen, 0.0F, true, composer, 0, 0);
-        });
+        CompareTopBar(onBack, onOpen, null, composer, 0);
     }
 
     /**
@@ -261,9 +275,34 @@ public final class CompareScreens {
                 node -> node.onClick = onClick, null);
     }
 
-    /** The compare screen's top bar: the back button (onBack) and the title. */
+    /**
+     * The chart screen's body (ScreenContentLambda kind 3 restarts it): the back bar (onBack) over the
+     * chart list (app.ui.WidgetSink kind 1) of viewModel's load from the server: loading, the failure
+     * with its retry, or every entry in rank order, a tap opening one through onOpen. Without a view
+     * model, the one of the current ViewModelStoreOwner.
+     */
     public static void CompareTopBar(kotlin.jvm.functions.Function0 onBack, Function1 onOpen, WidgetViewModel viewModel, Object composer, int changed) {
-        backBar("Compare", onBack, composer);
+        b0.s_2 c = (b0.s_2) composer;
+        c.b0(-1406823395);
+        WidgetViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.a0_2 owner = Q1.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            P1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b;
+            model = (WidgetViewModel) a.a_2.H(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetViewModel.class), owner, null, null, extras, c);
+        }
+        b0.j0_2 result = h4.a_2.p(model.stateFlow, c);
+        app.ui.WidgetSink list = new app.ui.WidgetSink((functions.Action1) onOpen, Integer.MAX_VALUE, result, model);
+        LayoutNode.emit(composer, "Column", null, null, () -> {
+            backBar("", onBack, composer);
+            s6.b_2.a(null, null, null, null, null, null, true, null, list, composer, 0, 0);
+        });
+        b0.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.nav.routes.ScreenContentLambda(onBack, onOpen, model, changed, 3);
+        }
     }
 
     /**

@@ -10,8 +10,9 @@ import slide.widgetFrenzy.data.Section;
 /**
  * The home screen's list (SettingsScreens.HomeScreen): the account header, the Following row for a
  * signed-in user, the chart row, then the discover sections (a titled row of widgets each, whose
- * "see all" opens the section's list), and the icon theme and wallpaper sections. While the discover
- * page loads a loading row stands in for the sections; a failed load shows its message with a retry.
+ * "see all" opens the section's list through WidgetTask kind 1, with its sort and filters), and
+ * the icon theme and wallpaper sections. While the discover page loads a loading row stands in for
+ * the sections; a failed load shows its message with a retry.
  */
 public final class HomeListContent implements A6.c_2 {
     public final boolean largeScreen;
@@ -101,7 +102,7 @@ public final class HomeListContent implements A6.c_2 {
         } else {
             for (Section section : (List<Section>) state.getSections()) {
                 item(scope, section.id, (itemScope, composer, changed) -> {
-                    SettingsScreens.sectionTitleRow(0, action(() -> onShowAll.f(section.title, section.sortKey, section.primaryFilter)),
+                    SettingsScreens.sectionTitleRow(0, action(new WidgetTask(1, onShowAll, section)),
                             (b0.s_2) composer, section.title, n0.o_2.b);
                     CompareScreens.WidgetRows(section.widgets, onOpen, androidx.compose.ui.Modifier.Companion.EMPTY, 12, true, null, composer, 0, 0);
                     return l6.y_2.a;

@@ -1,0 +1,79 @@
+package slide.widgetFrenzy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.net.http.HttpClient;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The Discover tab's widget lists, as a new user finds them with widgets published to the server:
+ * the chart's "See all", a section's "See all", and the tab again after another tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverJobsTest extends AppJobTest {
+    final HttpClient http = HttpClient.newHttpClient();
+
+    void like(String id, String... devices) throws Exception {
+        for (String device : devices) call(http, "POST", server.baseUrl() + "items/" + id + "/like", null, "{\"deviceId\":\"" + device + "\"}");
+    }
+
+    void start() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        startApp();
+        await("Popular");
+        if (host.root().click("Not now")) settle();
+    }
+
+    /** The texts the buttons of the screen show, one string a button, in order. */
+    List<String> buttons() {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode button : host.root().findAll("Button")) {
+            if (!button.findAll("AsyncImage").isEmpty()) out.add(String.join(" ", button.texts()));
+        }
+        return out;
+    }
+
+    @Test
+    public void theChartListsTheServersEntriesInOrderWithTheirMovement() throws Exception {
+        String alpha = publish("Alpha"), beta = publish("Beta"), gamma = publish("Gamma");
+        like(beta, "d1", "d2");
+        like(alpha, "d1");
+        // The ranking the server had before: Beta, Alpha. Then Alpha passes Beta and Gamma enters.
+        call(http, "GET", server.baseUrl() + "chart", null, "");
+        like(alpha, "d2", "d3");
+        like(gamma, "d4");
+        start();
+        seeAll("Chart");
+        await("#3");
+        assertEquals(host.root().dump(), List.of("#1 \u25b21 Alpha Alpha", "#2 \u25bc1 Beta Beta", "#3 Gamma Gamma"), buttons());
+        // A tap opens the widget's page.
+        host.root().click("Beta");
+        await("SWIPE UP FOR DETAILS");
+        assertTrue(host.root().dump(), host.root().texts().contains("Beta") && !host.root().texts().contains("Gamma"));
+    }
+
+    @Test
+    public void discoverAfterLibraryShowsTheFeedWhoseSectionsSeeAllListsItsWidgetsInItsOrder() throws Exception {
+        String alpha = publish("Alpha"), beta = publish("Beta");
+        publish("Gamma");
+        like(beta, "d1", "d2");
+        like(alpha, "d1");
+        start();
+        host.root().click("Library");
+        await("New widget");
+        host.root().click("Discover");
+        await("Popular");
+        assertTrue(host.root().texts().toString(), host.root().texts().contains("Chart") && !host.root().texts().contains("New widget"));
+        seeAll("Popular");
+        await("Gamma");
+        // The Popular section's list: by likes, not by the order of publishing.
+        assertEquals(host.root().dump(), List.of("Beta Beta", "Alpha Alpha", "Gamma Gamma"), buttons());
+    }
+}
