@@ -73,7 +73,8 @@ public final class CompareScreens {
 
     /**
      * One row of widget columns: each widget shows its preview image and name (a chart entry also its
-     * rank, and its movement when known); when clickable, a click opens the widget through onOpen. spacing is the gap between columns in dp (defaults bit 4: 0).
+     * rank, and its movement when known); when clickable, a click opens the widget through onOpen.
+     * spacing is the gap between columns in dp (defaults bit 4: 0).
      */
     public static void ChartColumns(List widgets, Function1 onOpen, float spacing, boolean clickable, Object composer, int changed, int defaults) {
         WidgetRows(widgets, onOpen, null, spacing, clickable, null, composer, changed, defaults);
