@@ -1,10 +1,11 @@
 // Stand-in for kotlin-stdlib: kotlin.text.MatchResult under the name app.dispatch2.TemplateToken
-// (what CacheDirectory's find/match/matchEntire/findAll give); it is also text.MatchResult, text.Match and J6.l_2.
+// (what CacheDirectory's find/match/matchEntire/findAll give); it is also text.MatchResult, text.Match and J6.l_2,
+// and the Kotlin MatchResult itself (handing on to the real match), so Kotlin code that casts a match to it gets one.
 package app.dispatch2;
 
 import kotlin.text.MatchResult;
 
-public final class TemplateToken implements text.MatchResult, text.Match, J6.l_2 {
+public final class TemplateToken implements MatchResult, text.MatchResult, text.Match, J6.l_2 {
     public final MatchResult result;
 
     public TemplateToken(MatchResult result) {
@@ -21,6 +22,27 @@ public final class TemplateToken implements text.MatchResult, text.Match, J6.l_2
         return of(result.next());
     }
 
+    @Override
+    public final TemplateToken next() {
+        return d();
+    }
+
+    @Override
+    public final kotlin.ranges.IntRange getRange() {
+        return result.getRange();
+    }
+
+    @Override
+    public final kotlin.text.MatchGroupCollection getGroups() {
+        return result.getGroups();
+    }
+
+    @Override
+    public final MatchResult.Destructured getDestructured() {
+        return result.getDestructured();
+    }
+
+    @Override
     public final String getValue() {
         return result.getValue();
     }

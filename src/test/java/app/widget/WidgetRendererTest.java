@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.net.InetSocketAddress;
 import java.time.ZonedDateTime;
 
 import org.junit.Rule;
@@ -22,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
+import com.sun.net.httpserver.HttpServer;
+
+import slide.widgetFrenzy.data.EndpointClient;
 import widgets.RenderResult;
 
 /** A widget folder's document drawn onto a bitmap: shapes, images from the folder, resolved text. */
@@ -69,5 +73,36 @@ public class WidgetRendererTest {
         assertEquals(270, ((RectF) result.elementBounds.get(2)).centerX(), 0.01f);
         assertTrue(result.elements().contains("Tag: {ssc}"));
         assertTrue(result.elements().contains("Layer: text ×1"));
+    }
+
+    @Test
+    public void aJsonPlaceholderShowsTheCachedEndpointValue() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/rates", exchange -> {
+            byte[] body = "{\"rates\":[{\"GBP\":0.79}],\"base\":\"USD\"}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/rates";
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        try {
+            // The endpoint sheet's save: the body is fetched and cached under its address.
+            EndpointClient.writeCache(context, url, EndpointClient.fetchJson(url));
+        } finally {
+            server.stop(0);
+        }
+        File dir = tmp.newFolder("rates");
+        Files.write(new File(dir, "widget.xml").toPath(), ("<Widget name=\"Rates\" shape=\"S\" json_endpoints=\"" + url + "|fx\">"
+                + "<Layer type=\"text\" text=\"{json_fx_rates[0].GBP} {json_fx_base}\" x=\"0\" y=\"0\" text_size=\"60\"/></Widget>").getBytes("UTF-8"));
+        WidgetDocument doc = FileReader.read(dir);
+        TagContext ctx = (TagContext) screens.WidgetUtils.buildRenderState(context, doc, ZonedDateTime.now(), null, null, null,
+                StepData.DEFAULT, false, true, false, new StepGoals("10000", "", ""), null, 0L, 80, false);
+
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888));
+        new WidgetRenderer(dir, context.getAssets()).renderPage(canvas, doc, ctx, null);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+        assertEquals("0.79 USD", drawn.getDrawnTextEvent(0).text);
     }
 }
