@@ -49,6 +49,7 @@ public class WidgetProvider extends AppWidgetProvider
             if (intent.getAction()!=null && intent.getAction().startsWith("hotspot:"))
             {
                 SlideUtil.m_context = context;
+                WidgetManager.CheckCLibLoaded(context);
                 WatchManager.TapActionMobile(intent.getAction().substring(8));
             }
         }

@@ -42,4 +42,22 @@ public class SapServiceTest {
         assertTrue(sent.await(5, TimeUnit.SECONDS));
         assertArrayEquals("camera>on".getBytes(), sentData[0]);
     }
+
+    @Test
+    public void theWatchReachesTheDeclaredServiceAndGetsItsAnswer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SlideUtil.m_context = app;
+        Globals.WearOS = "tizen";
+        try {
+            // The watch connects to the service profile of the accessory services XML and asks for the phone's data.
+            com.samsung.android.sdk.accessory.SAPeerAgent watch = com.samsung.android.sdk.accessory.SAPeerAgent.connect(app, "/watch/messages");
+            watch.send("from_watch_phone".getBytes());
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+
+            byte[] answer = watch.received.poll(5, TimeUnit.SECONDS);
+            assertTrue(answer != null && new String(answer).startsWith("phone>"));
+        } finally {
+            Globals.WearOS = "aw";
+        }
+    }
 }

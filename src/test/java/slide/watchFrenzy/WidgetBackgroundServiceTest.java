@@ -32,4 +32,24 @@ public class WidgetBackgroundServiceTest
         controller.destroy();
         assertFalse(WidgetBackgroundService.IsRunning);
     }
+
+    @Test
+    public void theTimeTickRedrawsTheWatchWidgets()
+    {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        SlideUtil.m_context = app;
+        int id = shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).createWidget(WidgetProvider2x2.class, slide.widgetFrenzy.R.layout.widget);
+        assertEquals(null, shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).getViewFor(id).findViewById(slide.widgetFrenzy.R.id.m_ivWidget));
+        WidgetBackgroundService.IsRunning = false;
+        ServiceController<WidgetBackgroundService> controller = Robolectric.buildService(WidgetBackgroundService.class, new Intent());
+        controller.create().startCommand(0, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // The widget got its design meanwhile; the tick draws it.
+        SlideUtil.SetPrefString("widget_id_" + id, "S`design");
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).getViewFor(id).findViewById(slide.widgetFrenzy.R.id.m_ivWidget));
+        controller.destroy();
+    }
 }

@@ -33,9 +33,39 @@ public class WidgetProviderTest
         widgets = shadowOf(AppWidgetManager.getInstance(app));
         SlideUtil.m_context = null;
         WidgetBackgroundService.IsRunning = false;
-        // The native watch engine (libMyGame) is not part of this build; drawing a widget that has
-        // no design yet does not need it.
-        WidgetManager.HasInitWidgetLib = true;
+    }
+
+    @Test
+    public void aPlacedWidgetTakesThePendingDesignAndIsDrawnAtItsSize()
+    {
+        SlideUtil.m_context = app;
+        @SuppressWarnings("unchecked")
+        Class<? extends android.appwidget.AppWidgetProvider>[] providers = new Class[] { WidgetProvider1x1.class, WidgetProvider2x2.class, WidgetProvider4x2.class, WidgetProvider4x4.class };
+        String[] sizes = { "S", "S", "M", "L" };
+        // The bitmap is drawn at twice the design's size: S 360x360, M 766x360, L 766x792.
+        int[][] pixels = { { 720, 720 }, { 720, 720 }, { 1532, 720 }, { 1532, 1584 } };
+        for (int i = 0; i < providers.length; i++)
+        {
+            SlideUtil.SetPrefString("widget_id_request2", sizes[i] + "`design" + i);
+            SlideUtil.SetPrefString("widget_id_request2_time", String.valueOf(System.currentTimeMillis() / 1000L));
+            int id = widgets.createWidget(providers[i], R.layout.widget);
+
+            android.widget.ImageView image = widgets.getViewFor(id).findViewById(R.id.m_ivWidget);
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+            assertEquals(pixels[i][0], bitmap.getWidth());
+            assertEquals(pixels[i][1], bitmap.getHeight());
+            assertEquals(sizes[i] + "`design" + i, SlideUtil.GetPrefString("widget_id_" + id, ""));
+        }
+    }
+
+    @Test
+    public void aHotspotTapIsHandedToTheEngine()
+    {
+        WidgetManager.HasInitWidgetLib = false;
+        new WidgetProvider1x1().onReceive(app, new Intent(app, WidgetProvider1x1.class).setAction("hotspot:refresh"));
+
+        assertEquals(true, WidgetManager.HasInitWidgetLib);
+        assertEquals(WidgetBackgroundService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
