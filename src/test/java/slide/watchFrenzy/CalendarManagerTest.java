@@ -77,8 +77,13 @@ public class CalendarManagerTest
     }
 
     @Before
-    public void setUp()
+    public void setUp() throws Exception
     {
+        // The calendar names are read once per process (the watch engine's start reads them too):
+        // each test starts as a fresh process.
+        java.lang.reflect.Field gotNames = CalendarManager.class.getDeclaredField("GotCalNames");
+        gotNames.setAccessible(true);
+        gotNames.setBoolean(null, false);
         SlideUtil.m_context = RuntimeEnvironment.getApplication();
         Globals.IsWG = true;
         Robolectric.setupContentProvider(FakeCalendarProvider.class, "com.android.calendar");
