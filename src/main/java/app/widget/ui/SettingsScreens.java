@@ -1240,7 +1240,7 @@ public abstract class SettingsScreens {
         // resets both.
         String sid = item.id;
         Checks.checkParameter("onSignIn", onSignIn);
-        composer.startGroup(348147104);
+        composer.startRestartGroup(348147104);
         // Bit flags record which parameters changed since the last composition.
         int dirty0 = changed | (composer.changed(item) ? 4 : 2);
         // If the caller already set bits 0x30 for onSignIn, trust them and skip the instance
@@ -1736,7 +1736,7 @@ public abstract class SettingsScreens {
     public static final void pickerDialog(int changed, Action onDismiss, Action1 onPick, ComposeSession composer) {
         Checks.checkParameter("onDismiss", onDismiss);
         Checks.checkParameter("onPick", onPick);
-        composer.startGroup(973968487);
+        composer.startRestartGroup(973968487);
         // Only onPick is compared. onDismiss changes do not prevent skipping because its bits are
         // never set here.
         int dirty = (composer.changedInstance(onPick) ? 32 : 16) | changed;
