@@ -151,22 +151,86 @@ public class AccountJobsTest extends AppJobTest {
         assertTrue(screen.dump(), screen.texts().contains("Sunny clock") && !screen.texts().contains("Rainy calendar"));
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void aPublishedWidgetsPageTakesALike() throws Exception {
-        String id = publish("Sunny clock");
+    /**
+     * Two makers' widgets on the server and a third account, fan, signed in on the account screen;
+     * returns fan's token.
+     */
+    String signInAFanOfTwoMakers() throws Exception {
+        publish("Sunny clock");
+        publish("Rainy calendar");
+        String token = (String) call(java.net.http.HttpClient.newHttpClient(), "POST", server.baseUrl() + "auth/signup", null,
+                "{\"username\":\"fan\",\"email\":\"fan@example.com\",\"password\":\"secret1\"}").get("token");
         open();
         tap("Account");
-        type("Email", "maker1@example.com");
+        type("Email", "fan@example.com");
         type("Password", "secret1");
         tapLast("Sign in");
+        return token;
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> item(String name) throws Exception {
+        for (Object i : (java.util.List<Object>) call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "items?q=" + name.split(" ")[0], null, "").get("items")) {
+            if (name.equals(((Map<String, Object>) i).get("name"))) return (Map<String, Object>) i;
+        }
+        throw new AssertionError(name + " not on the server");
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Settles until the screen shows the text, then says whether it does. */
+    boolean shows(String text) {
+        waitFor(text);
+        return screen.texts().contains(text);
+    }
+
+    @Test
+    public void aWidgetsPageTakesALikeAnUnlikeAndGoesBack() throws Exception {
+        signInAFanOfTwoMakers();
         tap("Search");
+        tap("Sunny clock");
+        tap("SWIPE UP FOR DETAILS");
+        for (int likes : new int[] {1, 0, 1}) {
+            tap(likes == 1 ? "Like" : "Unlike");
+            assertTrue(screen.dump(), shows(likes == 1 ? "Unlike" : "Like"));
+            assertTrue(item("Sunny clock").toString(), ((Number) item("Sunny clock").get("likes")).intValue() == likes);
+        }
+        tap("Follow");
+        assertTrue(screen.texts().toString(), shows("Following"));
+        back(); // closes the details
+        back();
+        assertTrue(screen.texts().toString(), shows("Search widgets") && screen.texts().contains("Rainy calendar"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aMakersProfileAndTheLikedAndFollowingListsShowWhatWasLikedAndFollowed() throws Exception {
+        String token = signInAFanOfTwoMakers();
         tap("Sunny clock");
         tap("SWIPE UP FOR DETAILS");
         tap("Like");
         waitFor("Unlike");
-        assertTrue(screen.dump(), screen.texts().contains("Unlike") && screen.texts().contains("maker1"));
-        Map<String, Object> item = (Map<String, Object>) call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "items/" + id, null, "").get("item");
-        assertTrue(item.toString(), ((Number) item.get("likes")).intValue() == 1);
+        tapLast("maker1");
+        assertTrue(screen.texts().toString(), shows("Widgets") && screen.texts().contains("Sunny clock") && !screen.texts().contains("Rainy calendar"));
+        tap("Follow");
+        String maker = (String) ((Map<String, Object>) item("Sunny clock").get("author")).get("id");
+        for (int i = 0; i < 20 && !Boolean.TRUE.equals(call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "users/" + maker, token, "").get("followedByMe")); i++) idle();
+        assertTrue(Boolean.TRUE.equals(call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "users/" + maker, token, "").get("followedByMe")));
+        back();
+        back();
+        back();
+        tap("See all"); // Discover's Following section
+        assertTrue(screen.texts().toString(), shows("Sunny clock") && screen.texts().contains("Following"));
+        back();
+        tap("F");
+        tapLast("Liked widgets");
+        assertTrue(screen.texts().toString(), shows("Sunny clock") && !screen.texts().contains("Rainy calendar")
+                && !screen.texts().contains("Nothing yet. Tap the heart on any widget to keep it here."));
+        back();
+        tapLast("Following");
+        assertTrue(screen.texts().toString(), shows("Sunny clock") && !screen.texts().contains("Rainy calendar"));
     }
 }

@@ -212,20 +212,53 @@ public final class CompareScreens {
     }
 
     /**
-     * A designer's page: a back bar, the designer's avatar and name, and a sign-in action; a tap on
-     * one of the designer's widgets opens it through onOpen.
+     * A designer's page (the DesignerRoute; ScreenLambda kind 0 restarts it): the designer's own
+     * WidgetBrowseViewModel (ParamBinder kind 0, one per designer id) loads the profile and pages of
+     * the designer's widgets, and the list is RecomposeFrameTask kind 0 (the header with the follow
+     * button and sort chips, the widgets in rows, the footer) under a back button. A tap on a widget
+     * opens it through onOpen; Follow while signed out runs onSignIn; scrolling near the end loads
+     * the next page (app.widget.WidgetCoroutine kind 3).
      */
     public static void designerScreen(String designerId, String username, String avatarUrl, kotlin.jvm.functions.Function0 onBack,
-            Function1 onOpen, kotlin.jvm.functions.Function0 onSignIn, Object composer, int changed) {
-        LayoutNode.emit(composer, "Column", null, null, () -> {
-            backBar(username, onBack, composer);
-            LayoutNode.emit(composer, "AsyncImage", null, node -> {
-                node.image = avatarUrl;
-                node.contentDescription = username;
-            }, null);
-            LayoutNode.emit(composer, "Button", null, node -> node.onClick = onSignIn,
-                    () -> LayoutNode.emit(composer, "Text", null, node -> node.text = "Sign in", null));
-        });
+            Function1 onOpen, kotlin.jvm.functions.Function0 onSignIn, Object composerArg, int changed) {
+        b0.s_2 composer = (b0.s_2) composerArg;
+        composer.b0(-1447402120);
+        androidx.lifecycle.a0_2 owner = Q1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        P1.d_2 factory = new P1.d_2(0);
+        factory.b(B6.w_2.a(WidgetBrowseViewModel.class), new ParamBinder(designerId, 0));
+        WidgetBrowseViewModel viewModel = (WidgetBrowseViewModel) a.a_2.H(B6.w_2.a(WidgetBrowseViewModel.class), owner, designerId, factory.c(),
+                owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b, composer);
+        b0.a0_2 state = h4.a_2.p(viewModel.uiState, composer);
+        List items = ((DesignerState) state.getValue()).items;
+        Object widgets = composer.O();
+        if (widgets == b0.n_2.a) {
+            widgets = b0.b_2.p(() -> ((DesignerState) state.getValue()).items);
+            composer.k0(widgets);
+        }
+        z.o_2 listState = z.q_2.a(0, 3, composer);
+        Object nearEnd = composer.O();
+        if (nearEnd == b0.n_2.a) {
+            nearEnd = b0.b_2.p(new ScrollPositionCheck(listState, 0));
+            composer.k0(nearEnd);
+        }
+        Object loadMore = composer.O();
+        if (composer.h(viewModel) | loadMore == b0.n_2.a) {
+            loadMore = new app.widget.WidgetCoroutine(viewModel, nearEnd, state, null, 3);
+            composer.k0(loadMore);
+        }
+        b0.b_2.g(((b0.O0_2) nearEnd).getValue(), items.size(), (A6.e_2) loadMore, composer);
+        app.ui.WidgetSink sink = WidgetListFactory.create(items, null, (functions.Callback1) onOpen, 2);
+        RecomposeFrameTask content = new RecomposeFrameTask(m6.m_2.q0(WidgetGrid.columnCount(composer), items), username, state,
+                (b0.a0_2) widgets, avatarUrl, designerId, (functions.Action) onSignIn, viewModel, sink);
+        s6.b_2.a(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, false, null, content, composer, 0, 0);
+        SettingsScreens.backButton((A6.a_2) onBack, composer, 0);
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(designerId, username, avatarUrl, (A6.a_2) onBack, (A6.c_2) onOpen, (A6.a_2) onSignIn, 0);
+        }
     }
 
     /** A section of a list at index: its content block run inside a column (style is its text style). */

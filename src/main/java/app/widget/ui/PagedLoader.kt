@@ -26,7 +26,7 @@ class PagedLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as coroutine.Continuation<Any?>) as PagedLoader).invokeSuspend(Unit)
+        (create(p1, p6.Continuation.of(p2 as Continuation<Any?>)) as PagedLoader).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {

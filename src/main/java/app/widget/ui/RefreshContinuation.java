@@ -2,8 +2,8 @@ package app.widget.ui;
 
 /**
  * One composable-lambda class for several list items; kind picks the body. Kind 4 is the trailing
- * item of a feed list: once the last page has been reached it shows the end note (second); before
- * that, each time it comes into the composition with a new item count it asks the view model for
+ * item of a feed list: once the last page has been reached with the feed still empty it shows the
+ * empty note (second); before that, each time it comes into the composition with a new item count it asks the view model for
  * the next page (the view model ignores the request while a load is running).
  */
 public final class RefreshContinuation implements A6.f {
@@ -26,18 +26,20 @@ public final class RefreshContinuation implements A6.f {
         switch (kind) {
             default: {
                 FeedViewModel viewModel = (FeedViewModel) first;
-                String endNote = (String) second;
+                String emptyNote = (String) second;
                 FeedState feed = (FeedState) ((runtime.MutableState) third).getValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    if (feed.endReached) {
+                    if (feed.endReached && feed.items.isEmpty()) {
                         composer.a0(-1402361851);
-                        Y.e2_2.text(composer, endNote, androidx.compose.foundation.layout.a_2.m(n0.o_2.b, 20), AccountColors.textSecondary, null, 1);
-                    } else {
+                        Y.e2_2.text(composer, emptyNote, androidx.compose.foundation.layout.a_2.m(n0.o_2.b, 20), AccountColors.textSecondary, null, 1);
+                    } else if (!feed.endReached) {
                         composer.a0(-1402355110);
                         b0.ComposeHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
                             viewModel.refresh();
                             return l6.y_2.a;
                         }, composer, feed.items.size());
+                    } else {
+                        composer.a0(-1402349876);
                     }
                     composer.p(false);
                 } else {

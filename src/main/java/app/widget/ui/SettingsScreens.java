@@ -5875,29 +5875,26 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * A titled feed list (ParamInvoker kind 1 restarts it): a back bar, then each loaded widget's
-     * name (a tap hands the widget to onOpen), or emptyText when the feed has none.
+     * A titled feed list (ParamInvoker kind 1 restarts it): the view model's feed state, collected,
+     * as FeedScreenContent kind 0 (the title, the loaded widgets in rows handed to WidgetRows with
+     * flag, and the footer that asks for the next page or shows emptyText) under a back button; a
+     * tap on a widget hands it to onOpen.
      */
     public static final void ItemListScreen(String title, String emptyText, FeedViewModel viewModel, Function0 onBack, Object onOpen,
-            boolean editable, Object composer, int changed) {
-        FeedState feed = (FeedState) viewModel.state.getValue();
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null, () -> {
-            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> {
-                node.onClick = onBack;
-                node.contentDescription = "Back";
-            }, null);
-            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, node -> node.text = title, null);
-            if (feed.items.isEmpty()) {
-                androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, node -> node.text = feed.loading ? "Loading" : emptyText, null);
-            }
-            for (Object item : feed.items) {
-                androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> node.onClick = () -> {
-                    if (onOpen instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onOpen).invoke(item);
-                    return kotlin.Unit.INSTANCE;
-                }, () -> androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null,
-                        node -> node.text = item instanceof slide.widgetFrenzy.data.Widget ? ((slide.widgetFrenzy.data.Widget) item).name : String.valueOf(item), null));
-            }
-        });
+            boolean flag, Object composerArg, int changed) {
+        b0.s_2 composer = (b0.s_2) composerArg;
+        composer.b0(-1853310326);
+        b0.a0_2 state = h4.a_2.p(viewModel.stateFlow, composer);
+        List items = ((FeedState) state.getValue()).items;
+        app.ui.WidgetSink sink = WidgetListFactory.create(items, null, (functions.Callback1) onOpen, 2);
+        FeedScreenContent content = new FeedScreenContent(m6.m_2.q0(WidgetGrid.columnCount(composer), items), title, sink, flag, viewModel,
+                emptyText, state);
+        s6.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null, content, composer, 0, 0);
+        backButton((A6.a_2) onBack, composer, 0);
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamInvoker(title, emptyText, viewModel, (Action) onBack, (functions.SuspendFunction1) onOpen, flag, changed);
+        }
     }
 
     /** A profile's follow state as a button (ContentRenderer kind 1 restarts it): label ("Follow" / "Following") on modifier; a tap runs onClick. */
