@@ -169,4 +169,48 @@ public class AccountJobsTest extends AppJobTest {
         Map<String, Object> item = (Map<String, Object>) call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "items/" + id, null, "").get("item");
         assertTrue(item.toString(), ((Number) item.get("likes")).intValue() == 1);
     }
+
+    /**
+     * Publishing from the editor: a new widget with a layer; signed out, Publish asks to sign in;
+     * signed in, the publish sheet refuses the reserved name, then publishes. The server lists the
+     * widget by text and by its maker, and the widget file keeps its published id.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aWidgetMadeInTheEditorIsPublished() throws Exception {
+        open();
+        tap("Library");
+        tap("+ Large");
+        tap("Edit widget");
+        tap("Add element");
+        waitFor("Rounded shape");
+        assertTrue(screen.findAll("Dialog").get(0).click("Text"));
+        idle();
+        tap("Save and close");
+        tap("Publish");
+        assertTrue(screen.dump(), screen.texts().contains("Use your widgetopia account to publish widgets."));
+        tap("New to widgetopia? Create an account");
+        type("User name", "ann_lee");
+        type("Email", "ann@example.com");
+        type("Password", "secret1");
+        tapLast("Create account");
+        tap("Publish");
+        tapLast("Publish");
+        assertTrue(screen.dump(), screen.texts().contains("Give your widget its own name, not \"My widget\"."));
+        type("Name", "Sunny clock");
+        type("Description", "A clock for sunny days");
+        type("Tags", "clock, sun");
+        tapLast("Publish");
+        waitFor("Published!");
+        tap("Done");
+        assertTrue(screen.dump(), screen.texts().contains("Published, version 1") && !screen.texts().contains("Published!"));
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "my_widgets").listFiles()[0];
+        String id = (String) app.widget.FileReader.read(dir).attrs.get("published_id");
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        java.util.List<Map<String, Object>> found = (java.util.List<Map<String, Object>>) call(http, "GET", server.baseUrl() + "items?q=sunny", null, "").get("items");
+        assertTrue(found.toString(), found.size() == 1 && id.equals(found.get(0).get("id")) && "[clock, sun]".equals(found.get(0).get("tags").toString()));
+        String maker = (String) ((Map<String, Object>) found.get(0).get("author")).get("id");
+        java.util.List<Map<String, Object>> byMaker = (java.util.List<Map<String, Object>>) call(http, "GET", server.baseUrl() + "items?author=" + maker, null, "").get("items");
+        assertTrue(byMaker.toString(), byMaker.size() == 1 && id.equals(byMaker.get(0).get("id")));
+    }
 }

@@ -183,7 +183,7 @@ class EditorCoroutine(
             val res = WidgetPublisher.publishWidget(
                 ctx,
                 doc,
-                saveMd, ArrayList(tags), { step, _ -> failure.value = step }, { progress.value = it },
+                saveMd, ArrayList(tags), WidgetComposeLambda(failure as runtime.WritableState, 1) as (slide.widgetFrenzy.data.Publisher.Step, Float) -> Unit, { progress.value = it },
                 (doc.attrs["published_id"] as String?).orEmpty()
             )
             // The document is read again after the upload. The published id is then merged into

@@ -25,15 +25,66 @@ public final class ThemeEditor {
     }
 
     /**
-     * Publishing: a published widget offers View, which hands its published id to onViewPublished;
-     * otherwise Publish runs onSignIn, which signs in first and then publishes.
+     * Publishing: a published widget offers View, which hands its published id to onViewPublished.
+     * Otherwise Publish, signed out, runs onSignIn; signed in, it opens the publish sheet, whose
+     * confirm (WidgetActionCallback kind 0) puts the details on the widget and publishes it. The
+     * progress dialog follows the job; its Try again runs PublishStarter.
      */
     public static void PublishSection(WidgetEditor editorState, A6.a_2 onSignIn, A6.c_2 onViewPublished, b0.s_2 composer, int changed) {
-        String publishedId = (String) editorState.currentState().attrs.get("published_id");
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.O();
+        if (remembered == b0.n_2.a) {
+            // The sheet's flag, the job's progress, the export's own report and the job's scope.
+            remembered = new Object[]{b0.b_2.u(false), b0.b_2.u(null), b0.b_2.u(null), b0.b_2.n(composer)};
+            composer.k0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        b0.a0_2 sheet = (b0.a0_2) states[0], progress = (b0.a0_2) states[1], report = (b0.a0_2) states[2];
+        M6.CoroutineScope scope = (M6.CoroutineScope) states[3];
+        java.util.Map attrs = editorState.currentState().attrs;
+        String publishedId = (String) attrs.get("published_id");
         LayoutNode.emit(composer, "Button", null, node -> {
             node.text = publishedId != null ? "View published" : "Publish";
-            node.onClick = publishedId != null ? () -> onViewPublished.invoke(publishedId) : onSignIn;
+            node.onClick = publishedId != null ? () -> onViewPublished.invoke(publishedId) : () -> {
+                if (slide.widgetFrenzy.data.SessionManager.currentUser.getValue() == null) return onSignIn.invoke();
+                sheet.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
         }, null);
+        if ((Boolean) sheet.getValue()) {
+            WidgetActionCallback confirm = new WidgetActionCallback(editorState, sheet, scope, progress, context, report);
+            WidgetDialogs.showPublishDialog(new PublishDetails(java.util.Objects.toString(attrs.get("name"), ""),
+                    java.util.Objects.toString(attrs.get("description"), ""), java.util.Objects.toString(attrs.get("tags"), "")), publishedId != null,
+                    new A6.a_2() {
+                        @Override
+                        public Object b() {
+                            sheet.setValue(false);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, new A6.c_2() {
+                        @Override
+                        public Object a(Object details) {
+                            confirm.invoke(details);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+        }
+        if (progress.getValue() != null) {
+            app.widget.WidgetDocument doc = editorState.currentState();
+            SettingsScreens.showPhotoPreview((ProgressState) progress.getValue(), null, doc.width() / doc.height(), onViewPublished,
+                    new A6.a_2() {
+                        @Override
+                        public Object b() {
+                            return new PublishStarter(scope, progress, editorState, context, report).invoke();
+                        }
+                    }, new A6.a_2() {
+                        @Override
+                        public Object b() {
+                            progress.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+        }
     }
 
     /** Delete removes the widget's folder libraryId from files/my_widgets, then runs onDeleted. */

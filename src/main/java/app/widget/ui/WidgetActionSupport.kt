@@ -13,12 +13,9 @@ import kotlinx.coroutines.withContext
 
 // The helpers of WidgetActionCallback's roles.
 
-/** Saves the edited document, then hands it to target as the prepared widget and clears the progress. */
-suspend fun prepareWidget(editor: WidgetEditor, context: Context, progress: MutableState<WorkingState?>, target: MutableState<WidgetDocument?>) {
-    val doc = editor.currentState()
-    withContext(Dispatchers.IO) { saveWidget(doc, context) }
-    progress.value = null
-    target.value = doc
+/** The publish job of the sheet's confirm (EditorCoroutine kind 2, as PublishStarter runs it): progress gets each step and the result. */
+suspend fun prepareWidget(editor: WidgetEditor, context: Context, progress: MutableState<*>, target: MutableState<*>) {
+    EditorCoroutine(editor, context, progress, target, null).run(null)
 }
 
 /** Keeps url with the entered name and details on the document, saves it, then clears the flag. */
