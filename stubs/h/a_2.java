@@ -5,7 +5,7 @@ package h;
  * class of its own concept.
  */
 public class a_2 {
-    /** As an androidx.activity.result.ActivityResultContract: 0 opens a document (input: the MIME types), 2 gets content (input: one MIME type), 3 and 4 ask for a permission. */
+    /** As an androidx.activity.result.ActivityResultContract: 0 opens a document (input: the MIME types), 1 picks several media (input: a PickVisualMediaRequest; result: the list of their uris), 2 gets content (input: one MIME type), 3 and 4 ask for a permission. */
     public final int kind;
 
     public a_2(int kind) {
@@ -14,7 +14,8 @@ public class a_2 {
 
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         if (input instanceof PickVisualMediaRequest request) {
-            return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(request.mediaType.mimeType());
+            return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(request.mediaType.mimeType())
+                    .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, kind == 1);
         }
         if (kind == 2) {
             return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
@@ -32,6 +33,15 @@ public class a_2 {
             int[] results = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
                     : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        if (kind == 1) {
+            java.util.ArrayList<Object> uris = new java.util.ArrayList<>();
+            if (intent != null && resultCode == android.app.Activity.RESULT_OK) {
+                android.content.ClipData clip = intent.getClipData();
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
+                if (clip == null && intent.getData() != null) uris.add(intent.getData());
+            }
+            return uris;
         }
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }

@@ -325,14 +325,15 @@ public final class ContentLambda implements Action2
                 final WidgetDocument widgetDocument = (WidgetDocument)this.first;
                 final LinkedHashMap linkedHashMap = (LinkedHashMap)this.second;
                 final int changed = (int)o2;
+                // Called by a composable lambda with the real composer: its adapter is the Composer.
                 // Bit 0 of the changed mask forces execution. A low two-bit value of 2 means
                 // nothing changed, so the content can be skipped.
-                if (((Composer)o).shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (((Composer)runtime.ComposerImpl.of(o)).shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The element preview is given full width and a height of 60.
-                    LayerScreens.LayerPreview(widgetDocument, new ElementNode(linkedHashMap, EmptyList.INSTANCE), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), 60), (Composer)o, 384);
+                    LayerScreens.LayerPreview(widgetDocument, new ElementNode(linkedHashMap, EmptyList.INSTANCE), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), 60), ((Composer)runtime.ComposerImpl.of(o)), 384);
                 }
                 else {
-                    ((Composer)o).skipToGroupEnd();
+                    ((Composer)runtime.ComposerImpl.of(o)).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ class LambdaSwitch(@JvmField val caseIndex: Int) :
 
             // Group 2 is looked up first, and group 1 is returned when that lookup yields null.
             2 -> {
-                val match = p1 as MatchResult
+                val match = (p1 as? app.dispatch2.TemplateToken)?.result ?: p1 as MatchResult
                 J6.x_2.n0(match.groupValues[2]) ?: match.groupValues[1]
             }
 

@@ -33,7 +33,7 @@ import layout.ColumnWeights;
 import layout.ContentPadding;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
-import navigation.NavController;
+import launch.NavController; // the media pickers (e.g_2) under the name these files give them
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.NodeFactory;

@@ -10,14 +10,14 @@ import slide.widgetFrenzy.data.EndpointClient
 
 /**
  * The add-link dialog's submit (SettingsScreens.submitLink): the link is fetched, and only a JSON
- * answer is added, through onAdd(url, label, body); otherwise error says why. isBusy is cleared
+ * answer is added, through onAdd(url, body, label) (label: the field to show, or none); otherwise error says why. isBusy is cleared
  * either way.
  */
 class SubmitLinkTask(
     private val context: Context,
     private val url: String,
     private val onAdd: A6.f,
-    private val label: String,
+    private val label: String?,
     private val isBusy: b0.a0_2,
     private val error: b0.a0_2,
     completion: Continuation<*>?,
@@ -32,7 +32,7 @@ class SubmitLinkTask(
                 error.value = "Couldn't read JSON from that link"
             } else {
                 EndpointClient.writeCache(context, url.trim(), body)
-                onAdd.f(url.trim(), label, body)
+                onAdd.f(url.trim(), body, label)
             }
         } finally {
             isBusy.value = false
@@ -53,7 +53,7 @@ class EndpointAddCallback(
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
         val url = p1 as String
         val taken = endpoints.map { (it as Endpoint).alias }
-        val alias = (p2 as String?)?.trim().orEmpty().ifEmpty { EndpointClient.deriveSourceKey(url, taken) }
+        val alias = (p3 as String?)?.trim().orEmpty().ifEmpty { EndpointClient.deriveSourceKey(url, taken) }
         onChange.a(ArrayList<Any?>(endpoints).apply { add(Endpoint(url, alias)) })
         showAddDialog.value = false
         return l6.y_2.a

@@ -90,13 +90,17 @@ fun editorScreen(
     }
     val (editor, isExpanded, shareResult, pending, scope) = remembered as Array<*>
     editor as WidgetEditor; pending as b0.a0_2
-    // A picked image is imported into the editor (UriHandler mode 1).
+    // A picked image is imported into the editor (UriHandler mode 1); photos picked for a gallery
+    // go to its selected layer (UriHandler mode 0); a video is picked with the video request.
     val imageLauncher = D4.J0_2.E(h.a_2(2), UriHandler(context, scope as M6.x_2, editor), c, 0)
+    val galleryLauncher = D4.J0_2.E(h.a_2(1), UriHandler(editor, scope, context), c, 0)
+    val videoLauncher = D4.J0_2.E(h.a_2(2), UriHandler(context, scope, editor), c, 0)
     val flags = (5..13).map { remembered[it] as b0.a0_2 }
     val back = object : A6.a_2 { override fun run(): Any? = onBack.invoke() }
     val save = object : A6.a_2 { override fun run(): Any? { saveWidget(editor.currentState(), context); return onBack.invoke() } }
     EditorScreenContent(false, isExpanded as b0.a0_2, true, editor, save, scope as M6.x_2, shareResult as b0.a0_2, id, object : A6.a_2 { override fun run(): Any? = onAccount.invoke() },
-        object : A6.c_2 { override fun a(p1: Any?): Any? = onOpen.invoke(p1) }, back, null, null, null, pending).invoke(composer, 1)
+        object : A6.c_2 { override fun a(p1: Any?): Any? = onOpen.invoke(p1) }, back, galleryLauncher as launch.NavController,
+        videoLauncher as launch.NavController, imageLauncher as launch.NavController, pending).invoke(composer, 1)
     // Share hands the current document to shareResult (PreviewTask kind 10); the share dialog shows it.
     val shared = shareResult.value as? app.widget.WidgetDocument
     if (shared != null) {
@@ -105,8 +109,9 @@ fun editorScreen(
             object : A6.a_2 { override fun run(): Any? { shareResult.value = null; return Unit } }, c, 3072)
     }
     // A picked option goes to the first commit's OptionSelectHandler, which adds its element.
-    val onOption = OptionSelectHandler(editor, imageLauncher, null, scope, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6],
+    val onOption = OptionSelectHandler(editor, imageLauncher, videoLauncher, scope, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6],
         flags[7], flags[8], context)
+    c.a0(-1575208841)
     if (pending.value == true) layerPicker(0, object : A6.a_2 { override fun run(): Any? { pending.value = false; return Unit } }, object : A6.c_2 {
         override fun a(p1: Any?): Any? {
             onOption.a(p1)
@@ -114,6 +119,25 @@ fun editorScreen(
             return Unit
         }
     }, composer)
+    c.p(false)
+    // The Battery preset's sheet (ComposeScreenContent kind 12), whose pick is added as a layer
+    // (WidgetEditCallbacks kind 1); the JSON Endpoint's link dialog, whose answer becomes a text
+    // layer showing a field of it (ComposeScreenContent kind 5).
+    val battery = flags[2]
+    c.a0(-1575208842)
+    if (battery.value == true) {
+        Y.f1_2.a(object : A6.a_2 { override fun run(): Any? { battery.value = false; return Unit } }, null, null, 0f, false, null, 0L, 0L, 0f, 0L,
+            null, null, null, app.preview.ComposeScreenContent(12, WidgetEditCallbacks(editor, battery, 1), editor.currentState()), composer, 0, 0)
+    }
+    c.p(false)
+    val endpoint = flags[5]
+    c.a0(-1575208843)
+    if (endpoint.value == true) {
+        val addEndpoint = app.preview.ComposeScreenContent(5, editor, endpoint)
+        SettingsScreens.addLinkDialog(object : A6.a_2 { override fun run(): Any? { endpoint.value = false; return Unit } },
+            object : A6.f { override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = addEndpoint.invoke(p1, p2, p3) }, c, 0)
+    }
+    c.p(false)
 }
 
 /** A shape element of the named shape (the shape picker's preview tiles, SheetContentLambda2). */
@@ -130,11 +154,15 @@ fun elementPreview(editor: WidgetEditor, node: app.widget.ElementNode, composer:
     LayerPreview(editor.currentState(), node, null, composer, changed)
 }
 
-/** The editor's layer list: one row per element of the current document; onAdd adds an element. */
+/**
+ * The editor's layer list: one row per element of the current document, the selected one marked; a
+ * tap on a row selects its layer (whose settings follow); onAdd adds an element.
+ */
 fun layerList(editor: WidgetEditor, onAdd: functions.Action, composer: Any?, changed: Int) {
     androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null) {
-        editor.currentState().layers.forEachIndexed { index, item ->
-            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = (item as app.widget.ElementNode).type; it.contentDescription = "layer $index" }, null)
+        val doc = editor.currentState()
+        for (index in doc.layers.indices) {
+            LayerItem(doc, index, editor.getSelectedIndex() == index, object : A6.a_2 { override fun run(): Any? { editor.setSelectedIndex(index); return Unit } }, composer, 0)
         }
         androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.onClick = onAdd; it.contentDescription = "Add element" }, null)
     }
@@ -229,17 +257,23 @@ fun LayerEditorPanel(
     composer: Any?,
     changed: Int,
 ) {
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null, { it.text = text; it.onValueChange = onChange }, null)
+    val c = composer as b0.s_2
+    c.b0(-1201518113)
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null, { it.text = text; it.contentDescription = "Layer text"; it.onValueChange = onChange }, null)
         androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = onDismiss }, null)
         androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Done"; it.onClick = onDone }, null)
     }
+    c.t()?.d = ComposeLambda(editor, text, onDismiss, onChange, onDone, changed, 3)
 }
 
 /**
- * An attribute row of element index of the editor's document: the attribute's label and, for an
- * attribute with a key, its current value in attributes; a tap runs onClick. A colour row's tap
- * opens the colour dialog instead, whose Done sets the picked colour (ContentLambda kind 11).
+ * An attribute row of element index of the editor's document: the attribute's label and its current
+ * value in attributes; a tap opens the row's editor, whose Done sets the value: a colour's dialog
+ * (ContentLambda kind 11), a number's panel whose - and + step it (ComposeLambda2 kind 2) or take a
+ * typed value, a choice's or font's list, the text panel (LayerEditorPanel), the text effects' shadow
+ * switch; a toggle flips; a size row shows its width and height rows and the aspect-ratio lock; an
+ * image row runs onClick (the media picker, NavigationAction kind 0).
  */
 fun renderElement(
     editor: WidgetEditor,
@@ -250,34 +284,90 @@ fun renderElement(
     composer: Any?,
     changed: Int,
 ) {
+    val c = composer as b0.s_2
+    c.a0(item.javaClass.name.hashCode())
+    if (item is Size) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, { it.contentDescription = "element $index" }) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = item.label }, null)
+            AspectRatioLock(0, ViewModelCallback(editor, 6), composer, n0.o_2.b, editor.autoResize.value == true)
+        }
+        renderElement(editor, index, attributes, item.width, onClick, composer, changed)
+        renderElement(editor, index, attributes, item.height, onClick, composer, changed)
+        c.p(false)
+        return
+    }
     val key = when (item) {
         is Choice -> item.key
         is Toggle -> item.key
         is Stepper -> item.key
         is Colour -> item.key
+        is FormulaItem -> item.key
+        is FontItem -> item.key
+        is TextEffects -> "shadow"
         else -> null
     }
-    val c = composer as b0.s_2
-    c.a0(if (item is Colour) 1 else 0)
-    var tap: Function0<*> = onClick
-    if (item is Colour) {
-        var state = c.O()
-        if (state == b0.n_2.a) { state = arrayOf(b0.b_2.u(false), b0.b_2.u(attributes[item.key]?.toString() ?: "")); c.k0(state) }
-        val (open, draft) = state as Array<*>
-        open as b0.a0_2; draft as b0.a0_2
-        tap = object : A6.a_2 { override fun run(): Any? { draft.value = attributes[item.key]?.toString() ?: ""; open.value = true; return Unit } }
-        if (open.value == true) {
-            val close = object : A6.a_2 { override fun run(): Any? { open.value = false; return Unit } }
-            val done = object : A6.a_2 { override fun run(): Any? { app.coroutine.ContentLambda(11, editor, item).invoke(draft.value, item.key); open.value = false; return Unit } }
-            AccountWidgetsKt.ColorPickerDialog(item.label, draft.value as String, object : A6.c_2 { override fun a(p1: Any?): Any? { draft.value = p1; return Unit } }, close, done, null, null, c, 0, 0)
+    val value = key?.let { attributes[it]?.toString() } ?: ""
+    var state = c.O()
+    if (state == b0.n_2.a) { state = arrayOf(b0.b_2.u(false), b0.b_2.u(null)); c.k0(state) }
+    val (open, draft) = state as Array<*>
+    open as b0.a0_2; draft as b0.a0_2
+    // The draft is what is typed since the editor opened (null: nothing yet, the value shows).
+    val close = object : A6.a_2 { override fun run(): Any? { open.value = false; draft.value = null; return Unit } }
+    val tap: Function0<*> = when (item) {
+        is ImagePick, is SectionRow -> onClick
+        is Toggle -> object : A6.a_2 { override fun run(): Any? { editor.setAttribute(item.key, if (value == "1") "0" else "1", null); return Unit } }
+        else -> object : A6.a_2 { override fun run(): Any? { draft.value = null; open.value = true; return Unit } }
+    }
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, { it.contentDescription = "element $index"; it.onClick = tap }) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = item.label }, null)
+        when (item) {
+            is FormulaItem -> app.nav.routes.ScreenContentLambda(attributes, item, open, 5).invoke(composer, 0)
+            is FontItem -> app.nav.routes.ScreenContentLambda(value, c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), editor, 7).invoke(composer, 0)
+            is Colour -> androidx.compose.ui.node.LayoutNode.emit(composer, "Box", null, { it.contentDescription = "#$value" }, null)
+            else -> if (key != null) androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = value }, null)
+        }
+    }
+    if (open.value == true) {
+        val typed = draft.value as String? ?: value
+        val onType = object : A6.c_2 { override fun a(p1: Any?): Any? { draft.value = p1; return Unit } }
+        when (item) {
+            is Colour -> {
+                val done = object : A6.a_2 { override fun run(): Any? { app.coroutine.ContentLambda(11, editor, item).invoke(typed, item.key); return close.run() } }
+                AccountWidgetsKt.ColorPickerDialog(item.label, typed, onType, close, done, null, null, c, 0, 0)
+            }
+            is Stepper -> stepperPanel(editor, index, item, typed, onType, close, ClickActionHandler(editor, item, open, 0), draft, composer)
+            is Choice -> SettingsScreens.Section(item.label, item.options, value, close, ClickActionHandler(editor, item, open, 3), c, 0)
+            is FontItem -> SettingsScreens.Section(item.label, WidgetCatalog.fontOptions.map { (it as l6.i_2<*, *>).q as String }, value, close,
+                ClickActionHandler(editor, item, open, 2), c, 0)
+            is FormulaItem -> LayerEditorPanel(editor, typed, close, onType, object : A6.a_2 {
+                override fun run(): Any? = ClickActionHandler(editor, item, open, 1).a(typed)
+            }, composer, 0)
+            is TextEffects -> showWidgetPanel("Shadow", object : A6.a_2 {
+                override fun run(): Any? { if (draft.value == null) editor.setAttribute("shadow", value.ifEmpty { "0" }, null); return close.run() }
+            }, close, object : A6.c_2 {
+                // The first switch remembers the value to go back to on Cancel (draft: set once switched).
+                override fun a(p1: Any?): Any? { if (draft.value == null) draft.value = value; editor.setAttribute("shadow", if (p1 == true) "1" else "0", "$index:shadow"); return Unit }
+            }, value == "1", c, 0)
+            else -> close.run()
         }
     }
     c.p(false)
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, { it.contentDescription = "element $index"; it.onClick = tap }) {
+}
+
+/**
+ * The panel of a number row: its value in a field, with - and + stepping it by one (a tenth for a
+ * range of ten or less, each step of one opening being one undo step) and Done setting a typed value.
+ */
+private fun stepperPanel(editor: WidgetEditor, index: Int, item: Stepper, typed: String, onType: A6.c_2, close: A6.a_2, onDone: A6.c_2, draft: b0.a0_2, composer: Any?) {
+    val step = if (item.max - item.min > 10f) 1f else 0.1f
+    val steps = app.nav.routes.ComposeLambda2(editor, item, index, 2)
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = item.label }, null)
-        if (key != null) {
-            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = attributes[key]?.toString() ?: "" }, null)
-        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "-"; it.onClick = { steps.invoke(-step); draft.value = null } }, null)
+        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null, { it.text = typed; it.contentDescription = item.label; it.onValueChange = onType }, null)
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "+"; it.onClick = { steps.invoke(step); draft.value = null } }, null)
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = close }, null)
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Done"; it.onClick = { onDone.a(typed) } }, null)
     }
 }
 

@@ -27,6 +27,15 @@ public final class WidgetCatalog {
             new l6.i_2("Myriad", "MyriadWebPro"));
 
     /**
+     * The one-tap presets of the add sheets (their "Data" group), found by label: a text element for a JSON endpoint
+     * (its text is then replaced by the endpoint's placeholder) and the battery level as a
+     * percentage ("{blp}").
+     */
+    public static final List<AddOption> presets = List.of(
+            new AddOption("JSON Endpoint", defaultAttrs("text"), null, null, 0xC),
+            new AddOption("Battery", withAttr(defaultAttrs("text"), "text", "{blp}"), null, null, 0xC));
+
+    /**
      * The elements the editor can add, by group: (group name, its AddOptions), each option a label
      * and the attributes its element starts with (one per element type the renderer draws).
      */
@@ -39,16 +48,8 @@ public final class WidgetCatalog {
                     new AddOption("Symbol", defaultAttrs("symbol"), null, null, 0xC))),
             new kotlin.Pair("Images", List.of(
                     new AddOption("Conditional image", defaultAttrs("image_cond"), null, null, 0xC),
-                    new AddOption("Animated GIF", defaultAttrs("image_gif"), null, null, 0xC)))));
-
-    /**
-     * The one-tap presets of the add sheets, found by label: a text element for a JSON endpoint
-     * (its text is then replaced by the endpoint's placeholder) and the battery level as a
-     * percentage ("{blp}").
-     */
-    public static final List<AddOption> presets = List.of(
-            new AddOption("JSON Endpoint", defaultAttrs("text"), null, null, 0xC),
-            new AddOption("Battery", withAttr(defaultAttrs("text"), "text", "{blp}"), null, null, 0xC));
+                    new AddOption("Animated GIF", defaultAttrs("image_gif"), null, null, 0xC))),
+            new kotlin.Pair("Data", presets)));
 
     /** The data a chart can show, as (source placeholder key, label): step counts and the hourly forecast. */
     public static final List<kotlin.Pair<String, String>> chartDataSources = List.of(
@@ -70,6 +71,8 @@ public final class WidgetCatalog {
         ArrayList rows = new ArrayList();
         switch (type) {
             case "text":
+                rows.add(new FormulaItem("Text", "text"));
+                rows.add(new FontItem("Font", "font"));
                 rows.add(new Colour("Colour", "color"));
                 rows.add(new Stepper("Text size", "text_size", 1f, 400f, 40f));
                 rows.add(new TextEffects());
@@ -79,6 +82,7 @@ public final class WidgetCatalog {
             case "rounded":
                 rows.add(new Colour("Colour", "color"));
                 rows.add(gradientProperty);
+                rows.add(sizeProperty);
                 break;
             case "chart":
                 rows.add(new Colour("Colour", "color"));
@@ -92,16 +96,24 @@ public final class WidgetCatalog {
                 rows.add(new Stepper("Bar thickness", "bar_thickness", 0f, 100f, 10f));
                 rows.add(new SectionRow("Lines", "lines"));
                 rows.add(new SectionRow("Labels", "labels"));
+                rows.add(sizeProperty);
                 break;
             default:
+                rows.add(new ImagePick("Image"));
                 rows.add(new Colour("Colour", "color"));
                 rows.add(new Toggle("Night image", "weather_night"));
+                rows.add(sizeProperty);
                 break;
         }
-        rows.add(new Stepper("Opacity", "opacity", 0f, 1f, 1f));
+        rows.add(new Stepper("Position X", "x", -2000f, 2000f));
+        rows.add(new Stepper("Position Y", "y", -2000f, 2000f));
+        rows.add(new Stepper("Opacity", "opacity", 0f, 100f, 100f));
         rows.add(new Choice("Tap action", "tap_action", "none", List.of("none", "app", "url")));
         return rows;
     }
+
+    /** The size row (width and height, kept in proportion while the editor's auto resize is on). */
+    public static final Labeled sizeProperty = new Size(new Stepper("Width", "width", 0f, 2000f, 100f), new Stepper("Height", "height", 0f, 2000f, 100f));
 
     /** Whether the layer fills with a gradient shader (a gradient other than none is chosen). */
     public static boolean isGradientShader(Map attrs) {
@@ -130,10 +142,40 @@ public final class WidgetCatalog {
         return attrs;
     }
 
-    /** The attributes a new element of the given type starts with (the renderer's defaults fill the rest). */
+    /**
+     * The attributes a new element of the given type starts with: its place at the widget's centre,
+     * and what it needs to show (a text its words, size, font and colour; a shape its size and
+     * colour; a symbol its glyph). The renderer's defaults fill the rest.
+     */
     public static LinkedHashMap defaultAttrs(String type) {
         LinkedHashMap attrs = new LinkedHashMap();
         attrs.put("type", type);
+        attrs.put("x", "0");
+        attrs.put("y", "0");
+        attrs.put("opacity", "100");
+        switch (type) {
+            case "text":
+                attrs.put("text", "Text");
+                attrs.put("font", "Roboto-Regular");
+                attrs.put("text_size", "40");
+                attrs.put("color", "ffffff");
+                break;
+            case "rounded":
+                attrs.put("radius", "20");
+                // fall through: a rounded shape is a shape with corners
+            case "shape":
+                attrs.put("width", "100");
+                attrs.put("height", "100");
+                attrs.put("color", "ffffff");
+                break;
+            case "symbol":
+                attrs.put("symbol", "star");
+                attrs.put("text_size", "100");
+                attrs.put("color", "ffffff");
+                break;
+            default:
+                break;
+        }
         return attrs;
     }
 

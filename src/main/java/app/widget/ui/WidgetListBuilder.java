@@ -15,7 +15,7 @@ import functions.SuspendFunction1;
 import jvm.Intrinsics;
 import lazylist.LazyListScope;
 import lists.CollectionUtils;
-import navigation.NavController;
+import launch.NavController; // the media pickers (e.g_2) under the name these files give them
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -1,0 +1,206 @@
+package slide.widgetFrenzy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import androidx.compose.ui.node.LayoutNode;
+import app.widget.ElementNode;
+import app.widget.FileReader;
+import app.widget.StepData;
+import app.widget.TagContext;
+import app.widget.WidgetDocument;
+import app.widget.WidgetRenderer;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.ZonedDateTime;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+
+/**
+ * A widget that shows something, made as a person does it: a text layer whose text is typed, whose
+ * font, colour, size, position, opacity, gradient, tap action and shadow are set through its rows; a
+ * shape sized; layers brought forward, sent back and deleted; a JSON Endpoint layer (a small server
+ * on loopback) and a Battery layer added from the Data group; saved, reopened and drawn.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorLayersJobTest extends AppJobTest {
+    @Test
+    public void aTextAShapeAndDataLayersAreSetSavedAndDrawn() throws Exception {
+        HttpServer json = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        json.createContext("/now", exchange -> {
+            byte[] body = "{\"temp\": 21}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        json.start();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+            startApp();
+            await("Library");
+            host.root().click("Not now");
+            assertTrue(host.root().click("Library"));
+            await("+ Medium");
+            assertTrue(host.root().dump(), host.root().click("+ Medium"));
+            await("Edit widget");
+            assertTrue(host.root().click("Edit widget"));
+            add("Text", "Font");
+
+            // The text panel: typed text, Done.
+            assertTrue(host.root().dump(), host.root().click("Text"));
+            await("Layer text");
+            assertTrue(host.root().input("Layer text", "Hello"));
+            settle();
+            assertTrue(dialog().click("Done"));
+            await(() -> host.root().find("Layer text") == null && host.root().find("Hello") != null);
+            // Font, colour, size, position, opacity, gradient, tap action and text effects.
+            pick("Font", "Roboto-Bold");
+            assertTrue(host.root().click("Colour"));
+            await("Hex colour");
+            host.root().findAll("AlertDialog").get(0).findAll("TextField").get(0).onValueChange.invoke("ff0000");
+            settle();
+            assertTrue(host.root().findAll("AlertDialog").get(0).click("Done"));
+            step("Text size", "+");
+            assertTrue(host.root().click("Position X"));
+            await(() -> !host.root().findAll("Dialog").isEmpty());
+            dialog().findAll("TextField").get(0).onValueChange.invoke("30");
+            settle();
+            assertTrue(dialog().click("Done"));
+            await(() -> host.root().findAll("Dialog").isEmpty());
+            step("Opacity", "-");
+            pick("Gradient", "gradient1");
+            pick("Tap action", "app");
+            assertTrue(host.root().click("Text Effects"));
+            await("Shadow");
+            assertTrue(host.root().input("Shadow", true));
+            settle();
+            assertTrue(host.root().find("Shadow").parent.click("Done"));
+            await("Shadow colour");
+            assertTrue(host.root().click("Done"));
+
+            // A shape sized (its height follows, auto resize being on), then moved back and forward.
+            add("Shape", "Width");
+            step("Width", "+");
+            menu("Send back");
+            await(() -> "shape".equals(layerType(0)));
+            menu("Bring forward");
+            await(() -> "shape".equals(layerType(1)));
+            assertTrue(host.root().click("Done"));
+            // A symbol added and deleted.
+            add("Symbol", "Position X");
+            menu("Delete");
+            await(() -> host.root().find("layer 2") == null);
+            assertTrue(host.root().click("Done"));
+
+            // The Data group: a JSON Endpoint's link, then the battery.
+            add("JSON Endpoint", "Add JSON endpoint");
+            LayoutNode sheet = host.root().findAll("ModalBottomSheet").get(0);
+            sheet.findAll("TextField").get(0).onValueChange.invoke("http://127.0.0.1:" + json.getAddress().getPort() + "/now");
+            settle();
+            assertTrue(host.root().findAll("ModalBottomSheet").get(0).click("Add"));
+            await(() -> host.root().find("layer 2") != null);
+            assertTrue(host.root().click("Done"));
+            add("Battery", "Add battery");
+            host.root().findAll("Card").get(0).onClick.invoke();
+            await(() -> host.root().find("layer 3") != null);
+
+            assertTrue(host.root().click("Save and close"));
+            await("Edit widget");
+            assertTrue(host.root().click("Save and close"));
+            await(() -> host.root().find("New widget") != null && host.root().find("My widget") != null);
+            File dir = new File(context.getFilesDir(), "my_widgets").listFiles()[0];
+            WidgetDocument doc = FileReader.read(dir);
+            List<?> layers = doc.layers;
+            assertEquals(4, layers.size());
+            Map<?, ?> text = ((ElementNode) layers.get(0)).attributes;
+            assertEquals("Hello", text.get("text"));
+            assertEquals("Roboto-Bold", text.get("font"));
+            assertEquals("ff0000", text.get("color"));
+            assertEquals("41", text.get("text_size"));
+            assertEquals("30", text.get("x"));
+            assertEquals("99", text.get("opacity"));
+            assertEquals("gradient1", text.get("gradient"));
+            assertEquals("app", text.get("tap_action"));
+            assertEquals("1", text.get("shadow"));
+            Map<?, ?> shape = ((ElementNode) layers.get(1)).attributes;
+            assertEquals("shape", shape.get("type"));
+            assertEquals("101", shape.get("width"));
+            assertEquals("101", shape.get("height"));
+            assertEquals("{json_0_temp}", ((ElementNode) layers.get(2)).attributes.get("text"));
+            assertTrue(String.valueOf(doc.attrs.get("json_endpoints")).contains("/now"));
+            assertEquals("{blp}", ((ElementNode) layers.get(3)).attributes.get("text"));
+
+            // Reopened, its layers are there; drawn, the typed text shows in the chosen colour.
+            assertTrue(host.root().click("My widget"));
+            await("Edit widget");
+            assertTrue(host.root().click("Edit widget"));
+            await("layer 3");
+            Canvas canvas = new Canvas(Bitmap.createBitmap(720, 360, Bitmap.Config.ARGB_8888));
+            new WidgetRenderer(dir, context.getAssets()).renderPage(canvas, doc, new TagContext(ZonedDateTime.now(), 80, false, "ffffff",
+                    null, false, true, null, null, null, StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528), null);
+            ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+            assertEquals("Hello", drawn.getDrawnTextEvent(0).text);
+            assertEquals(Color.RED, drawn.getDrawnTextEvent(0).paint.getColor() | 0xff000000);
+        } finally {
+            json.stop(0);
+        }
+    }
+
+    /** Add element, the option, and waits for what its layer (or sheet) shows. */
+    private void add(String option, String shown) throws InterruptedException {
+        await("Add element");
+        assertTrue(host.root().dump(), host.root().click("Add element"));
+        await("Rounded shape");
+        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click(option));
+        await(shown);
+    }
+
+    /** A list row's option picked. */
+    private void pick(String row, String option) throws InterruptedException {
+        assertTrue(host.root().dump(), host.root().click(row));
+        await(option);
+        assertTrue(host.root().dump(), host.root().click(option));
+        settle();
+    }
+
+    /** A number row's panel, one step, then Done. */
+    private void step(String row, String button) throws InterruptedException {
+        assertTrue(host.root().dump(), host.root().click(row));
+        await(() -> !host.root().findAll("Dialog").isEmpty());
+        assertTrue(dialog().click(button));
+        settle();
+        assertTrue(dialog().click("Done"));
+        await(() -> host.root().findAll("Dialog").isEmpty());
+    }
+
+    /** The selected layer's menu item. */
+    private void menu(String item) throws InterruptedException {
+        assertTrue(host.root().click("Layer options"));
+        await(item);
+        assertTrue(host.root().dump(), host.root().click(item));
+        settle();
+    }
+
+    private LayoutNode dialog() {
+        return host.root().findAll("Dialog").get(0);
+    }
+
+    private String layerType(int index) {
+        LayoutNode row = host.root().find("layer " + index);
+        return row == null ? null : row.texts().get(row.texts().size() - 1);
+    }
+}
