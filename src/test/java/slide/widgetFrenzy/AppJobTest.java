@@ -37,6 +37,15 @@ public abstract class AppJobTest {
         return host;
     }
 
+    /** Starts the app with onboarding seen and opens the Library tab (the exact-alarm prompt dismissed). */
+    protected void openLibrary() throws InterruptedException {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        startApp();
+        await("Library");
+        host.root().click("Not now");
+        org.junit.Assert.assertTrue(host.root().click("Library"));
+    }
+
     /** Runs the main looper's due work while the work started off it (loads over loopback HTTP) comes back. */
     protected static void settle() throws InterruptedException {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

@@ -24,11 +24,7 @@ public class EditorJobsTest extends AppJobTest {
     @Test
     public void aNewWidgetIsMadeInTheEditorAndFoundInTheLibrary() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
-        startApp();
-        await("Library");
-        host.root().click("Not now");
-        assertTrue(host.root().click("Library"));
+        openLibrary();
         await("+ Small");
         assertTrue(host.root().dump(), host.root().texts().contains("New widget") && host.root().click("+ Small"));
         await("Edit widget");

@@ -49,11 +49,7 @@ public class EditorLayersJobTest extends AppJobTest {
         json.start();
         try {
             Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
-            startApp();
-            await("Library");
-            host.root().click("Not now");
-            assertTrue(host.root().click("Library"));
+            openLibrary();
             await("+ Medium");
             assertTrue(host.root().dump(), host.root().click("+ Medium"));
             await("Edit widget");
