@@ -37,7 +37,7 @@ public final class CompareScreens {
     private CompareScreens() {
     }
 
-    /** The chart's widgets (ChartEntry list, in rank order) in rows of three, as ChartColumns shows a row. */
+    /** The chart's entries (ChartEntry list, in rank order) in rows of three, as ChartColumns shows a row. */
     public static java.util.ArrayList splitIntoRows(List entries) {
         java.util.ArrayList rows = new java.util.ArrayList();
         java.util.ArrayList row = null;
@@ -46,7 +46,7 @@ public final class CompareScreens {
                 row = new java.util.ArrayList();
                 rows.add(row);
             }
-            row.add(((slide.widgetFrenzy.data.ChartEntry) item).widget);
+            row.add(item);
         }
         return rows;
     }
@@ -72,8 +72,9 @@ public final class CompareScreens {
     }
 
     /**
-     * One row of widget columns: each widget shows its preview image and name; when clickable, a
-     * click opens it through onOpen. spacing is the gap between columns in dp (defaults bit 4: 0).
+     * One row of widget columns: each widget shows its preview image and name (a chart entry also its
+     * rank, and its movement when known); when clickable, a click opens the widget through onOpen.
+     * spacing is the gap between columns in dp (defaults bit 4: 0).
      */
     public static void ChartColumns(List widgets, Function1 onOpen, float spacing, boolean clickable, Object composer, int changed, int defaults) {
         WidgetRows(widgets, onOpen, null, spacing, clickable, null, composer, changed, defaults);
@@ -93,10 +94,17 @@ public final class CompareScreens {
                     WidgetRows(row, onOpen, null, spacing, opens, overlay, composer, 0, 0);
                     continue;
                 }
-                Widget widget = (Widget) item;
+                slide.widgetFrenzy.data.ChartEntry entry = item instanceof slide.widgetFrenzy.data.ChartEntry e ? e : null;
+                Widget widget = entry != null ? entry.widget : (Widget) item;
                 LayoutNode.emit(composer, opens ? "Button" : "Layout", null, node -> {
                     node.onClick = opens ? () -> onOpen.invoke(widget) : null;
                 }, () -> {
+                    if (entry != null) {
+                        LayoutNode.emit(composer, "Text", null, node -> node.text = "#" + entry.position, null);
+                        if (entry.movement != null) {
+                            LayoutNode.emit(composer, "Text", null, node -> node.text = movementLabel(entry.movement), null);
+                        }
+                    }
                     LayoutNode.emit(composer, "AsyncImage", null, node -> {
                         node.image = widget.imageUrl;
                         node.contentDescription = widget.name;
@@ -108,6 +116,11 @@ public final class CompareScreens {
                 });
             }
         });
+    }
+
+    /** A chart entry's movement since the last ranking: up (positive) or down by so many places, or level. */
+    static String movementLabel(int movement) {
+        return movement > 0 ? "\u25b2" + movement : movement < 0 ? "\u25bc" + -movement : "\u2013";
     }
 
     /**
@@ -124,9 +137,14 @@ public final class CompareScreens {
         });
     }
 
-    /** The compare screen with only its back action (ComposeBlock kind 2, AccountWidgetsKt): its list is empty, so nothing opens. */
+    /** The chart screen with only its back action (ComposeBlock kind 2, AccountWidgetsKt): a tap on a widget opens nothing. */
     public static void CompareScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        compareScreen(onBack, widget -> l6.y_2.a, null, composer, changed);
+        compareScreen(onBack, new A6.c_2() {
+            @Override
+            public Object a(Object widget) {
+                return l6.y_2.a;
+            }
+        }, null, composer, changed);
     }
 
     /** A widget's width to height ratio, from its size code (WidgetScreens.sizeScale). */
@@ -203,29 +221,59 @@ public final class CompareScreens {
         });
     }
 
-    /** The compare screen: a back bar over the chart of widgets; a tap on a widget opens it through onOpen. */
+    /** The chart screen (the chart route's content): CompareTopBar with the current owner's WidgetViewModel; a tap on a widget opens it through onOpen. */
     public static void compareScreen(kotlin.jvm.functions.Function0 onBack, Function1 onOpen, Object modifier, Object composer, int changed) {
-        LayoutNode.emit(composer, "Column", null, null, () -> {
-            backBar("Compare", onBack, composer);
-            ChartColumns(kotlin.collections.CollectionsKt.emptyList(), onOpen, 0.0F, true, composer, 0, 0);
-        });
+        CompareTopBar(onBack, onOpen, null, composer, 0);
     }
 
     /**
-     * A designer's page: a back bar, the designer's avatar and name, and a sign-in action; a tap on
-     * one of the designer's widgets opens it through onOpen.
+     * A designer's page (the DesignerRoute; ScreenLambda kind 0 restarts it): the designer's own
+     * WidgetBrowseViewModel (ParamBinder kind 0, one per designer id) loads the profile and pages of
+     * the designer's widgets, and the list is RecomposeFrameTask kind 0 (the header with the follow
+     * button and sort chips, the widgets in rows, the footer) under a back button. A tap on a widget
+     * opens it through onOpen; Follow while signed out runs onSignIn; scrolling near the end loads
+     * the next page (app.widget.WidgetCoroutine kind 3).
      */
     public static void designerScreen(String designerId, String username, String avatarUrl, kotlin.jvm.functions.Function0 onBack,
-            Function1 onOpen, kotlin.jvm.functions.Function0 onSignIn, Object composer, int changed) {
-        LayoutNode.emit(composer, "Column", null, null, () -> {
-            backBar(username, onBack, composer);
-            LayoutNode.emit(composer, "AsyncImage", null, node -> {
-                node.image = avatarUrl;
-                node.contentDescription = username;
-            }, null);
-            LayoutNode.emit(composer, "Button", null, node -> node.onClick = onSignIn,
-                    () -> LayoutNode.emit(composer, "Text", null, node -> node.text = "Sign in", null));
-        });
+            Function1 onOpen, kotlin.jvm.functions.Function0 onSignIn, Object composerArg, int changed) {
+        b0.s_2 composer = (b0.s_2) composerArg;
+        composer.b0(-1447402120);
+        androidx.lifecycle.a0_2 owner = Q1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        P1.d_2 factory = new P1.d_2(0);
+        factory.b(B6.w_2.a(WidgetBrowseViewModel.class), new ParamBinder(designerId, 0));
+        WidgetBrowseViewModel viewModel = (WidgetBrowseViewModel) a.a_2.H(B6.w_2.a(WidgetBrowseViewModel.class), owner, designerId, factory.c(),
+                owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b, composer);
+        b0.a0_2 state = h4.a_2.p(viewModel.uiState, composer);
+        List items = ((DesignerState) state.getValue()).items;
+        Object widgets = composer.O();
+        if (widgets == b0.n_2.a) {
+            widgets = b0.b_2.p(() -> ((DesignerState) state.getValue()).items);
+            composer.k0(widgets);
+        }
+        z.o_2 listState = z.q_2.a(0, 3, composer);
+        Object nearEnd = composer.O();
+        if (nearEnd == b0.n_2.a) {
+            nearEnd = b0.b_2.p(new ScrollPositionCheck(listState, 0));
+            composer.k0(nearEnd);
+        }
+        Object loadMore = composer.O();
+        if (composer.h(viewModel) | loadMore == b0.n_2.a) {
+            loadMore = new app.widget.WidgetCoroutine(viewModel, nearEnd, state, null, 3);
+            composer.k0(loadMore);
+        }
+        b0.b_2.g(((b0.O0_2) nearEnd).getValue(), items.size(), (A6.e_2) loadMore, composer);
+        app.ui.WidgetSink sink = WidgetListFactory.create(items, null, (functions.Callback1) onOpen, 2);
+        RecomposeFrameTask content = new RecomposeFrameTask(m6.m_2.q0(WidgetGrid.columnCount(composer), items), username, state,
+                (b0.a0_2) widgets, avatarUrl, designerId, (functions.Action) onSignIn, viewModel, sink);
+        s6.b_2.a(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, false, null, content, composer, 0, 0);
+        SettingsScreens.backButton((A6.a_2) onBack, composer, 0);
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(designerId, username, avatarUrl, (A6.a_2) onBack, (A6.c_2) onOpen, (A6.a_2) onSignIn, 0);
+        }
     }
 
     /** A section of a list at index: its content block run inside a column (style is its text style). */
@@ -261,9 +309,34 @@ public final class CompareScreens {
                 node -> node.onClick = onClick, null);
     }
 
-    /** The compare screen's top bar: the back button (onBack) and the title. */
+    /**
+     * The chart screen's body (ScreenContentLambda kind 3 restarts it): the back bar (onBack) over the
+     * chart list (app.ui.WidgetSink kind 1) of viewModel's load from the server: loading, the failure
+     * with its retry, or every entry in rank order, a tap opening one through onOpen. Without a view
+     * model, the one of the current ViewModelStoreOwner.
+     */
     public static void CompareTopBar(kotlin.jvm.functions.Function0 onBack, Function1 onOpen, WidgetViewModel viewModel, Object composer, int changed) {
-        backBar("Compare", onBack, composer);
+        b0.s_2 c = (b0.s_2) composer;
+        c.b0(-1406823395);
+        WidgetViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.a0_2 owner = Q1.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            P1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b;
+            model = (WidgetViewModel) a.a_2.H(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetViewModel.class), owner, null, null, extras, c);
+        }
+        b0.j0_2 result = h4.a_2.p(model.stateFlow, c);
+        app.ui.WidgetSink list = new app.ui.WidgetSink((functions.Action1) onOpen, Integer.MAX_VALUE, result, model);
+        LayoutNode.emit(composer, "Column", null, null, () -> {
+            backBar("", onBack, composer);
+            s6.b_2.a(null, null, null, null, null, null, true, null, list, composer, 0, 0);
+        });
+        b0.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.nav.routes.ScreenContentLambda(onBack, onOpen, model, changed, 3);
+        }
     }
 
     /**
