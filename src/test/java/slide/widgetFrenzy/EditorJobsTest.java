@@ -34,7 +34,7 @@ public class EditorJobsTest extends AppJobTest {
         await("Rounded shape");
         assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("Text"));
         await("Colour");
-        assertTrue(host.root().dump(), "Text".equals(host.root().find("layer 0").kind));
+        assertTrue(host.root().dump(), "Row".equals(host.root().find("layer 0").kind));
         // Undo takes the layer away and Add element brings it back: each node keeps its own kind, text and handler.
         assertTrue(host.root().click("Undo"));
         await(() -> host.root().find("layer 0") == null);
