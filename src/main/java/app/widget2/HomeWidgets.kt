@@ -7,17 +7,32 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.BitmapFactory
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.RectF
 import android.os.Build
+import android.view.View
 import android.widget.RemoteViews
+import app.widget.ElementNode
 import app.widget.FileReader
+import app.widget.StepData
 import app.widget.WidgetDocument
+import app.widget.WidgetRenderer
+import app.widget.ui.SettingsScreens
 import java.io.File
+import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.yield
+import slide.watchFrenzy.SlideUtil
 import slide.widgetFrenzy.R
+import slide.widgetFrenzy.data.CalendarEvents
+import slide.widgetFrenzy.data.Settings
+import slide.widgetFrenzy.data.StepCounter
+import slide.widgetFrenzy.data.WeatherLocator
 import slide.widgetFrenzy.home.PinnedReceiver
+import slide.widgetFrenzy.home.TapReceiver
+import widgets.RenderResult
 
 /**
  * The app's home-screen widgets: which widget each home-screen spot shows (saved in the
@@ -123,17 +138,94 @@ object HomeWidgets {
         return pending
     }
 
-    /** The document the widget shows, from its folder in my_widgets; null when it has none. */
+    /**
+     * The folder of a widget source: "local:NAME" is one of the user's own, in files/my_widgets; a
+     * bare id is a community widget, downloaded into cache/widgets (WidgetCoroutine kind 0).
+     */
+    @JvmStatic
+    fun folderOf(context: Context, source: String): File =
+        if (source.startsWith("local:")) File(File(context.filesDir, "my_widgets"), source.removePrefix("local:"))
+        else File(File(context.cacheDir, "widgets"), source)
+
+    /** The document the widget shows, from its source's folder; null when it has none. */
     fun loadWidget(context: Context, widgetId: Int, adoptPending: Boolean): WidgetDocument? {
         val source = sourceOf(context, widgetId, adoptPending) ?: return null
-        val dir = File(File(context.filesDir, "my_widgets"), source.removePrefix("local:"))
+        val dir = folderOf(context, source)
         if (!File(dir, "widget.xml").exists()) return null
         return FileReader.read(dir)
     }
 
     /**
-     * Draws one widget: its document's picture, opening the app on a tap, or, for a spot with no
-     * widget yet, the prompt that opens the app to choose one for it.
+     * Draws [doc] as PreviewCoroutine label 0 draws it, but with the tags' values of now: its
+     * background colour, then its layers through the renderer, the canvas scaled by [scale] from
+     * the document's own units. Returns the renderer's pass (each layer's bounds).
+     */
+    @JvmStatic
+    fun drawWidget(context: Context, doc: WidgetDocument, canvas: Canvas, scale: Float): RenderResult {
+        val battery = SettingsScreens.getBatteryStatus(context)
+        val state = SettingsScreens.buildDashboardState(context, doc, ZonedDateTime.now(), null, WeatherLocator.weatherState.value,
+            CalendarEvents.eventsFlow.value, StepCounter.stepsFlow.value as StepData?, Settings.usesFahrenheit(context),
+            Settings.is24HourFormat(context), Settings.usesMiles(context), Settings.getGoals(context), null, 0L,
+            (battery.first as Number).toInt(), battery.second as Boolean)
+        // An unparsable or missing colour gives opaque black; parsed ones are made opaque.
+        canvas.drawColor((((doc.attrs["bg_color"] as String?)?.toLongOrNull(16) ?: 0L) or 0xff000000L).toInt())
+        canvas.scale(scale, scale)
+        return WidgetRenderer(doc.outputDir, context.assets).render(canvas, doc, state, null)
+    }
+
+    /**
+     * The tap action of each cell of the 6 x 6 hotspot grid over the widget, row by row: a cell
+     * takes the action of the layer that covers the largest part of it (a later layer only with a
+     * larger part); layers are at least 30 units each way. Null: no action ("none" or none set).
+     */
+    @JvmStatic
+    fun hotspotActions(doc: WidgetDocument, bounds: Map<*, *>): Array<String?> {
+        val actions = arrayOfNulls<String>(36)
+        val overlaps = FloatArray(36)
+        doc.layers.forEachIndexed { index, layer ->
+            val action = ((layer as ElementNode).attributes["tap_action"] as String?)?.takeIf { it.isNotBlank() && it != "none" }
+            val rect = bounds[index] as RectF?
+            if (action == null || rect == null) return@forEachIndexed
+            val w = maxOf(rect.width(), 30f) / 2
+            val h = maxOf(rect.height(), 30f) / 2
+            val area = RectF((rect.centerX() - w) / doc.width(), (rect.centerY() - h) / doc.height(),
+                (rect.centerX() + w) / doc.width(), (rect.centerY() + h) / doc.height())
+            for (cell in 0 until 36) {
+                val col = cell % 6
+                val row = cell / 6
+                val overlap = SlideUtil.PctOverlap(area, RectF(col / 6f, row / 6f, (col + 1) / 6f, (row + 1) / 6f))
+                if (overlap > overlaps[cell]) {
+                    actions[cell] = action
+                    overlaps[cell] = overlap
+                }
+            }
+        }
+        return actions
+    }
+
+    /**
+     * What a tap on a hotspot sends: the actions TapReceiver takes (media, volume, refresh; see
+     * FileReader.parse) go to it; any other ("app") opens the app.
+     */
+    private fun tapIntent(context: Context, widgetId: Int, action: String, open: Intent): PendingIntent =
+        if (FileReader.parse(action) == null) PendingIntent.getActivity(context, widgetId, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        // Pending intents differ by their action, not their extras, so each tap action keeps its own.
+        else PendingIntent.getBroadcast(context, widgetId, Intent(context, TapReceiver::class.java).setAction("hotspot:$action").putExtra("tap_action", action),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+
+    /** The widget's size on the home screen in pixels (the launcher's portrait size), else the document's own. */
+    private fun placedSize(context: Context, widgetId: Int, doc: WidgetDocument): Pair<Float, Float> {
+        val options = AppWidgetManager.getInstance(context).getAppWidgetOptions(widgetId)
+        val density = context.resources.displayMetrics.density
+        val width = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH) * density
+        val height = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT) * density
+        return if (width > 0 && height > 0) width to height else doc.width() to doc.height()
+    }
+
+    /**
+     * Draws one widget: its document at its placed size, with a hotspot over each layer that has a
+     * tap action and a tap elsewhere opening the app; or, for a spot with no widget yet, the prompt
+     * that opens the app to choose one for it.
      */
     fun updateWidget(context: Context, widgetId: Int, adoptPending: Boolean) {
         val doc = runCatching { loadWidget(context, widgetId, adoptPending) }.getOrNull()
@@ -143,9 +235,24 @@ object HomeWidgets {
             views = RemoteViews(context.packageName, R.layout.widget_none)
             open.putExtra("choose_for", widgetId)
         } else {
-            views = RemoteViews(context.packageName, R.layout.widget)
-            val preview = File(doc.outputDir, "preview.jpg")
-            if (preview.exists()) views.setImageViewBitmap(R.id.m_ivWidget, BitmapFactory.decodeFile(preview.path))
+            val (width, height) = placedSize(context, widgetId, doc)
+            val scale = minOf(width / doc.width(), height / doc.height())
+            val bitmap = Bitmap.createBitmap(maxOf(1, (doc.width() * scale).toInt()), maxOf(1, (doc.height() * scale).toInt()), Bitmap.Config.ARGB_8888)
+            val drawn = drawWidget(context, doc, Canvas(bitmap), scale)
+            // A widget wider than its spot (for its height) fills the width (widget), a narrower one the height (widget2).
+            views = RemoteViews(context.packageName, if (doc.width() * height >= doc.height() * width) R.layout.widget else R.layout.widget2)
+            views.setImageViewBitmap(R.id.m_ivWidget, bitmap)
+            // A launcher may apply the views onto the ones it shows: the old hotspots go first.
+            views.removeAllViews(R.id.m_glHotspot)
+            val actions = hotspotActions(doc, drawn.elementBounds)
+            if (actions.any { it != null }) for (action in actions) {
+                val spot = RemoteViews(context.packageName, R.layout.widget_hotspot)
+                if (action != null) {
+                    spot.setViewVisibility(R.id.m_flHotspot, View.VISIBLE)
+                    spot.setOnClickPendingIntent(R.id.m_flHotspot, tapIntent(context, widgetId, action, open))
+                }
+                views.addView(R.id.m_glHotspot, spot)
+            }
         }
         // The widget id is the request code, so each widget keeps its own intent.
         views.setOnClickPendingIntent(R.id.m_rlMain, PendingIntent.getActivity(context, widgetId, open,
@@ -216,8 +323,8 @@ object HomeWidgets {
         }
         val manager = AppWidgetManager.getInstance(context)
         if (!manager.isRequestPinAppWidgetSupported) return null
-        val width = doc.getShapeSize()
-        val height = doc.getShapeHeight()
+        val width = doc.width()
+        val height = doc.height()
         val size = when {
             width >= height * 1.5f -> "4x2"
             height >= width * 1.15f -> "4x5"

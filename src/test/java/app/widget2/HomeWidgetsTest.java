@@ -129,4 +129,54 @@ public class HomeWidgetsTest {
         new slide.widgetFrenzy.home.PinnedReceiver().onReceive(context, new android.content.Intent().putExtra("source", "local:x"));
         assertNull(HomeWidgets.query(context).get(7));
     }
+
+    @Test
+    public void aCommunityWidgetIsReadFromItsDownload() throws Exception {
+        File dir = new File(context.getCacheDir(), "widgets/w42");
+        dir.mkdirs();
+        Files.write(new File(dir, "widget.xml").toPath(), "<Widget name=\"Shared\"></Widget>".getBytes("UTF-8"));
+        HomeWidgets.saveSource(9, context, "w42");
+        assertEquals("Shared", HomeWidgets.INSTANCE.loadWidget(context, 9, false).attrs.get("name"));
+        // A local widget of the same name is another one.
+        HomeWidgets.saveSource(7, context, "local:w42");
+        assertNull(HomeWidgets.INSTANCE.loadWidget(context, 7, false));
+    }
+
+    @Test
+    public void theWidgetIsDrawnWithTheTimeNowInItsColours() {
+        WidgetDocument doc = FileReader.readDocument(new File(context.getFilesDir(), "my_widgets/t"),
+                "<Widget shape=\"S\" bg_color=\"336699\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"00ff00\"/></Widget>");
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(180, 180, android.graphics.Bitmap.Config.ARGB_8888));
+        java.time.ZonedDateTime before = java.time.ZonedDateTime.now();
+        HomeWidgets.drawWidget(context, doc, canvas, 0.5f);
+        java.time.ZonedDateTime after = java.time.ZonedDateTime.now();
+        org.robolectric.shadows.ShadowLegacyCanvas drawn = org.robolectric.shadow.api.Shadow.extract(canvas);
+        String text = drawn.getDrawnTextEvent(0).text;
+        assertTrue(text, text.equals(String.format("%02d:%02d", before.getHour(), before.getMinute()))
+                || text.equals(String.format("%02d:%02d", after.getHour(), after.getMinute())));
+        assertEquals(android.graphics.Color.GREEN, drawn.getDrawnTextEvent(0).paint.getColor());
+        assertTrue(drawn.getDescription(), drawn.getDescription().contains(Integer.toString(0xff336699)));
+    }
+
+    @Test
+    public void eachHotspotTakesTheActionOfTheLayerCoveringMostOfIt() {
+        WidgetDocument doc = FileReader.readDocument(new File(context.getFilesDir(), "my_widgets/t"), "<Widget shape=\"S\">"
+                + "<Layer type=\"shape\" tap_action=\"refresh\"/><Layer type=\"shape\" tap_action=\"media:play\"/>"
+                + "<Layer type=\"shape\" tap_action=\"volume:down\"/><Layer type=\"shape\" tap_action=\"none\"/>"
+                + "<Layer type=\"shape\" tap_action=\"volume:up\"/></Widget>");
+        Map<Integer, android.graphics.RectF> bounds = Map.of(
+                0, new android.graphics.RectF(0, 0, 90, 60),      // the first cell and half of the second
+                1, new android.graphics.RectF(0, 0, 90, 60),      // the same
+                2, new android.graphics.RectF(60, 0, 180, 60),    // the second and third cells
+                3, new android.graphics.RectF(0, 0, 360, 360),    // no action
+                4, new android.graphics.RectF(358, 358, 360, 360)); // widened to 30 units around its centre
+        String[] actions = HomeWidgets.hotspotActions(doc, bounds);
+        // An equal part keeps the earlier layer, a larger one takes the cell.
+        assertEquals("refresh", actions[0]);
+        assertEquals("volume:down", actions[1]);
+        assertEquals("volume:down", actions[2]);
+        assertNull(actions[6]);
+        assertEquals("volume:up", actions[35]);
+        assertNull(actions[34]);
+    }
 }

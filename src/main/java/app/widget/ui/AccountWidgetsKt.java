@@ -92,6 +92,8 @@ public final class AccountWidgetsKt {
             return l6.y_2.a;
         }
     }, false);
+    /** ThemeRow's "Add to home screen" card (WidgetSetupScreens kind 27), taking its onClick. */
+    public static final j0.d_2 addToHomeCard = new j0.d_2(-1117311512, new WidgetSetupScreens(27), false);
     /** The default content of WidgetComposablesKt.IconActionCard: no decoration beyond its icon and text. */
     public static final A6.f defaultCardDecoration = new A6.f() {
         @Override

@@ -99,7 +99,8 @@ public final class WidgetCatalog {
                 break;
         }
         rows.add(new Stepper("Opacity", "opacity", 0f, 1f, 1f));
-        rows.add(new Choice("Tap action", "tap_action", "none", List.of("none", "app", "url")));
+        // The values TapReceiver takes (FileReader.parse); "app" and "none" open the app.
+        rows.add(new Choice("Tap action", "tap_action", "none", List.of("none", "app", "refresh", "media:play", "media:next", "media:prev", "volume:up", "volume:down")));
         return rows;
     }
 

@@ -352,6 +352,15 @@ public abstract class WidgetComposablesKt {
                 m.C_2.u(actionsHash, composer, actionsHash, setKeyHash);
             }
             b0.b_2.y(setModifier, composer, actionsMaterialized);
+            // Add to home screen pins the document as it stands (PreviewCoroutine label 1).
+            A6.a_2 onAddToHome = new A6.a_2() {
+                @Override
+                public Object invoke() {
+                    M6.A_2.w(coroutineScope, null, new PreviewCoroutine(editorState.currentState(), context, null, 1), 3);
+                    return l6.y_2.a;
+                }
+            };
+            AccountWidgetsKt.addToHomeCard.f(onAddToHome, composer, 0);
             x.f0_2 rowPolicy = x.e0_2.a(x.j_2.g(spacing), n0.c_2.y, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             b0.o0_2 rowLocals = composer.l();
