@@ -88,6 +88,11 @@ public class AccountJobsTest extends AppJobTest {
 
     /** Publishes a widget to the stand-in server through its HTTP API, as the app's publisher does. */
     String publish(String name) throws Exception {
+        return publish(name, new byte[] {1, 2, 3});
+    }
+
+    /** Publishes a widget whose file (the zip of its folder) is widget. */
+    String publish(String name, byte[] widget) throws Exception {
         java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
         String base = server.baseUrl();
         Map<String, Object> session = call(http, "POST", base + "auth/signup", null,
@@ -98,7 +103,7 @@ public class AccountJobsTest extends AppJobTest {
         for (String part : new String[] {"widget", "large", "small"}) {
             Map<String, Object> t = (Map<String, Object>) targets.get(part);
             java.net.http.HttpResponse<String> r = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create((String) t.get("url")))
-                    .header("Content-Type", (String) t.get("contentType")).PUT(java.net.http.HttpRequest.BodyPublishers.ofByteArray(new byte[] {1, 2, 3})).build(),
+                    .header("Content-Type", (String) t.get("contentType")).PUT(java.net.http.HttpRequest.BodyPublishers.ofByteArray(part.equals("widget") ? widget : new byte[] {1, 2, 3})).build(),
                     java.net.http.HttpResponse.BodyHandlers.ofString());
             assertTrue(r.body(), r.statusCode() == 200);
         }
@@ -168,5 +173,37 @@ public class AccountJobsTest extends AppJobTest {
         assertTrue(screen.dump(), screen.texts().contains("Unlike") && screen.texts().contains("maker1"));
         Map<String, Object> item = (Map<String, Object>) call(java.net.http.HttpClient.newHttpClient(), "GET", server.baseUrl() + "items/" + id, null, "").get("item");
         assertTrue(item.toString(), ((Number) item.get("likes")).intValue() == 1);
+    }
+
+    @Test
+    public void aCommunityWidgetAddedFromItsPageIsDrawnOnTheHomeScreen() throws Exception {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
+            out.write("<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>".getBytes("UTF-8"));
+        }
+        String id = publish("Sunny clock", zip.toByteArray());
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        Shadows.shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        open();
+        tap("Search");
+        tap("Sunny clock");
+        tap("SWIPE UP FOR DETAILS");
+        tap("Add widget");
+        for (int i = 0; i < 40 && !id.equals(context.getSharedPreferences("home_widgets", 0).getString("pending_source", null)); i++) idle();
+        // The launcher places it and answers the pin request with the new widget's id.
+        Shadows.shadowOf(manager).bindAppWidgetId(7, new android.content.ComponentName(context, WidgetProvider2x2.class));
+        android.app.PendingIntent.getBroadcast(context, slide.widgetFrenzy.home.PinnedReceiver.requestCode,
+                new android.content.Intent(context, slide.widgetFrenzy.home.PinnedReceiver.class),
+                android.app.PendingIntent.FLAG_NO_CREATE | android.app.PendingIntent.FLAG_MUTABLE)
+                .send(context, 0, new android.content.Intent().putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+        java.util.function.BooleanSupplier drawn = () -> {
+            android.view.View view = Shadows.shadowOf(manager).getViewFor(7);
+            return view != null && view.findViewById(R.id.m_ivWidget) != null;
+        };
+        for (int i = 0; i < 40 && !drawn.getAsBoolean(); i++) idle();
+        assertTrue(drawn.getAsBoolean());
+        assertTrue(id.equals(app.widget2.HomeWidgets.query(context).get(7)));
     }
 }

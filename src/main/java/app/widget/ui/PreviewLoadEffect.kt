@@ -1,11 +1,8 @@
 package app.widget.ui
 
 import android.content.Context
-import app.widget.FileReader
 import app.widget.WidgetDocument
-import java.io.File
-import java.net.URL
-import java.util.zip.ZipInputStream
+import app.widget.file.WidgetFileLoader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,7 +12,8 @@ import slide.widgetFrenzy.data.Widget
 
 /**
  * The widget screen's preview load (a launched block): the widget's file (the zip at its fileUrl)
- * is fetched into cache/previews/<id> unless already there and read; the document goes into
+ * is fetched into cache/widgets/<id> unless already there and read (WidgetCoroutine kind 0, where
+ * the home-screen widget of a community widget reads it too); the document goes into
  * [document] and to [onDocumentLoaded], a failure into [error]. [launcher] and [scope] serve the
  * permission request of a loaded widget that needs one (LaunchHandler).
  */
@@ -36,11 +34,7 @@ class PreviewLoadEffect(
     private suspend fun load() {
         error.value = null
         val doc: WidgetDocument = try {
-            withContext(Dispatchers.IO) {
-                val dir = File(File(context.cacheDir, "previews"), widget.id)
-                if (!File(dir, "widget.xml").exists()) unzip(widget.fileUrl, dir)
-                FileReader.read(dir)
-            }
+            withContext(Dispatchers.IO) { WidgetFileLoader.load(context, widget.id, widget.fileUrl) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -49,24 +43,5 @@ class PreviewLoadEffect(
         }
         document.value = doc
         onDocumentLoaded.a(doc)
-    }
-
-    /** Unpacks the zip at [url] into [dir]; entries leaving [dir] are skipped. */
-    private fun unzip(url: String, dir: File) {
-        dir.mkdirs()
-        val root = dir.canonicalPath + File.separator
-        ZipInputStream(URL(url).openStream()).use { zip ->
-            while (true) {
-                val entry = zip.nextEntry ?: break
-                val target = File(dir, entry.name)
-                if (!target.canonicalPath.startsWith(root)) continue
-                if (entry.isDirectory) {
-                    target.mkdirs()
-                    continue
-                }
-                target.parentFile?.mkdirs()
-                target.outputStream().use { zip.copyTo(it) }
-            }
-        }
     }
 }
