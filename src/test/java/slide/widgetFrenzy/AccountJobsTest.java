@@ -193,11 +193,7 @@ public class AccountJobsTest extends AppJobTest {
         tap("Add widget");
         for (int i = 0; i < 40 && !id.equals(context.getSharedPreferences("home_widgets", 0).getString("pending_source", null)); i++) idle();
         // The launcher places it and answers the pin request with the new widget's id.
-        Shadows.shadowOf(manager).bindAppWidgetId(7, new android.content.ComponentName(context, WidgetProvider2x2.class));
-        android.app.PendingIntent.getBroadcast(context, slide.widgetFrenzy.home.PinnedReceiver.requestCode,
-                new android.content.Intent(context, slide.widgetFrenzy.home.PinnedReceiver.class),
-                android.app.PendingIntent.FLAG_NO_CREATE | android.app.PendingIntent.FLAG_MUTABLE)
-                .send(context, 0, new android.content.Intent().putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+        placePinnedWidget(7, WidgetProvider2x2.class, null);
         java.util.function.BooleanSupplier drawn = () -> {
             android.view.View view = Shadows.shadowOf(manager).getViewFor(7);
             return view != null && view.findViewById(R.id.m_ivWidget) != null;

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
@@ -26,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import slide.widgetFrenzy.home.PinnedReceiver;
 
 /**
  * A widget of the Library put on the home screen as a person does it: its overview's "Add to home
@@ -59,15 +55,11 @@ public class HomeWidgetJobsTest extends AppJobTest {
         assertTrue(host.root().dump(), host.root().click("Add to home screen"));
         settle();
 
-        // The launcher places it: a 4x2 spot 250 x 110 dp, whose id answers the pin request.
-        launcher.bindAppWidgetId(7, new ComponentName(context, WidgetProvider4x2.class));
+        // The launcher places it in a 4x2 spot, 250 x 110 dp.
         Bundle size = new Bundle();
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 110);
-        manager.updateAppWidgetOptions(7, size);
-        PendingIntent answer = PendingIntent.getBroadcast(context, PinnedReceiver.requestCode, new Intent(context, PinnedReceiver.class),
-                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE);
-        answer.send(context, 0, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7));
+        placePinnedWidget(7, WidgetProvider4x2.class, size);
         await(() -> image(launcher) != null);
         Bitmap drawn = image(launcher);
         float density = context.getResources().getDisplayMetrics().density;
