@@ -21,6 +21,7 @@ import app.widget.WidgetRenderer
 import app.widget.ui.SettingsScreens
 import java.io.File
 import java.time.ZonedDateTime
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.yield
@@ -237,7 +238,7 @@ object HomeWidgets {
         } else {
             val (width, height) = placedSize(context, widgetId, doc)
             val scale = minOf(width / doc.width(), height / doc.height())
-            val bitmap = Bitmap.createBitmap(maxOf(1, (doc.width() * scale).toInt()), maxOf(1, (doc.height() * scale).toInt()), Bitmap.Config.ARGB_8888)
+            val bitmap = Bitmap.createBitmap(maxOf(1, (doc.width() * scale).roundToInt()), maxOf(1, (doc.height() * scale).roundToInt()), Bitmap.Config.ARGB_8888)
             val drawn = drawWidget(context, doc, Canvas(bitmap), scale)
             // A widget wider than its spot (for its height) fills the width (widget), a narrower one the height (widget2).
             views = RemoteViews(context.packageName, if (doc.width() * height >= doc.height() * width) R.layout.widget else R.layout.widget2)

@@ -138,34 +138,6 @@ public class AccountJobsTest extends AppJobTest {
         assertTrue(item.toString(), ((Number) item.get("likes")).intValue() == 1);
     }
 
-    @Test
-    public void aCommunityWidgetAddedFromItsPageIsDrawnOnTheHomeScreen() throws Exception {
-        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
-            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
-            out.write("<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>".getBytes("UTF-8"));
-        }
-        String id = publish("Sunny clock", zip.toByteArray());
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
-        Shadows.shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        open();
-        tap("Search");
-        tap("Sunny clock");
-        tap("SWIPE UP FOR DETAILS");
-        tap("Add widget");
-        for (int i = 0; i < 40 && !id.equals(context.getSharedPreferences("home_widgets", 0).getString("pending_source", null)); i++) idle();
-        // The launcher places it and answers the pin request with the new widget's id.
-        placePinnedWidget(7, WidgetProvider2x2.class, null);
-        java.util.function.BooleanSupplier drawn = () -> {
-            android.view.View view = Shadows.shadowOf(manager).getViewFor(7);
-            return view != null && view.findViewById(R.id.m_ivWidget) != null;
-        };
-        for (int i = 0; i < 40 && !drawn.getAsBoolean(); i++) idle();
-        assertTrue(drawn.getAsBoolean());
-        assertTrue(id.equals(app.widget2.HomeWidgets.query(context).get(7)));
-    }
-
     /**
      * Publishing from the editor: a new widget with a layer; signed out, Publish asks to sign in;
      * signed in, the publish sheet refuses the reserved name, then publishes. The server lists the

@@ -104,19 +104,4 @@ public abstract class AppJobTest {
         assertTrue(r.statusCode() + " " + r.body(), r.statusCode() < 300);
         return r.body().isEmpty() ? null : (Map<String, Object>) apiserver.Json.parse(r.body());
     }
-
-    /**
-     * The launcher placing the widget that the app asked it to pin: it binds widgetId to provider,
-     * with its size options (when given), and answers the pin request's callback with that id.
-     */
-    protected static void placePinnedWidget(int widgetId, Class<?> provider, android.os.Bundle options) throws Exception {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
-        Shadows.shadowOf(manager).bindAppWidgetId(widgetId, new android.content.ComponentName(context, provider));
-        if (options != null) manager.updateAppWidgetOptions(widgetId, options);
-        android.app.PendingIntent.getBroadcast(context, slide.widgetFrenzy.home.PinnedReceiver.requestCode,
-                new android.content.Intent(context, slide.widgetFrenzy.home.PinnedReceiver.class),
-                android.app.PendingIntent.FLAG_NO_CREATE | android.app.PendingIntent.FLAG_MUTABLE)
-                .send(context, 0, new android.content.Intent().putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
-    }
 }

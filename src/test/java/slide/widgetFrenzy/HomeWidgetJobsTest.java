@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
@@ -25,10 +27,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * A widget of the Library put on the home screen as a person does it: its overview's "Add to home
- * screen" asks the launcher to pin it; the launcher places it in a 4x2 spot and answers the request;
- * the widget is drawn at that size, redrawn on the minute tick; a tap on its clock sends the clock's
- * media key, a tap elsewhere opens the app.
+ * Home-screen widgets as a person adds them. A widget of the Library: its overview's "Add to home
+ * screen" asks the launcher to pin it; the launcher places the wide widget in a 4x2 spot, answers
+ * the request and tells it its size; the widget is drawn at that size and again on the minute tick;
+ * a tap on its clock sends the clock's media key, a tap elsewhere opens the app. A community
+ * widget: "Add widget" on its page puts its download on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetJobsTest extends AppJobTest {
@@ -38,8 +41,8 @@ public class HomeWidgetJobsTest extends AppJobTest {
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         File dir = new File(context.getFilesDir(), "my_widgets/clock");
         dir.mkdirs();
-        Files.write(new File(dir, "widget.xml").toPath(), ("<Widget name=\"Desk clock\" shape=\"S\">"
-                + "<Layer type=\"text\" text=\"{dh23z}:{dmz}\" x=\"0\" y=\"-90\" text_size=\"60\" color=\"00ff00\" tap_action=\"media:next\"/>"
+        Files.write(new File(dir, "widget.xml").toPath(), ("<Widget name=\"Desk clock\" shape=\"R\">"
+                + "<Layer type=\"text\" text=\"{dh23z}:{dmz}\" x=\"-100\" y=\"-75\" text_size=\"60\" color=\"00ff00\" tap_action=\"media:next\"/>"
                 + "</Widget>").getBytes("UTF-8"));
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ShadowAppWidgetManager launcher = shadowOf(manager);
@@ -53,25 +56,37 @@ public class HomeWidgetJobsTest extends AppJobTest {
         assertTrue(host.root().dump(), host.root().click("Desk clock"));
         await("Add to home screen");
         assertTrue(host.root().dump(), host.root().click("Add to home screen"));
-        settle();
-
-        // The launcher places it in a 4x2 spot, 250 x 110 dp.
+        // The launcher places the wide widget in a 4x2 spot and answers the pin request with its id.
+        ComponentName provider = new ComponentName(context, WidgetProvider4x2.class);
+        await(() -> manager.getAppWidgetIds(provider).length == 1 && image(launcher, manager.getAppWidgetIds(provider)[0]) != null);
+        int id = manager.getAppWidgetIds(provider)[0];
+        assertEquals("local:clock", app.widget2.HomeWidgets.query(context).get(id));
+        // It sends the new widget its update, then its size, 250 x 110 dp: the widget is drawn across its width.
+        new WidgetProvider4x2().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         Bundle size = new Bundle();
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 110);
-        placePinnedWidget(7, WidgetProvider4x2.class, size);
-        await(() -> image(launcher) != null);
-        Bitmap drawn = image(launcher);
-        float density = context.getResources().getDisplayMetrics().density;
-        assertEquals(Math.round(110 * density), drawn.getWidth(), 1);
-        assertEquals(drawn.getWidth(), drawn.getHeight());
+        manager.updateAppWidgetOptions(id, size);
+        new WidgetProvider4x2().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size));
+        int width = Math.round(250 * context.getResources().getDisplayMetrics().density);
+        await(() -> image(launcher, id) != null && image(launcher, id).getWidth() == width);
+        // The providers draw on the receivers' background thread, one block after another: wait for the last.
+        java.util.concurrent.CountDownLatch drawnAll = new java.util.concurrent.CountDownLatch(1);
+        session.AudioSessionProvider.launchAsync(new WidgetProvider4x2(), () -> { drawnAll.countDown(); return null; });
+        assertTrue(drawnAll.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        Bitmap drawn = image(launcher, id);
+        assertEquals(width, drawn.getWidth());
+        assertEquals(width * 300 / 766, drawn.getHeight(), 1);
 
         // The minute tick draws it again.
         ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+        await(() -> alarms.peekNextScheduledAlarm() != null);
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
-        ViewGroup hotspots = launcher.getViewFor(7).findViewById(R.id.m_glHotspot);
-        await(() -> image(launcher) != drawn && hotspots.getChildCount() == 36);
-        assertNotSame(drawn, image(launcher));
+        ViewGroup hotspots = launcher.getViewFor(id).findViewById(R.id.m_glHotspot);
+        await(() -> image(launcher, id) != drawn && hotspots.getChildCount() == 36);
+        assertNotSame(drawn, image(launcher, id));
 
         // The clock, in the second row, has the hotspots of its tap action; a tap there skips to the next track.
         assertEquals(36, hotspots.getChildCount());
@@ -82,12 +97,44 @@ public class HomeWidgetJobsTest extends AppJobTest {
         assertEquals(android.view.KeyEvent.KEYCODE_MEDIA_NEXT,
                 shadowOf(context.getSystemService(AudioManager.class)).getDispatchedMediaKeyEvents().get(0).getKeyCode());
         // A tap anywhere else opens the app.
-        launcher.getViewFor(7).performClick();
+        launcher.getViewFor(id).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static Bitmap image(ShadowAppWidgetManager launcher) {
-        View view = launcher.getViewFor(7);
+    @Test
+    public void aCommunityWidgetAddedFromItsPageIsDrawn() throws Exception {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
+            out.write("<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>".getBytes("UTF-8"));
+        }
+        String widget = publish("Sunny clock", zip.toByteArray());
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager launcher = shadowOf(manager);
+        launcher.setRequestPinAppWidgetSupported(true);
+        startApp();
+        await("Library");
+        host.root().click("Not now");
+        for (String step : new String[] {"Search", "Sunny clock", "SWIPE UP FOR DETAILS"}) {
+            await(step);
+            assertTrue(host.root().dump(), host.root().click(step));
+        }
+        // Add widget waits for the page's download of the widget.
+        await(() -> new File(context.getCacheDir(), "widgets/" + widget + "/widget.xml").exists());
+        settle();
+        assertTrue(host.root().dump(), host.root().click("Add widget"));
+        // The launcher places the square in a 2x2 spot: it shows the downloaded widget.
+        ComponentName provider = new ComponentName(context, WidgetProvider2x2.class);
+        await(() -> manager.getAppWidgetIds(provider).length == 1 && image(launcher, manager.getAppWidgetIds(provider)[0]) != null);
+        int id = manager.getAppWidgetIds(provider)[0];
+        assertTrue(image(launcher, id) != null);
+        assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
+    }
+
+    private static Bitmap image(ShadowAppWidgetManager launcher, int id) {
+        View view = launcher.getViewFor(id);
         ImageView image = view == null ? null : view.findViewById(R.id.m_ivWidget);
         return image == null || image.getDrawable() == null ? null : ((BitmapDrawable) image.getDrawable()).getBitmap();
     }
