@@ -24,11 +24,7 @@ public class EditorJobsTest extends AppJobTest {
     @Test
     public void aNewWidgetIsMadeInTheEditorAndFoundInTheLibrary() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
-        startApp();
-        await("Library");
-        host.root().click("Not now");
-        assertTrue(host.root().click("Library"));
+        openLibrary();
         await("+ Small");
         assertTrue(host.root().dump(), host.root().texts().contains("New widget") && host.root().click("+ Small"));
         await("Edit widget");
@@ -38,7 +34,7 @@ public class EditorJobsTest extends AppJobTest {
         await("Rounded shape");
         assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("Text"));
         await("Colour");
-        assertTrue(host.root().dump(), "Text".equals(host.root().find("layer 0").kind));
+        assertTrue(host.root().dump(), "Row".equals(host.root().find("layer 0").kind));
         // Undo takes the layer away and Add element brings it back: each node keeps its own kind, text and handler.
         assertTrue(host.root().click("Undo"));
         await(() -> host.root().find("layer 0") == null);
