@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,41 +26,58 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * Home-screen widgets as a person adds them. A widget of the Library: its overview's "Add to home
- * screen" asks the launcher to pin it; the launcher places the wide widget in a 4x2 spot, answers
- * the request and tells it its size; the widget is drawn at that size and again on the minute tick;
- * a tap on its clock sends the clock's media key, a tap elsewhere opens the app. A community
- * widget: "Add widget" on its page puts its download on the home screen.
+ * Home-screen widgets as a person adds them. A widget made in the editor (a clock text in its
+ * colour, with a tap action): its overview's "Add to home screen" asks the launcher to pin it; the
+ * launcher places the wide widget in a 4x2 spot, answers the request and tells it its size; the
+ * widget is drawn at that size and again on the minute tick; a tap on its clock sends the clock's
+ * media key, a tap elsewhere opens the app. A community widget: "Add widget" on its page puts its
+ * download on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetJobsTest extends AppJobTest {
     @Test
-    public void aLibraryWidgetIsAddedDrawnAndTapped() throws Exception {
+    public void aWidgetMadeInTheEditorIsAddedDrawnAndTapped() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
-        File dir = new File(context.getFilesDir(), "my_widgets/clock");
-        dir.mkdirs();
-        Files.write(new File(dir, "widget.xml").toPath(), ("<Widget name=\"Desk clock\" shape=\"R\">"
-                + "<Layer type=\"text\" text=\"{dh23z}:{dmz}\" x=\"-100\" y=\"-75\" text_size=\"60\" color=\"00ff00\" tap_action=\"media:next\"/>"
-                + "</Widget>").getBytes("UTF-8"));
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ShadowAppWidgetManager launcher = shadowOf(manager);
         launcher.setRequestPinAppWidgetSupported(true);
-
-        startApp();
-        await("Library");
-        host.root().click("Not now");
-        assertTrue(host.root().click("Library"));
-        await("Desk clock");
-        assertTrue(host.root().dump(), host.root().click("Desk clock"));
+        openLibrary();
+        await("+ Medium");
+        assertTrue(host.root().dump(), host.root().click("+ Medium"));
+        await("Edit widget");
+        assertTrue(host.root().click("Edit widget"));
+        await("Add element");
+        assertTrue(host.root().click("Add element"));
+        await("Rounded shape");
+        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("Text"));
+        await("Font");
+        // A clock: its text typed, its colour and its tap action set.
+        assertTrue(host.root().click("Text"));
+        await("Layer text");
+        assertTrue(host.root().input("Layer text", "{dh23z}:{dmz}"));
+        settle();
+        assertTrue(host.root().findAll("Dialog").get(0).click("Done"));
+        await(() -> host.root().find("Layer text") == null);
+        assertTrue(host.root().click("Colour"));
+        await("Hex colour");
+        host.root().findAll("AlertDialog").get(0).findAll("TextField").get(0).onValueChange.invoke("00ff00");
+        settle();
+        assertTrue(host.root().findAll("AlertDialog").get(0).click("Done"));
+        assertTrue(host.root().click("Tap action"));
+        await("media:next");
+        assertTrue(host.root().click("media:next"));
+        settle();
+        assertTrue(host.root().click("Save and close"));
         await("Add to home screen");
         assertTrue(host.root().dump(), host.root().click("Add to home screen"));
         // The launcher places the wide widget in a 4x2 spot and answers the pin request with its id.
         ComponentName provider = new ComponentName(context, WidgetProvider4x2.class);
         await(() -> manager.getAppWidgetIds(provider).length == 1 && image(launcher, manager.getAppWidgetIds(provider)[0]) != null);
         int id = manager.getAppWidgetIds(provider)[0];
-        assertEquals("local:clock", app.widget2.HomeWidgets.query(context).get(id));
-        // It sends the new widget its update, then its size, 250 x 110 dp: the widget is drawn across its width.
+        String source = app.widget2.HomeWidgets.query(context).get(id);
+        java.util.List<?> layers = app.widget2.HomeWidgets.INSTANCE.loadWidget(context, id, false).layers;
+        assertEquals(source, "media:next", ((app.widget.ElementNode) layers.get(0)).attributes.get("tap_action"));
+        // It sends the new widget its update, then its size, 250 x 110 dp: the widget is drawn to its height.
         new WidgetProvider4x2().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         Bundle size = new Bundle();
@@ -70,15 +86,15 @@ public class HomeWidgetJobsTest extends AppJobTest {
         manager.updateAppWidgetOptions(id, size);
         new WidgetProvider4x2().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size));
-        int width = Math.round(250 * context.getResources().getDisplayMetrics().density);
-        await(() -> image(launcher, id) != null && image(launcher, id).getWidth() == width);
+        int height = Math.round(110 * context.getResources().getDisplayMetrics().density);
+        await(() -> image(launcher, id) != null && image(launcher, id).getHeight() == height);
         // The providers draw on the receivers' background thread, one block after another: wait for the last.
         java.util.concurrent.CountDownLatch drawnAll = new java.util.concurrent.CountDownLatch(1);
         session.AudioSessionProvider.launchAsync(new WidgetProvider4x2(), () -> { drawnAll.countDown(); return null; });
         assertTrue(drawnAll.await(10, java.util.concurrent.TimeUnit.SECONDS));
         Bitmap drawn = image(launcher, id);
-        assertEquals(width, drawn.getWidth());
-        assertEquals(width * 300 / 766, drawn.getHeight(), 1);
+        assertEquals(height, drawn.getHeight());
+        assertEquals(height * 766 / 360, drawn.getWidth(), 1);
 
         // The minute tick draws it again.
         ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
@@ -88,11 +104,11 @@ public class HomeWidgetJobsTest extends AppJobTest {
         await(() -> image(launcher, id) != drawn && hotspots.getChildCount() == 36);
         assertNotSame(drawn, image(launcher, id));
 
-        // The clock, in the second row, has the hotspots of its tap action; a tap there skips to the next track.
+        // The clock, in the middle, has the hotspots of its tap action; a tap there skips to the next track.
         assertEquals(36, hotspots.getChildCount());
-        assertEquals(View.VISIBLE, hotspots.getChildAt(8).getVisibility());
-        assertEquals(View.INVISIBLE, hotspots.getChildAt(32).getVisibility());
-        hotspots.getChildAt(8).performClick();
+        assertEquals(View.VISIBLE, hotspots.getChildAt(14).getVisibility());
+        assertEquals(View.INVISIBLE, hotspots.getChildAt(0).getVisibility());
+        hotspots.getChildAt(14).performClick();
         settle();
         assertEquals(android.view.KeyEvent.KEYCODE_MEDIA_NEXT,
                 shadowOf(context.getSystemService(AudioManager.class)).getDispatchedMediaKeyEvents().get(0).getKeyCode());
