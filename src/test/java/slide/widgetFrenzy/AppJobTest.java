@@ -80,6 +80,11 @@ public abstract class AppJobTest {
 
     /** Publishes a widget to the stand-in server through its HTTP API, as the app's publisher does. */
     String publish(String name) throws Exception {
+        return publish(name, new byte[] {1, 2, 3});
+    }
+
+    /** Publishes a widget whose file (the zip of its folder) is widget. */
+    String publish(String name, byte[] widget) throws Exception {
         java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
         String base = server.baseUrl();
         Map<String, Object> session = call(http, "POST", base + "auth/signup", null,
@@ -90,7 +95,7 @@ public abstract class AppJobTest {
         for (String part : new String[] {"widget", "large", "small"}) {
             Map<String, Object> t = (Map<String, Object>) targets.get(part);
             java.net.http.HttpResponse<String> r = http.send(java.net.http.HttpRequest.newBuilder(java.net.URI.create((String) t.get("url")))
-                    .header("Content-Type", (String) t.get("contentType")).PUT(java.net.http.HttpRequest.BodyPublishers.ofByteArray(new byte[] {1, 2, 3})).build(),
+                    .header("Content-Type", (String) t.get("contentType")).PUT(java.net.http.HttpRequest.BodyPublishers.ofByteArray(part.equals("widget") ? widget : new byte[] {1, 2, 3})).build(),
                     java.net.http.HttpResponse.BodyHandlers.ofString());
             assertTrue(r.body(), r.statusCode() == 200);
         }

@@ -108,7 +108,8 @@ public final class WidgetCatalog {
         rows.add(new Stepper("Position X", "x", -2000f, 2000f));
         rows.add(new Stepper("Position Y", "y", -2000f, 2000f));
         rows.add(new Stepper("Opacity", "opacity", 0f, 100f, 100f));
-        rows.add(new Choice("Tap action", "tap_action", "none", List.of("none", "app", "url")));
+        // The values TapReceiver takes (FileReader.parse); "app" and "none" open the app.
+        rows.add(new Choice("Tap action", "tap_action", "none", List.of("none", "app", "refresh", "media:play", "media:next", "media:prev", "volume:up", "volume:down")));
         return rows;
     }
 

@@ -1,0 +1,157 @@
+package slide.widgetFrenzy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/**
+ * Home-screen widgets as a person adds them. A widget made in the editor (a clock text in its
+ * colour, with a tap action): its overview's "Add to home screen" asks the launcher to pin it; the
+ * launcher places the wide widget in a 4x2 spot, answers the request and tells it its size; the
+ * widget is drawn at that size and again on the minute tick; a tap on its clock sends the clock's
+ * media key, a tap elsewhere opens the app. A community widget: "Add widget" on its page puts its
+ * download on the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeWidgetJobsTest extends AppJobTest {
+    @Test
+    public void aWidgetMadeInTheEditorIsAddedDrawnAndTapped() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager launcher = shadowOf(manager);
+        launcher.setRequestPinAppWidgetSupported(true);
+        openLibrary();
+        await("+ Medium");
+        assertTrue(host.root().dump(), host.root().click("+ Medium"));
+        await("Edit widget");
+        assertTrue(host.root().click("Edit widget"));
+        await("Add element");
+        assertTrue(host.root().click("Add element"));
+        await("Rounded shape");
+        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("Text"));
+        await("Font");
+        // A clock: its text typed, its colour and its tap action set.
+        assertTrue(host.root().click("Text"));
+        await("Layer text");
+        assertTrue(host.root().input("Layer text", "{dh23z}:{dmz}"));
+        settle();
+        assertTrue(host.root().findAll("Dialog").get(0).click("Done"));
+        await(() -> host.root().find("Layer text") == null);
+        assertTrue(host.root().click("Colour"));
+        await("Hex colour");
+        host.root().findAll("AlertDialog").get(0).findAll("TextField").get(0).onValueChange.invoke("00ff00");
+        settle();
+        assertTrue(host.root().findAll("AlertDialog").get(0).click("Done"));
+        assertTrue(host.root().click("Tap action"));
+        await("media:next");
+        assertTrue(host.root().click("media:next"));
+        settle();
+        assertTrue(host.root().click("Save and close"));
+        await("Add to home screen");
+        assertTrue(host.root().dump(), host.root().click("Add to home screen"));
+        // The launcher places the wide widget in a 4x2 spot and answers the pin request with its id.
+        ComponentName provider = new ComponentName(context, WidgetProvider4x2.class);
+        await(() -> manager.getAppWidgetIds(provider).length == 1 && image(launcher, manager.getAppWidgetIds(provider)[0]) != null);
+        int id = manager.getAppWidgetIds(provider)[0];
+        String source = app.widget2.HomeWidgets.query(context).get(id);
+        java.util.List<?> layers = app.widget2.HomeWidgets.INSTANCE.loadWidget(context, id, false).layers;
+        assertEquals(source, "media:next", ((app.widget.ElementNode) layers.get(0)).attributes.get("tap_action"));
+        // It sends the new widget its update, then its size, 250 x 110 dp: the widget is drawn to its height.
+        new WidgetProvider4x2().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        Bundle size = new Bundle();
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 110);
+        manager.updateAppWidgetOptions(id, size);
+        new WidgetProvider4x2().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, size));
+        int height = Math.round(110 * context.getResources().getDisplayMetrics().density);
+        await(() -> image(launcher, id) != null && image(launcher, id).getHeight() == height);
+        // The providers draw on the receivers' background thread, one block after another: wait for the last.
+        java.util.concurrent.CountDownLatch drawnAll = new java.util.concurrent.CountDownLatch(1);
+        session.AudioSessionProvider.launchAsync(new WidgetProvider4x2(), () -> { drawnAll.countDown(); return null; });
+        assertTrue(drawnAll.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        Bitmap drawn = image(launcher, id);
+        assertEquals(height, drawn.getHeight());
+        assertEquals(height * 766 / 360, drawn.getWidth(), 1);
+
+        // The minute tick draws it again.
+        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+        await(() -> alarms.peekNextScheduledAlarm() != null);
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        ViewGroup hotspots = launcher.getViewFor(id).findViewById(R.id.m_glHotspot);
+        await(() -> image(launcher, id) != drawn && hotspots.getChildCount() == 36);
+        assertNotSame(drawn, image(launcher, id));
+
+        // The clock, in the middle, has the hotspots of its tap action; a tap there skips to the next track.
+        assertEquals(36, hotspots.getChildCount());
+        assertEquals(View.VISIBLE, hotspots.getChildAt(14).getVisibility());
+        assertEquals(View.INVISIBLE, hotspots.getChildAt(0).getVisibility());
+        hotspots.getChildAt(14).performClick();
+        settle();
+        assertEquals(android.view.KeyEvent.KEYCODE_MEDIA_NEXT,
+                shadowOf(context.getSystemService(AudioManager.class)).getDispatchedMediaKeyEvents().get(0).getKeyCode());
+        // A tap anywhere else opens the app.
+        launcher.getViewFor(id).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCommunityWidgetAddedFromItsPageIsDrawn() throws Exception {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
+            out.write("<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>".getBytes("UTF-8"));
+        }
+        String widget = publish("Sunny clock", zip.toByteArray());
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager launcher = shadowOf(manager);
+        launcher.setRequestPinAppWidgetSupported(true);
+        startApp();
+        await("Library");
+        host.root().click("Not now");
+        for (String step : new String[] {"Search", "Sunny clock", "SWIPE UP FOR DETAILS"}) {
+            await(step);
+            assertTrue(host.root().dump(), host.root().click(step));
+        }
+        // Add widget waits for the page's download of the widget.
+        await(() -> new File(context.getCacheDir(), "widgets/" + widget + "/widget.xml").exists());
+        settle();
+        assertTrue(host.root().dump(), host.root().click("Add widget"));
+        // The launcher places the square in a 2x2 spot: it shows the downloaded widget.
+        ComponentName provider = new ComponentName(context, WidgetProvider2x2.class);
+        await(() -> manager.getAppWidgetIds(provider).length == 1 && image(launcher, manager.getAppWidgetIds(provider)[0]) != null);
+        int id = manager.getAppWidgetIds(provider)[0];
+        assertTrue(image(launcher, id) != null);
+        assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
+    }
+
+    private static Bitmap image(ShadowAppWidgetManager launcher, int id) {
+        View view = launcher.getViewFor(id);
+        ImageView image = view == null ? null : view.findViewById(R.id.m_ivWidget);
+        return image == null || image.getDrawable() == null ? null : ((BitmapDrawable) image.getDrawable()).getBitmap();
+    }
+}
