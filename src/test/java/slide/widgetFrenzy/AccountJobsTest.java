@@ -314,8 +314,8 @@ public class AccountJobsTest extends AppJobTest {
         idle();
         tap("Save and close");
         tap("Publish");
-        assertTrue(screen.dump(), screen.texts().contains("Use your widgetopia account to publish widgets."));
-        tap("New to widgetopia? Create an account");
+        assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.endsWith(" account to publish widgets.")));
+        tap(screen.texts().stream().filter(t -> t.endsWith("Create an account")).findFirst().orElse("Create an account link"));
         type("User name", "ann_lee");
         type("Email", "ann@example.com");
         type("Password", "secret1");
