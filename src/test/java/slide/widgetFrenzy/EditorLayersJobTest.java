@@ -156,6 +156,33 @@ public class EditorLayersJobTest extends AppJobTest {
         }
     }
 
+    @Test
+    public void aChartsLabelIsOpenedFromItsLabelsRowAndEditedThere() throws Exception {
+        File dir = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "my_widgets"), "chart");
+        dir.mkdirs();
+        java.util.LinkedHashMap chart = app.widget.ui.WidgetCatalog.defaultAttrs("chart");
+        chart.put("labels", "S|TL|1|{max}|Roboto-Regular|ffffff|20|100|0|0");
+        new WidgetDocument(dir, new java.util.LinkedHashMap(Map.of("name", "Chart widget", "shape", "M")),
+                List.of(new ElementNode(chart, List.of()))).writeXml();
+        openLibrary();
+        await("Chart widget");
+        assertTrue(host.root().click("Chart widget"));
+        await("Edit widget");
+        assertTrue(host.root().click("Edit widget"));
+        await("layer 0");
+        assertTrue(host.root().click("layer 0"));
+        await("Labels");
+        // Labels lists the chart's labels; a tap on one opens its rows, whose edits go into the layer's labels.
+        pick("Labels", "{max}");
+        await("Label type");
+        step("Text size", "+");
+        assertTrue(host.root().click("Save and close"));
+        await("Edit widget");
+        assertTrue(host.root().click("Save and close"));
+        await(() -> host.root().find("New widget") != null);
+        assertEquals("S|TL|1|{max}|Roboto-Regular|ffffff|21|100|0|0", ((ElementNode) FileReader.read(dir).layers.get(0)).attributes.get("labels"));
+    }
+
     /** Add element, the option, and waits for what its layer (or sheet) shows. */
     private void add(String option, String shown) throws InterruptedException {
         await("Add element");

@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-public final class ChartItem implements Labeled {
+public final class ChartItem implements SectionRow {
     public final String kind;
     public final String label;
 

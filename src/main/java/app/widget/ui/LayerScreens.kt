@@ -272,8 +272,9 @@ fun LayerEditorPanel(
  * value in attributes; a tap opens the row's editor, whose Done sets the value: a colour's dialog
  * (ContentLambda kind 11), a number's panel whose - and + step it (ComposeLambda2 kind 2) or take a
  * typed value, a choice's or font's list, the text panel (LayerEditorPanel), the text effects' shadow
- * switch; a toggle flips; a size row shows its width and height rows and the aspect-ratio lock; an
- * image row runs onClick (the media picker, NavigationAction kind 0).
+ * switch; a toggle flips; a size row shows its width and height rows and the aspect-ratio lock; a
+ * chart's Lines or Labels row lists its entries to edit or add; an image row runs onClick (the media
+ * picker, NavigationAction kind 0).
  */
 fun renderElement(
     editor: WidgetEditor,
@@ -314,7 +315,7 @@ fun renderElement(
     // The draft is what is typed since the editor opened (null: nothing yet, the value shows).
     val close = object : A6.a_2 { override fun run(): Any? { open.value = false; draft.value = null; return Unit } }
     val tap: Function0<*> = when (item) {
-        is ImagePick, is SectionRow -> onClick
+        is ImagePick -> onClick
         is Toggle -> object : A6.a_2 { override fun run(): Any? { editor.setAttribute(item.key, if (value == "1") "0" else "1", null); return Unit } }
         else -> object : A6.a_2 { override fun run(): Any? { draft.value = null; open.value = true; return Unit } }
     }
@@ -348,6 +349,17 @@ fun renderElement(
                 // The first switch remembers the value to go back to on Cancel (draft: set once switched).
                 override fun a(p1: Any?): Any? { if (draft.value == null) draft.value = value; editor.setAttribute("shadow", if (p1 == true) "1" else "0", "$index:shadow"); return Unit }
             }, value == "1", c, 0)
+            is ChartItem -> androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
+                // The section's entries, a tap editing one (Task kind 0), then the kinds a new entry can be (ComposeLambda kind 9 adds and edits it).
+                WidgetCatalog.nonBlankEntries(item.kind, attributes).forEachIndexed { i, entry ->
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, {
+                        it.text = WidgetCatalog.chartLabelText(item.kind, entry as String)
+                        it.onClick = { Task(editor, item, i, 0).run(); close.run() }
+                    }, null)
+                }
+                SettingsScreens.Section(if (item.kind == "lines") "Add line" else "Add label", if (item.kind == "lines") listOf("H", "V", "AVG", "MIN", "MAX")
+                    else listOf("P", "A", "S"), "", close, app.nav.routes.ComposeLambda(editor, item, open, 9), c, 0)
+            }
             else -> close.run()
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * One action class whose behavior is picked by i; each constructor fixes which fields hold what.
  */
-public final class Task implements functions.Action {
+public final class Task implements A6.a_2 {
     public final int i;
 
     public final Object target;

@@ -94,10 +94,35 @@ public final class WidgetCatalog {
                 rows.add(new Stepper("Marker size", "marker_size", 0f, 50f));
                 rows.add(new Stepper("Radius", "radius", 0f, 100f));
                 rows.add(new Stepper("Bar thickness", "bar_thickness", 0f, 100f, 10f));
-                rows.add(new SectionRow("Lines", "lines"));
-                rows.add(new SectionRow("Labels", "labels"));
+                rows.add(new ChartItem("Lines", "lines"));
+                rows.add(new ChartItem("Labels", "labels"));
                 rows.add(sizeProperty);
                 break;
+            case "chart_line":
+                // A chart's line entry (lineFields; WidgetListBuilder shows the dash and count rows by its style and type).
+                rows.add(new Choice("Line", "line_type", "H", List.of("H", "V", "AVG", "MIN", "MAX")));
+                rows.add(new Choice("Line style", "line_style", "Solid", List.of("Solid", "Dashed")));
+                rows.add(new Stepper("Line width", "line_width", 0f, 50f, 5f));
+                rows.add(new Colour("Colour", "color"));
+                rows.add(new Stepper("Opacity", "opacity", 0f, 100f, 100f));
+                rows.add(new Stepper("Line count", "line_count", 1f, 50f, 1f));
+                rows.add(new Stepper("Dash width", "dash_width", 0f, 50f, 5f));
+                rows.add(new Stepper("Gap width", "gap_width", 0f, 50f, 5f));
+                return rows;
+            case "chart_label":
+                // A chart's label entry (labelFields): at data points (P), on an axis (A, its Location) or at a spot (S, its Position).
+                rows.add(new Choice("Label type", "location", "S", List.of("P", "A", "S")));
+                rows.add(new Choice("Location", "location_sub", "B", List.of("L", "R", "T", "B")));
+                rows.add(new Choice("Position", "location_sub", "TL", List.of("TL", "TC", "TR", "CL", "CR", "BL", "BC", "BR")));
+                rows.add(new Stepper("Max labels", "max_labels", 1f, 50f, 10f));
+                rows.add(new FormulaItem("Text", "text"));
+                rows.add(new FontItem("Font", "font"));
+                rows.add(new Colour("Colour", "color"));
+                rows.add(new Stepper("Text size", "text_size", 1f, 400f, 20f));
+                rows.add(new Stepper("Opacity", "opacity", 0f, 100f, 100f));
+                rows.add(new Stepper("X offset", "x_offset", -2000f, 2000f));
+                rows.add(new Stepper("Y offset", "y_offset", -2000f, 2000f));
+                return rows;
             default:
                 rows.add(new ImagePick("Image"));
                 rows.add(new Colour("Colour", "color"));
@@ -234,11 +259,15 @@ public final class WidgetCatalog {
         return text == null ? section : text.toString();
     }
 
-    /** One section entry read into its named fields (missing trailing fields are left out). */
+    /**
+     * One section entry read into its named fields (missing trailing fields are left out), with
+     * the type whose rows edit it (chart_line or chart_label).
+     */
     public static LinkedHashMap chartSpecAttrs(String section, String entry) {
         List fields = section.equals("lines") ? lineFields : labelFields;
         String[] parts = entry.split("\\|", -1);
         LinkedHashMap attrs = new LinkedHashMap();
+        attrs.put("type", section.equals("lines") ? "chart_line" : "chart_label");
         for (int i = 0; i < fields.size() && i < parts.length; i++) {
             attrs.put(fields.get(i), parts[i]);
         }

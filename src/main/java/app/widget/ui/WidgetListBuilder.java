@@ -79,7 +79,7 @@ public final class WidgetListBuilder implements SuspendFunction1 {
             // selectedLine holds a name and an index. It only counts when that index hits an
             // existing non-blank entry; an index out of range falls through to the child or widget
             // layout.
-            Pair2 pair2 = (Pair2) widgetEditor.selectedLine.getValue();
+            l6.i_2 pair2 = (l6.i_2) widgetEditor.selectedLine.getValue();
             ApiSource apiSource;
             if (pair2 != null) {
                 String str = (String) pair2.first;
