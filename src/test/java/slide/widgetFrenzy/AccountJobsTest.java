@@ -291,9 +291,26 @@ public class AccountJobsTest extends AppJobTest {
         tapLast("Liked widgets");
         assertTrue(screen.texts().toString(), shows("Sunny clock") && !screen.texts().contains("Rainy calendar")
                 && !screen.texts().contains("Nothing yet. Tap the heart on any widget to keep it here."));
+        tap("Sunny clock");
+        assertTrue(screen.texts().toString(), shows("SWIPE UP FOR DETAILS") && !screen.texts().contains("Liked widgets"));
+        back();
         back();
         tapLast("Following");
         assertTrue(screen.texts().toString(), shows("Sunny clock") && !screen.texts().contains("Rainy calendar"));
+    }
+
+    @Test
+    public void aListWhoseLoadFailsShowsItsErrorWithTryAgainThatReloads() throws Exception {
+        signInAFanOfTwoMakers();
+        int port = server.port();
+        server.close();
+        tap("F");
+        tapLast("Liked widgets");
+        assertTrue(screen.texts().toString(), shows("Couldn't load your likes \u00b7 Try again"));
+        server = apiserver.ApiServer.start(port);
+        tap("Couldn't load your likes \u00b7 Try again");
+        assertTrue(screen.texts().toString(), shows("Nothing yet. Tap the heart on any widget to keep it here.")
+                && !screen.texts().contains("Couldn't load your likes \u00b7 Try again"));
     }
 
     /**

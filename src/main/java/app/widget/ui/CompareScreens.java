@@ -73,31 +73,32 @@ public final class CompareScreens {
 
     /**
      * One row of widget columns: each widget shows its preview image and name (a chart entry also its
-     * rank, and its movement when known); when clickable, a click opens the widget through onOpen.
-     * spacing is the gap between columns in dp (defaults bit 4: 0).
+     * rank, and its movement when known), its name under it when showNames; a click opens the widget
+     * through onOpen. spacing is the gap between columns in dp (defaults bit 4: 0).
      */
-    public static void ChartColumns(List widgets, Function1 onOpen, float spacing, boolean clickable, Object composer, int changed, int defaults) {
-        WidgetRows(widgets, onOpen, null, spacing, clickable, null, composer, changed, defaults);
+    public static void ChartColumns(List widgets, Function1 onOpen, float spacing, boolean showNames, Object composer, int changed, int defaults) {
+        WidgetRows(widgets, onOpen, null, spacing, showNames, null, composer, changed, defaults);
     }
 
     /**
      * ChartColumns on modifier, with overlay (box scope, widget, composer, changed) drawn over each
-     * column when given (GridItemsContent, WidgetContent2). clickable defaults (bit 4 of defaults) to true.
+     * column when given (GridItemsContent, WidgetContent2). showNames (the caption of
+     * SearchComposables.widgetCard: false in Liked, true in Following) defaults (bit 4 of defaults) to true.
      */
-    public static void WidgetRows(List widgets, Function1 onOpen, androidx.compose.ui.Modifier modifier, float spacing, boolean clickable, A6.g_2 overlay,
+    public static void WidgetRows(List widgets, Function1 onOpen, androidx.compose.ui.Modifier modifier, float spacing, boolean showNames, A6.g_2 overlay,
             Object composer, int changed, int defaults) {
-        boolean opens = clickable || (defaults & 16) != 0;
+        boolean named = showNames || (defaults & 16) != 0;
         LayoutNode.emit(composer, "Row", modifier, null, () -> {
             for (Object item : widgets) {
                 // A grid's block of rows (SearchComposables' chunks of WidgetGrid rows) shows row by row.
                 if (item instanceof List row) {
-                    WidgetRows(row, onOpen, null, spacing, opens, overlay, composer, 0, 0);
+                    WidgetRows(row, onOpen, null, spacing, named, overlay, composer, 0, 0);
                     continue;
                 }
                 slide.widgetFrenzy.data.ChartEntry entry = item instanceof slide.widgetFrenzy.data.ChartEntry e ? e : null;
                 Widget widget = entry != null ? entry.widget : (Widget) item;
-                LayoutNode.emit(composer, opens ? "Button" : "Layout", null, node -> {
-                    node.onClick = opens ? () -> onOpen.invoke(widget) : null;
+                LayoutNode.emit(composer, "Button", null, node -> {
+                    node.onClick = () -> onOpen.invoke(widget);
                 }, () -> {
                     if (entry != null) {
                         LayoutNode.emit(composer, "Text", null, node -> node.text = "#" + entry.position, null);
@@ -109,7 +110,9 @@ public final class CompareScreens {
                         node.image = widget.imageUrl;
                         node.contentDescription = widget.name;
                     }, null);
-                    LayoutNode.emit(composer, "Text", null, node -> node.text = widget.name, null);
+                    if (named) {
+                        LayoutNode.emit(composer, "Text", null, node -> node.text = widget.name, null);
+                    }
                     if (overlay != null) {
                         overlay.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, widget, composer, 0);
                     }

@@ -2,8 +2,8 @@ package app.widget.ui;
 
 /**
  * One composable-lambda class for several list items; kind picks the body. Kind 4 is the trailing
- * item of a feed list: once the last page has been reached with the feed still empty it shows the
- * empty note (second); before that, each time it comes into the composition with a new item count
+ * item of a feed list: after a failed load it shows the error with Try again; once the last page
+ * has been reached with the feed still empty it shows the empty note (second); before that, each time it comes into the composition with a new item count
  * it asks the view model for the next page (the view model ignores the request while a load is
  * running). Kind 2 is the header of an icon theme's page (ThemeLambda): the theme (first), premium's
  * state (second) and whether "Add" makes a home-screen icon widget or a launcher shortcut (third,
@@ -69,7 +69,12 @@ public final class RefreshContinuation implements A6.f {
                 String emptyNote = (String) second;
                 FeedState feed = (FeedState) ((runtime.MutableState) third).getValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    if (feed.endReached && feed.items.isEmpty()) {
+                    if (feed.error != null) {
+                        // A failed load: its error with Try again (ButtonLambda kind 1), which loads the page again.
+                        composer.a0(-1402367512);
+                        Y.E1_2.g(new TaskDispatcher(0, viewModel, FeedViewModel.class, "refresh", "refresh()V", 0, 0, 5), null, true, null, null, null,
+                                j0.i_2.d(-1402367513, new app.nav.routes.ButtonLambda((b0.a0_2) third, 1), composer), composer, 805306368, 506);
+                    } else if (feed.endReached && feed.items.isEmpty()) {
                         composer.a0(-1402361851);
                         Y.e2_2.text(composer, emptyNote, androidx.compose.foundation.layout.a_2.m(n0.o_2.b, 20), AccountColors.textSecondary, null, 1);
                     } else if (!feed.endReached) {
