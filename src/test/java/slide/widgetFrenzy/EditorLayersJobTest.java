@@ -157,7 +157,7 @@ public class EditorLayersJobTest extends AppJobTest {
     }
 
     @Test
-    public void aChartsLabelIsOpenedFromItsLabelsRowAndEditedThere() throws Exception {
+    public void aChartIsAddedAndAChartsLabelIsEditedFromItsLabelsRow() throws Exception {
         File dir = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "my_widgets"), "chart");
         dir.mkdirs();
         java.util.LinkedHashMap chart = app.widget.ui.WidgetCatalog.defaultAttrs("chart");
@@ -169,7 +169,11 @@ public class EditorLayersJobTest extends AppJobTest {
         assertTrue(host.root().click("Chart widget"));
         await("Edit widget");
         assertTrue(host.root().click("Edit widget"));
-        await("layer 0");
+        // Add element, Chart: the chart dialog's pick is added as a chart layer.
+        add("Chart", "Steps this week");
+        assertTrue(dialog().click("Steps this week"));
+        await("layer 1");
+        assertTrue(host.root().click("Done"));
         assertTrue(host.root().click("layer 0"));
         await("Labels");
         // Labels lists the chart's labels; a tap on one opens its rows, whose edits go into the layer's labels.
@@ -181,6 +185,7 @@ public class EditorLayersJobTest extends AppJobTest {
         assertTrue(host.root().click("Save and close"));
         await(() -> host.root().find("New widget") != null);
         assertEquals("S|TL|1|{max}|Roboto-Regular|ffffff|21|100|0|0", ((ElementNode) FileReader.read(dir).layers.get(0)).attributes.get("labels"));
+        assertEquals("{!ssc_w}", ((ElementNode) FileReader.read(dir).layers.get(1)).attributes.get("data_points"));
     }
 
     /** Add element, the option, and waits for what its layer (or sheet) shows. */

@@ -138,6 +138,11 @@ fun editorScreen(
             object : A6.f { override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = addEndpoint.invoke(p1, p2, p3) }, c, 0)
     }
     c.p(false)
+    // Chart's dialog: a picked (source, chart type) is added as a chart layer (ContentLambda kind 7).
+    val chart = flags[6]
+    c.a0(-1575208844)
+    if (chart.value == true) chartDialog(object : A6.a_2 { override fun run(): Any? { chart.value = false; return Unit } }, app.coroutine.ContentLambda(7, editor, chart), composer, 0)
+    c.p(false)
 }
 
 /** A shape element of the named shape (the shape picker's preview tiles, SheetContentLambda2). */

@@ -49,7 +49,7 @@ public final class WidgetCatalog {
             new kotlin.Pair("Images", List.of(
                     new AddOption("Conditional image", defaultAttrs("image_cond"), null, null, 0xC),
                     new AddOption("Animated GIF", defaultAttrs("image_gif"), null, null, 0xC))),
-            new kotlin.Pair("Data", presets)));
+            new kotlin.Pair("Data", m6.m_2.J0(presets, new AddOption("Chart", defaultAttrs("chart"), null, null, 0xC)))));
 
     /** The data a chart can show, as (source placeholder key, label): step counts and the hourly forecast. */
     public static final List<kotlin.Pair<String, String>> chartDataSources = List.of(
