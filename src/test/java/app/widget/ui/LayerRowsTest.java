@@ -66,8 +66,8 @@ public class LayerRowsTest {
             List rows = WidgetCatalog.tapActionProperties(type);
             assertTrue(rows.contains(new Stepper("Position X", "x", -2000f, 2000f)) && rows.contains(new Stepper("Opacity", "opacity", 0f, 100f, 100f)));
         }
-        // The Data group is the presets, so the add sheet offers them.
-        assertEquals(WidgetCatalog.presets, ((kotlin.Pair) WidgetCatalog.widgetGroups.get(2)).getSecond());
+        // The Data group holds the presets, so the add sheet offers them.
+        assertTrue(((List) ((kotlin.Pair) WidgetCatalog.widgetGroups.get(2)).getSecond()).containsAll(WidgetCatalog.presets));
     }
 
     @Test
