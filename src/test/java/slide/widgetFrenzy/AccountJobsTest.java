@@ -91,6 +91,7 @@ public class AccountJobsTest extends AppJobTest {
     /** Signs up as ann_lee on the account screen; the app goes back to the main screen, whose account button shows the initial. */
     void signUp() {
         tap("Account");
+        tap("Sign in");
         tap(screen.texts().stream().filter(t -> t.endsWith("Create an account")).findFirst().orElse("Create an account link"));
         type("User name", "ann_lee");
         type("Email", "ann@example.com");
@@ -111,6 +112,7 @@ public class AccountJobsTest extends AppJobTest {
         open();
         signUp();
         tap("A");
+        tap("ann_lee");
         assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to ")) && screen.texts().contains("ann_lee"));
 
         slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
@@ -119,6 +121,7 @@ public class AccountJobsTest extends AppJobTest {
         type("Password", "secret1");
         tapLast("Sign in");
         tap("A");
+        tap("ann_lee");
         assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to ")) && screen.texts().contains("ann_lee"));
     }
 
@@ -127,10 +130,12 @@ public class AccountJobsTest extends AppJobTest {
         open();
         signUp();
         tap("A");
+        tap("ann_lee");
         tap("Sign out");
         assertNull(slide.widgetFrenzy.data.SessionManager.currentUser.getValue());
         tap("Back");
         tap("Account");
+        tap("Sign in");
         assertTrue(screen.dump(), screen.texts().contains("Sign in") && !screen.texts().contains("Sign out"));
     }
 
@@ -139,6 +144,7 @@ public class AccountJobsTest extends AppJobTest {
         open();
         signUp();
         tap("A");
+        tap("ann_lee");
         tap("Delete account");
         java.util.List<LayoutNode> fields = screen.findAll("TextField");
         fields.get(fields.size() - 1).onValueChange.invoke("wrong1");
@@ -167,6 +173,10 @@ public class AccountJobsTest extends AppJobTest {
     @Test
     public void settingsOpenFromTheAccountMenu() {
         open();
+        tap("Account"); // Discover's header
+        tap("Settings");
+        assertTrue(screen.dump(), shows("NOTIFICATIONS"));
+        back();
         openSettings("Account");
         for (String section : new String[] {"Time", "Weather", "Health / steps", "Calendar", "Notifications", "Community"}) {
             assertTrue(section + " not on " + screen.dump(), screen.texts().contains(section.toUpperCase()));
@@ -191,6 +201,7 @@ public class AccountJobsTest extends AppJobTest {
         server.grantAdmin("admin1");
         open();
         tap("Account");
+        tap("Sign in");
         type("Email", "admin1@example.com");
         type("Password", "secret1");
         tapLast("Sign in");
@@ -224,6 +235,7 @@ public class AccountJobsTest extends AppJobTest {
                 "{\"username\":\"fan\",\"email\":\"fan@example.com\",\"password\":\"secret1\"}").get("token");
         open();
         tap("Account");
+        tap("Sign in");
         type("Email", "fan@example.com");
         type("Password", "secret1");
         tapLast("Sign in");
@@ -288,6 +300,7 @@ public class AccountJobsTest extends AppJobTest {
         assertTrue(screen.texts().toString(), shows("Sunny clock") && screen.texts().contains("Following"));
         back();
         tap("F");
+        tap("fan");
         tapLast("Liked widgets");
         assertTrue(screen.texts().toString(), shows("Sunny clock") && !screen.texts().contains("Rainy calendar")
                 && !screen.texts().contains("Nothing yet. Tap the heart on any widget to keep it here."));

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import slide.widgetFrenzy.data.Section;
 
 /**
- * The home screen's list (SettingsScreens.HomeScreen): the account header, the Following row for a
- * signed-in user, the chart row, then the discover sections (a titled row of widgets each, whose
+ * The home screen's list (SettingsScreens.HomeScreen): the "Discover" header (ContentLambda kind 0,
+ * with the "?" help button and the account menu), the Following row for a signed-in user, the chart row, then the discover sections (a titled row of widgets each, whose
  * "see all" opens the section's list through WidgetTask kind 1, with its sort and filters), and
  * the icon theme and wallpaper sections. While the discover page loads a loading row stands in for
  * the sections; a failed load shows its message with a retry.
@@ -74,10 +74,7 @@ public final class HomeListContent implements A6.c_2 {
     @Override
     public final Object a(Object receiver) {
         z.f scope = (z.f) receiver;
-        item(scope, "account", (itemScope, composer, changed) -> {
-            AccountScreens.AccountHeader(action(onAccount), (b0.s_2) composer, 0);
-            return l6.y_2.a;
-        });
+        z.f.o(scope, "account", new ContentLambda(0, action(onAccount)), 2);
         if (sessionState.getValue() != null) {
             item(scope, "following", (itemScope, composer, changed) -> {
                 SettingsScreens.sectionTitleRow(0, action(onFollowing), (b0.s_2) composer, "Following", n0.o_2.b);
