@@ -318,6 +318,7 @@ public class AccountJobsTest extends AppJobTest {
         int port = server.port();
         server.close();
         tap("F");
+        tap("fan");
         tapLast("Liked widgets");
         assertTrue(screen.texts().toString(), shows("Couldn't load your likes \u00b7 Try again"));
         server = apiserver.ApiServer.start(port);
