@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -18,6 +19,7 @@ import app.widget.FileReader
 import app.widget.StepData
 import app.widget.WidgetDocument
 import app.widget.WidgetRenderer
+import app.widget.ui.InstalledItemsLoader
 import app.widget.ui.SettingsScreens
 import java.io.File
 import java.time.ZonedDateTime
@@ -206,13 +208,31 @@ object HomeWidgets {
 
     /**
      * What a tap on a hotspot sends: the actions TapReceiver takes (media, volume, refresh; see
-     * FileReader.parse) go to it; any other ("app") opens the app.
+     * FileReader.parse) go to it; "m_app:NAME`" and "launch/NAME" start the phone app of that name
+     * (one of [apps]); any other ("app", "w_app:" for the watch, an app not installed) opens the app.
      */
-    private fun tapIntent(context: Context, widgetId: Int, action: String, open: Intent): PendingIntent =
-        if (FileReader.parse(action) == null) PendingIntent.getActivity(context, widgetId, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+    private fun tapIntent(context: Context, widgetId: Int, action: String, open: Intent, apps: Lazy<List<*>>): PendingIntent =
+        if (FileReader.parse(action) == null) PendingIntent.getActivity(context, widgetId, appIntent(action, apps) ?: open,
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         // Pending intents differ by their action, not their extras, so each tap action keeps its own.
         else PendingIntent.getBroadcast(context, widgetId, Intent(context, TapReceiver::class.java).setAction("hotspot:$action").putExtra("tap_action", action),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+
+    /**
+     * The launcher activity of the installed app that an "m_app:" or "launch/" tap value names (as
+     * the editor's labels read them, "%20" a space), among the launcher apps of InstalledItemsLoader
+     * kind 0 (label, activity, icon); null when it names none.
+     */
+    private fun appIntent(action: String, apps: Lazy<List<*>>): Intent? {
+        val name = when {
+            action.startsWith("m_app:") -> action.drop(6).removeSuffix("`")
+            action.startsWith("launch/") -> action.substringAfter("launch/").replace("%20", " ")
+            else -> return null
+        }
+        val activity = apps.value.map { it as l6.o_2<*, *, *> }.firstOrNull { it.p == name }?.q as ActivityInfo? ?: return null
+        return Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(activity.packageName, activity.name)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
 
     /** The widget's size on the home screen in pixels (the launcher's portrait size), else the document's own. */
     private fun placedSize(context: Context, widgetId: Int, doc: WidgetDocument): Pair<Float, Float> {
@@ -246,11 +266,13 @@ object HomeWidgets {
             // A launcher may apply the views onto the ones it shows: the old hotspots go first.
             views.removeAllViews(R.id.m_glHotspot)
             val actions = hotspotActions(doc, drawn.elementBounds)
+            // The installed apps are listed once, when a tap names one.
+            val apps = lazy { InstalledItemsLoader(0, context, null).p(Unit) as List<*> }
             if (actions.any { it != null }) for (action in actions) {
                 val spot = RemoteViews(context.packageName, R.layout.widget_hotspot)
                 if (action != null) {
                     spot.setViewVisibility(R.id.m_flHotspot, View.VISIBLE)
-                    spot.setOnClickPendingIntent(R.id.m_flHotspot, tapIntent(context, widgetId, action, open))
+                    spot.setOnClickPendingIntent(R.id.m_flHotspot, tapIntent(context, widgetId, action, open, apps))
                 }
                 views.addView(R.id.m_glHotspot, spot)
             }
@@ -326,10 +348,17 @@ object HomeWidgets {
         if (!manager.isRequestPinAppWidgetSupported) return null
         val width = doc.width()
         val height = doc.height()
-        val size = when {
-            width >= height * 1.5f -> "4x2"
-            height >= width * 1.15f -> "4x5"
-            else -> "2x2"
+        // The shape names the size (S, M, L, T: Small, Medium, Large, Extra Large); others go by their aspect.
+        val size = when (doc.attrs["shape"]) {
+            "S" -> "2x2"
+            "M" -> "4x2"
+            "L" -> "4x4"
+            "T" -> "4x5"
+            else -> when {
+                width >= height * 1.5f -> "4x2"
+                height >= width * 1.15f -> "4x5"
+                else -> "2x2"
+            }
         }
         prefs(context).edit().putString("pending_source", source).putLong("pending_at", System.currentTimeMillis()).commit()
         val pinned = Intent(context, PinnedReceiver::class.java).putExtra("source", source)

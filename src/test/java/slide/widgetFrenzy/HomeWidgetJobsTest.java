@@ -149,6 +149,61 @@ public class HomeWidgetJobsTest extends AppJobTest {
         assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
     }
 
+    @Test
+    public void aLargeWidgetIsPinnedAtItsSizeAndItsTapsOpenTheAppsTheyName() throws Exception {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
+            out.write(("<Widget name=\"App launcher\" shape=\"L\"><Layer type=\"shape\" y=\"-264\" width=\"766\" height=\"264\" tap_action=\"m_app:Maps`\"/>"
+                    + "<Layer type=\"shape\" width=\"766\" height=\"264\" tap_action=\"w_app:Timer`\"/>"
+                    + "<Layer type=\"shape\" y=\"264\" width=\"766\" height=\"264\" tap_action=\"launch/Phone%20Dialer\"/></Widget>").getBytes("UTF-8"));
+        }
+        String widget = publish("App launcher", zip.toByteArray());
+        Context context = RuntimeEnvironment.getApplication();
+        // The phone has Maps and Phone Dialer among its launcher apps.
+        for (String app : new String[] {"Maps", "Phone Dialer"}) {
+            android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+            info.nonLocalizedLabel = app;
+            info.activityInfo = new android.content.pm.ActivityInfo();
+            info.activityInfo.packageName = "com.example." + app.replace(" ", "").toLowerCase();
+            info.activityInfo.name = info.activityInfo.packageName + ".Main";
+            shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        }
+        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager launcher = shadowOf(manager);
+        launcher.setRequestPinAppWidgetSupported(true);
+        startApp();
+        await("Library");
+        host.root().click("Not now");
+        for (String step : new String[] {"Search", "App launcher", "SWIPE UP FOR DETAILS"}) {
+            await(step);
+            assertTrue(host.root().dump(), host.root().click(step));
+        }
+        await(() -> new File(context.getCacheDir(), "widgets/" + widget + "/widget.xml").exists());
+        settle();
+        assertTrue(host.root().dump(), host.root().click("Add widget"));
+        // The Large widget is asked for, and placed, as a 4x4.
+        ComponentName provider = new ComponentName(context, WidgetProvider4x4.class);
+        await(() -> manager.getAppWidgetIds(provider).length == 1 && image(launcher, manager.getAppWidgetIds(provider)[0]) != null);
+        int id = manager.getAppWidgetIds(provider)[0];
+        java.util.concurrent.CountDownLatch drawnAll = new java.util.concurrent.CountDownLatch(1);
+        session.AudioSessionProvider.launchAsync(new WidgetProvider4x4(), () -> { drawnAll.countDown(); return null; });
+        assertTrue(drawnAll.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        settle();
+        ViewGroup hotspots = launcher.getViewFor(id).findViewById(R.id.m_glHotspot);
+        assertEquals(36, hotspots.getChildCount());
+        org.robolectric.shadows.ShadowApplication started = shadowOf(RuntimeEnvironment.getApplication());
+        while (started.getNextStartedActivity() != null) { }
+        // Its top third starts Maps, its middle (an app on the watch) this app, its bottom Phone Dialer.
+        String[] opened = {"com.example.maps.Main", MainActivity.class.getName(), "com.example.phonedialer.Main"};
+        for (int row = 0; row < 3; row++) {
+            hotspots.getChildAt(row * 12).performClick();
+            Intent intent = started.getNextStartedActivity();
+            assertEquals(opened[row], intent.getComponent().getClassName());
+        }
+    }
+
     private static Bitmap image(ShadowAppWidgetManager launcher, int id) {
         View view = launcher.getViewFor(id);
         ImageView image = view == null ? null : view.findViewById(R.id.m_ivWidget);
