@@ -100,7 +100,7 @@ import app.widget.ui.PremiumComponents;
 import app.widget.ui.SettingsScreens;
 import app.widget.ui.WidgetCatalog;
 import app.widget.ui.WidgetEditor;
-import screens.WidgetEditorAction;
+import app.widget.ui.CounterAction2;
 
 import scroll.FloatAnimator;
 
@@ -381,7 +381,7 @@ public final class ContentLambda implements Action2
                     // when no value has been remembered yet. Mode 0 is forward, 1 is back and 2 is
                     // delete.
                     if (forwardChanged || forwardAction == empty) {
-                        forwardAction = new WidgetEditorAction(editor, index, 0);
+                        forwardAction = new CounterAction2(editor, index, 0);
                         ((Composer)o).updateRememberedValue(forwardAction);
                     }
                     LayerScreens.menuItem(forwardIcon, "Bring forward", canMoveForward, (Action)forwardAction, (Composer)o, 48, 0);
@@ -390,7 +390,7 @@ public final class ContentLambda implements Action2
                     final boolean backChanged = ((Composer)o).changedInstance(editor) | ((Composer)o).changed(index);
                     Object backAction = ((Composer)o).rememberedValue();
                     if (backChanged || backAction == empty) {
-                        backAction = new WidgetEditorAction(editor, index, 1);
+                        backAction = new CounterAction2(editor, index, 1);
                         ((Composer)o).updateRememberedValue(backAction);
                     }
                     LayerScreens.menuItem(backIcon, "Send back", canMoveBack, (Action)backAction, (Composer)o, 48, 0);
@@ -398,7 +398,7 @@ public final class ContentLambda implements Action2
                     final boolean deleteChanged = ((Composer)o).changedInstance(editor) | ((Composer)o).changed(index);
                     Object deleteAction = ((Composer)o).rememberedValue();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new WidgetEditorAction(editor, index, 2);
+                        deleteAction = new CounterAction2(editor, index, 2);
                         ((Composer)o).updateRememberedValue(deleteAction);
                     }
                     // Delete receives false where the other items receive their enabled state.

@@ -19,7 +19,7 @@ import semantics.ShapeRegistry;
 
 import java.util.List;
 
-public final class CanvasDrawer implements Action1 {
+public final class CanvasDrawer implements Action1, A6.c_2 {
     public final int mode;
     public final long color;
 

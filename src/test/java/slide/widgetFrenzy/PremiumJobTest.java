@@ -27,7 +27,7 @@ public class PremiumJobTest extends AppJobTest {
 
     @Before
     public void start() throws Exception {
-        // Play's catalogue lists the subscriptions the app asks for (PremiumCatalog.products).
+        // Play's catalogue lists the subscriptions the app asks for (SubscriptionSkus.baseSkus).
         List<ProductDetails> catalogue = new ArrayList<>();
         catalogue.add(new ProductDetails(plan("wg.monthly", "Monthly", 2990000, "P1M")));
         catalogue.add(new ProductDetails(plan("wg.yearly", "Yearly", 19990000, "P1Y")));

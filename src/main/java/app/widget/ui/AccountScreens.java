@@ -181,7 +181,7 @@ public abstract class AccountScreens {
         }
         b0.s0_2 scopeUpdateRecordT = composer.t();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.d = new ActionRecomposeLambda(onToggle, changed, 2);
+            scopeUpdateRecordT.d = new SwitchComposable(onToggle, changed, 2);
         }
     }
 

@@ -13,7 +13,7 @@ public final class CompareScreens {
     /** The onboarding dialog's content (OnboardingScreen.OnboardingDialog). */
     public static final j0.d_2 cachedLambda1 = new j0.d_2(-1406823390, new OnboardingSheetContent(), false);
     /** A page of the onboarding pager (OnboardingScreen.OnboardingContent). */
-    public static final j0.d_2 cachedLambda2 = new j0.d_2(1893450203, new OnboardingPage(), false);
+    public static final j0.d_2 cachedLambda2 = new j0.d_2(1893450203, new WidgetContentLambda2(0), false);
     /** The publish section's save-a-copy button label (PublishSection kind 0). */
     public static final j0.d_2 cachedLambda36 = new j0.d_2(-1117311482, new TextButtonLabel("Save a copy"), false);
     /** The publish section's update button label (PublishSection kind 1). */

@@ -156,7 +156,7 @@ public final class ItemRowContent2 implements A6.g_2 {
                     if (b3 || onClick == b0.n_2.a) {
                         // The last argument separates type 1 rows (1) from default rows (0), even
                         // though both kinds hold plain names.
-                        final CacheHandle cacheHandle = new CacheHandle(str, scope, context, onSelected, 1);
+                        final ChangeVisibilityTask cacheHandle = new ChangeVisibilityTask(str, scope, context, onSelected, 1);
                         composer2.k0(cacheHandle);
                         onClick = cacheHandle;
                     }
@@ -202,7 +202,7 @@ public final class ItemRowContent2 implements A6.g_2 {
                     final boolean b6 = b4 | composer4.f(onSelected2) | composer4.f(str2);
                     Object onClick2 = composer4.O();
                     if (b6 || onClick2 == b0.n_2.a) {
-                        final CacheHandle cacheHandle2 = new CacheHandle(str2, scope2, context2, onSelected2, 0);
+                        final ChangeVisibilityTask cacheHandle2 = new ChangeVisibilityTask(str2, scope2, context2, onSelected2, 0);
                         composer4.k0(cacheHandle2);
                         onClick2 = cacheHandle2;
                     }

@@ -501,7 +501,7 @@ public final class ModalSheetLambda implements A6.f {
                     boolean offsetChanged = composer6.c(xOffset) | composer6.c(wFixed) | composer6.c(scale) | composer6.c(yOffset) | composer6.c(hFixed);
                     Object onOffset = composer6.O();
                     if (offsetChanged || onOffset == empty) {
-                        onOffset = new PreviewOffsetLambda(xOffset, wFixed, scale, yOffset, hFixed, positionState);
+                        onOffset = new OffsetModifier(xOffset, wFixed, scale, yOffset, hFixed, positionState);
                         composer6.k0(onOffset);
                     }
                     // The preview is sized to the unscaled content times the canvas scale,

@@ -9,7 +9,7 @@ import k1.j_2;
  * Computes an offset that centres an item of the given width and height on the point stored in
  * sizeState, scaled by density, plus the fixed offsets.
  */
-public final class OffsetModifier implements SuspendFunction1 {
+public final class OffsetModifier implements SuspendFunction1, A6.c_2 {
    public final float offsetX;
    public final float width;
    public final float density;
@@ -36,7 +36,7 @@ public final class OffsetModifier implements SuspendFunction1 {
       float centeredX = sizeWidth - this.width / divisor;
       float density = this.density;
       // x goes into the high 32 bits, y into the low 32 bits
-      long packed = (long) (int) (centeredX * density + this.offsetX) << 32 | (int) ((Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packed
+      long packed = (long) (int) (centeredX * density + this.offsetX) << 32 | (int) ((Float.intBitsToFloat((int) (StateValues.getLong(sizeState)
             & 0xffffffffL)) - this.height / divisor) * density + this.offsetY) & 0xffffffffL;
       return new j_2(packed);
    }

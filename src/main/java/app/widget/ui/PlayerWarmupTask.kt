@@ -87,7 +87,7 @@ internal class PlayerWarmupTask(
             // Wait until another task hands a player back.
             counter.first { it != id }
         }
-        val listener = PlayerStateListener(provenanceRef, 1)
+        val listener = MarkTrueAction((provenanceRef as Any) as b0.a0_2, 1)
         player.addListener(listener)
         try {
             // The lock lets only one task at a time prepare a player and wait up to 1.5 s for it

@@ -97,7 +97,7 @@ public abstract class SearchComposables {
             // The icon drawer captures the tint, so it is re-cached only when the tint changes
             // between active and idle.
             if (invalid || drawIcon == b0.n_2.a) {
-                drawIcon = new G.d_2(tint, 3);
+                drawIcon = new app.ui.CanvasDrawer(tint, 3);
                 composer.k0(drawIcon);
             }
             h.a_2.b(iconModifier, (A6.c_2) drawIcon, composer, 6);

@@ -1434,7 +1434,7 @@ public abstract class SettingsScreens {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block recomposes with the same arguments and the original changed mask.
-            restartScope.block = new LikeWidgetRestart(item, onSignIn, modifier, showCount, changed);
+            restartScope.block = new WidgetFrenzyBlock(item, onSignIn, (modifier.Modifier) modifier, showCount, changed);
         }
     }
 
@@ -1709,8 +1709,8 @@ public abstract class SettingsScreens {
                     | composer.changedInstance(renderer) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object draw = composer.rememberedValue();
             if (drawChanged || draw == empty) {
-                draw = new WidgetCanvasDraw(context, doc, currentStr, useFahrenheit, use24h, useMiles, goals, zoneSlot, nowState,
-                        weather, events, steps, elapsed, renderer, currentTheme, currentOnOpen);
+                draw = new screens.LiveWidgetDrawer(context, doc, currentStr, useFahrenheit, use24h, useMiles, goals, zoneSlot, (b0.a0_2) nowState,
+                        (b0.a0_2) weather, (b0.a0_2) events, (b0.a0_2) steps, (b0.a0_2) elapsed, renderer, currentTheme, (A6.c_2) currentOnOpen);
                 composer.updateRememberedValue(draw);
             }
             // The widget is drawn inside a hosted Android view. Zero means no flags are passed.
@@ -3141,7 +3141,7 @@ public abstract class SettingsScreens {
                 int previewInvalid = previewBits == 256 ? 1 : 0;
                 Object previewSlot = composer.O();
                 if (previewInvalid != 0 || previewSlot == empty) {
-                    previewSlot = new ColourPreviewLambda(onPreview, draft, 3);
+                    previewSlot = new ValueUpdater(onPreview, draft, 3);
                     composer.k0(previewSlot);
                 }
                 A6.c_2 onColourChange = (A6.c_2) previewSlot;
@@ -3263,7 +3263,7 @@ public abstract class SettingsScreens {
         }
         b0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BackButtonRestartLambda(onClick, changed, 1);
+            scope.d = new SwitchComposable(onClick, changed, 1);
         }
     }
 
@@ -3349,8 +3349,8 @@ public abstract class SettingsScreens {
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 0 selects this dialog's restart path; CalendarDialog passes 1 to the
-            // same DialogRestart type.
-            endRestartGroup.block = new DialogRestart(doc, onDismiss, onPick, changed, 0);
+            // same ScreenActionCall type.
+            endRestartGroup.block = new ScreenActionCall(doc, onDismiss, (functions.Function1) onPick, changed, 0);
         }
     }
 
@@ -3648,7 +3648,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestart(doc, onDismiss, onPick, changed, 1);
+            endRestartGroup.block = new ScreenActionCall(doc, onDismiss, (functions.Function1) onPick, changed, 1);
         }
     }
 

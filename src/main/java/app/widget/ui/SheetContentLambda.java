@@ -148,7 +148,7 @@ public final class SheetContentLambda implements A6.f {
                         boolean totalChanged = composer.d(total);
                         Object progress = composer.O();
                         if (totalChanged || progress == b0.n_2.a) {
-                            progress = new ProgressLambda(total, madeCount, 1);
+                            progress = new ProgressAction(total, madeCount, 1);
                             composer.k0(progress);
                         }
                         Y.C1_2.b((A6.a_2) progress, barModifier, accent, track, 0, 0.0F, null, composer, 3504);

@@ -15,7 +15,6 @@ import collections.CollectionUtils;
 import coloranimation.ColorAnimations;
 import composeutil.ComposeKeys;
 import dimension.DpValue;
-import drawing.ColorDrawLambda;
 import extensions.UiExtensions;
 import functions.Action;
 import functions.Function1;
@@ -257,7 +256,7 @@ public abstract class TabComponents {
             Object onDraw = composer.rememberedValue();
             // The draw lambda is cached and rebuilt only when the color changes.
             if (colorChanged || onDraw == RememberMarkers.empty) {
-                onDraw = new ColorDrawLambda(color, 2);
+                onDraw = new app.ui.CanvasDrawer(color, 2);
                 composer.updateRememberedValue(onDraw);
             }
             // Shifts the modifier's change bits into the canvas's first parameter slot.

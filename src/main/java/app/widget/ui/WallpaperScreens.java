@@ -90,7 +90,7 @@ public abstract class WallpaperScreens {
         if (scope != null) {
             // Registered on every pass, skipped or not, with the original changed rather than
             // dirty. A rerun therefore evaluates the slot again from the caller's bits.
-            scope.d = new ActionRestart(onBack, changed, 3);
+            scope.d = new SwitchComposable(onBack, changed, 3);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class WallpaperScreens {
         b0.s0_2 scope = composer.t();
         if (scope != null) {
             // Holds the original arguments and changed, so a rerun repeats this call exactly.
-            scope.d = new WallpaperRowRestart(wallpapers, selectedIndex, onSelect, showSelection, modifier, changed);
+            scope.d = new WidgetFrenzyBlock(wallpapers, selectedIndex, onSelect, showSelection, modifier, changed);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class WallpaperScreens {
         }
         b0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(icon, description, size, selected, enabled, loading, onClick, changed, defaults);
+            scope.d = new FontPickerAction(icon, description, size, selected, enabled, loading, onClick, changed, defaults);
         }
     }
 

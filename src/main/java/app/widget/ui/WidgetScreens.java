@@ -184,7 +184,7 @@ public abstract class WidgetScreens {
         // state changed.
         b0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(icon, label, locked, modifier, onClick, changed);
+            restartScope.d = new WidgetBlock(icon, label, locked, modifier, onClick, changed);
         }
     }
 
@@ -1776,7 +1776,7 @@ public abstract class WidgetScreens {
         }
         b0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PagerRestart(loader, widget, height, scrollEnabled, onAction, pageContent, changed);
+            restartScope.d = new WidgetItemLambda(loader, widget, height, scrollEnabled, onAction, pageContent, changed);
         }
     }
 

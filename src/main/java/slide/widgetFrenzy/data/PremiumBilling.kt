@@ -118,7 +118,7 @@ object PremiumBilling {
             ?: return
         val params = QueryProductDetailsParams.newBuilder()
             .setProductList(
-                PremiumCatalog.products.map { productId ->
+                (SubscriptionSkus.baseSkus as List<String>).map { productId ->
                     QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(productId)
                         .setProductType(BillingClient.ProductType.SUBS)
@@ -176,7 +176,7 @@ object PremiumBilling {
     suspend fun processPurchases(
         owners: List<Purchase>,
     ): Unit {
-        val crossStoreBlacklistedIds = PremiumCatalog.ownedIds
+        val crossStoreBlacklistedIds = SubscriptionSkus.allSkus
         val crossStorePurchases =
             owners.filter { purchase ->
                 purchase.purchaseState != Purchase.PurchaseState.PENDING &&

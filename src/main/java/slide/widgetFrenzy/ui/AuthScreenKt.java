@@ -737,7 +737,7 @@ public abstract class AuthScreenKt {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new common.g_2(onSignedIn, changed, 0);
+            restartScope.d = new app.widget.ui.SwitchComposable(onSignedIn, changed, 0);
         }
     }
 

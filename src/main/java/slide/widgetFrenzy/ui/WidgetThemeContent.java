@@ -20,7 +20,7 @@ import b0.s_2;
 
 import app.widget.ui.AppColors;
 import components.ApplyDismissButton;
-import components.ApplyThemeAction;
+import app.widget.ui.ThemeAcceptAction;
 import components.ArtworkGridContent;
 import components.DialogSingletons;
 import components.MessageConfirmButton;
@@ -276,7 +276,7 @@ public final class WidgetThemeContent implements A6.e_2 {
                     boolean canCustomiseChanged = composer.f(canCustomise);
                     Object applyAction = composer.O();
                     if (canCustomiseChanged || applyAction == empty) {
-                        applyAction = new ApplyThemeAction(selectedTheme, canCustomise, showUpgrade, showApplyDialog, 1);
+                        applyAction = new ThemeAcceptAction(selectedTheme, canCustomise, showUpgrade, showApplyDialog, 1);
                         composer.k0(applyAction);
                     }
                     ThemeComposablesKt.showCancelDoneBar("Theme", (A6.a_2) backAction, (A6.a_2) applyAction, composer, 54);
@@ -323,7 +323,7 @@ public final class WidgetThemeContent implements A6.e_2 {
                 boolean applyChanged = composer.f(canCustomise);
                 Object applyAction = composer.O();
                 if (applyChanged || applyAction == empty) {
-                    applyAction = new ApplyThemeAction(selectedTheme, canCustomise, showUpgrade, showApplyDialog, 0);
+                    applyAction = new ThemeAcceptAction(selectedTheme, canCustomise, showUpgrade, showApplyDialog, 0);
                     composer.k0(applyAction);
                 }
                 ThemeComposablesKt.showThemeActions(onBack, (A6.a_2) customiseAction, (A6.a_2) applyAction, composer, 48);
