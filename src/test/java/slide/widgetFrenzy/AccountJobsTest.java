@@ -210,6 +210,32 @@ public class AccountJobsTest extends AppJobTest {
         tap("Make GIF videos");
         waitFor("All done");
         assertTrue(screen.dump(), screen.texts().contains("All done"));
+        // Compare renders: the newest of two published widgets first, its server image beside this app's render of its file.
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
+            out.write("<Widget name=\"Clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>".getBytes("UTF-8"));
+        }
+        String sunny = publish("Sunny clock", zip.toByteArray()), rainy = publish("Rainy calendar", zip.toByteArray());
+        screen.findAll("ModalBottomSheet").get(0).onClick.invoke();
+        tap("Compare renders");
+        android.content.SharedPreferences renders = activity.getSharedPreferences("compare_renders", 0);
+        for (int i = 0; i < 40 && screen.find("New app").parent.findAll("Image").isEmpty(); i++) idle();
+        assertTrue(screen.dump(), screen.texts().contains("Rainy calendar") && !screen.find("New app").parent.findAll("Image").isEmpty());
+        assertEquals(item("Rainy calendar").get("imageUrl"), screen.find("Old app").parent.findAll("AsyncImage").get(0).image);
+        assertTrue(renders.contains(rainy));
+        // Stepping goes to the other, and the screen opens there again; clearing starts over.
+        tap("Previous");
+        tapLast("Back");
+        assertFalse(screen.texts().contains("Old app"));
+        tap("Compare renders");
+        waitFor("Sunny clock");
+        assertTrue(screen.dump(), screen.texts().contains("Sunny clock"));
+        for (int i = 0; i < 40 && !renders.contains(sunny); i++) idle();
+        tap("Clear");
+        waitFor("Rainy calendar");
+        for (int i = 0; i < 40 && !renders.contains(rainy); i++) idle();
+        assertTrue(screen.dump(), screen.texts().contains("Rainy calendar") && renders.contains(rainy) && !renders.contains(sunny));
     }
 
     @Test

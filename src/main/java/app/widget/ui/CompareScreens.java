@@ -140,14 +140,60 @@ public final class CompareScreens {
         });
     }
 
-    /** The chart screen with only its back action (ComposeBlock kind 2, AccountWidgetsKt): a tap on a widget opens nothing. */
-    public static void CompareScreen(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        compareScreen(onBack, new A6.c_2() {
-            @Override
-            public Object a(Object widget) {
-                return l6.y_2.a;
+    /**
+     * Compare renders (the Admin section of Settings; ComposeBlock kind 2 restarts it): the widgets
+     * from the server (loadCompareWidgets), the selected one under its name, its server image
+     * (OldAppLabelLambda) beside this app's render of its file (ImagePreviewContent,
+     * renderForCompare). Previous steps back, round from the first to the last, and keeps the position
+     * (TaskDispatcher kind 10), where the screen opens again; Clear forgets the stored renders and
+     * starts at the first (PreviewTask kind 4).
+     */
+    public static void CompareScreen(kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
+        b0.s_2 composer = (b0.s_2) composerArg;
+        composer.b0(-1406823396);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.O();
+        if (remembered == b0.n_2.a) {
+            remembered = new Object[] {b0.b_2.u(null), new b0.f0_2(context.getSharedPreferences("compare_screens", 0).getInt("selected_position", 0)),
+                    new b0.f0_2(0), b0.b_2.u(null), b0.b_2.u(null)};
+            composer.k0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        b0.a0_2 widgets = (b0.a0_2) states[0];
+        b0.f0_2 selected = (b0.f0_2) states[1];
+        b0.f0_2 importKey = (b0.f0_2) states[2];
+        b0.a0_2 render = (b0.a0_2) states[3];
+        b0.a0_2 error = (b0.a0_2) states[4];
+        b0.b_2.f((A6.e_2) (s, c) -> CompareRendersKt.loadCompareWidgets(widgets, error, (kotlin.coroutines.Continuation) c), composer, l6.y_2.a);
+        List list = (List) widgets.getValue();
+        Widget widget = list == null || list.isEmpty() ? null : (Widget) list.get(Math.floorMod(selected.h(), list.size()));
+        b0.b_2.g(widget == null ? null : widget.id, importKey.h(), (A6.e_2) (s, c) -> widget == null ? l6.y_2.a
+                : CompareRendersKt.renderForCompare(context, widget, render, error, (kotlin.coroutines.Continuation) c), composer);
+        LayoutNode.emit(composer, "Column", null, null, () -> {
+            backBar(widget == null ? "Compare renders" : widget.name, onBack, composer);
+            if (error.getValue() != null) {
+                SectionLabel((String) error.getValue(), composer, 0);
             }
-        }, null, composer, changed);
+            if (widget != null) {
+                float aspect = getWidgetAspectRatio(widget);
+                LayoutNode.emit(composer, "Row", null, null, () -> {
+                    new OldAppLabelLambda(widget, aspect).f(n0.o_2.b, composer, 0);
+                    new ImagePreviewContent(aspect, render, error).f(n0.o_2.b, composer, 0);
+                });
+                LayoutNode.emit(composer, "Button", null, node -> {
+                    node.text = "Previous";
+                    node.onClick = new app.coroutine.TaskDispatcher(10, selected, context);
+                }, null);
+                LayoutNode.emit(composer, "Button", null, node -> {
+                    node.text = "Clear";
+                    node.onClick = new app.preview.PreviewTask((Object) context, (Object) selected, (Object) importKey, 4);
+                }, null);
+            }
+        });
+        b0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeBlock((functions.Action) onBack, changed, 2);
+        }
     }
 
     /** A widget's width to height ratio, from its size code (WidgetScreens.sizeScale). */
@@ -435,9 +481,11 @@ public final class CompareScreens {
 
     /**
      * Reloads the compare screen after its stored renders ("compare_renders") were cleared: the
-     * import key is bumped, so the screen keyed on it reads the renders again (PreviewTask case 4).
+     * import key is bumped, so the screen keyed on it reads the renders again (PreviewTask case 4),
+     * and the kept position is forgotten with them, so the screen opens at the first widget again.
      */
     public static void reload(android.content.Context context, b0.f0_2 importKey, int mask) {
+        context.getSharedPreferences("compare_screens", 0).edit().remove("selected_position").apply();
         importKey.i(importKey.h() + 1);
     }
 }
