@@ -11,7 +11,7 @@ public final class c_2 {
 
     /** Animatable(initialValue). */
     public static b_2 a(float initialValue) {
-        return new b_2(initialValue);
+        return new Animatable(initialValue);
     }
 
     /** tween$default(durationMillis, defaults mask, easing): delay 0, easing FastOutSlowIn unless given. */

@@ -184,10 +184,12 @@ public class AccountJobsTest extends AppJobTest {
         assertFalse(screen.texts().contains("ADMIN"));
         android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
         org.robolectric.shadows.ShadowAlarmManager shadowAlarms = Shadows.shadowOf(alarms);
-        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowAlarms.getScheduledAlarms()) alarms.cancel(a.operation);
-        tap("New widgets and tips"); // off
-        tap("New widgets and tips"); // on again: the reminders of the next 14 days
+        assertEquals(14, shadowAlarms.getScheduledAlarms().size()); // the start set the reminders of the next 14 days
+        tap("New widgets and tips"); // off: each is cancelled
+        assertTrue(shadowAlarms.getScheduledAlarms().isEmpty());
+        tap("New widgets and tips"); // on again: set again, and the blocked notifications' settings open
         assertEquals(14, shadowAlarms.getScheduledAlarms().size());
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         tap("Reddit");
         assertEquals("https://www.reddit.com/r/examplewidgets", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         tap("Rate the app");

@@ -27,7 +27,7 @@ public final class PackListContent implements A6.c_2 {
             b0.s_2 composer = (b0.s_2) composerArg;
             Y.e2_2.text(composer, pack.name, androidx.compose.foundation.layout.a_2.q(n0.o_2.b, 20, 24, 20, 12, 0), AccountColors.textPrimary, null, 1);
             s6.b_2.b(null, null, androidx.compose.foundation.layout.a_2.a(20, 2), x.j_2.g(12), null, null, false, null,
-                    new A.t_2(23, pack, onOpen), composer, 24960, 491);
+                    new app.coroutine.WidgetDirFilter(23, pack, onOpen), composer, 24960, 491);
             return l6.y_2.a;
         });
         return l6.y_2.a;

@@ -18,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(H0.A_2 pointerScope, p6.c_2 continuation) {
         switch (this._kind) {
             case 0:
-                Object objD = t.I0_2.d(pointerScope, null, new A.t_2(16, pointerScope, this.callback), continuation, 7);
+                Object objD = t.I0_2.d(pointerScope, null, new app.coroutine.WidgetDirFilter(16, pointerScope, this.callback), continuation, 7);
                 // A suspended result is passed on; otherwise the call completes with unit.
                 return objD == q6.a_2.COROUTINE_SUSPENDED ? objD : l6.y_2.a;
             default:

@@ -41,7 +41,7 @@ public final class SettingsEntries implements A6.e_2 {
                     // The toggle handler is recreated when the context changes so it never keeps a
                     // stale one.
                     if (changed2 || onCheckedChange == empty) {
-                        onCheckedChange = new A.t_2(21, context2, enabledState);
+                        onCheckedChange = new app.coroutine.WidgetDirFilter(21, context2, enabledState);
                         composer2.k0(onCheckedChange);
                     }
                     SettingsScreens.checkboxRow("New widgets and tips", enabled, (A6.c_2) onCheckedChange, composer2, 6);

@@ -440,7 +440,7 @@ public final class SheetContent implements A6.f {
                         // The row content is rebuilt only when items changes, or on the first
                         // pass.
                         if (itemsChanged || rowContent == emptySlot) {
-                            rowContent = new A.t_2(24, items, extraState);
+                            rowContent = new app.coroutine.WidgetDirFilter(24, items, extraState);
                             p1_casted.k0(rowContent);
                         }
                         s6.b_2.b(null, null, rowContentPadding, rowSpacing, null, null, false, null, (A6.c_2) rowContent, p1_casted, 24960, 491);

@@ -1,14 +1,13 @@
 package app.widget.ui;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import functions.ComposableFunction4;
 import functions.Function1;
 
 /**
- * Item content of a pack's wallpaper row (kind 1): the wallpaper tile at the item's index, with no
- * selection border, reporting a tap to onSelect.
+ * Item content of a pack's wallpaper row (kind 1): the card of the wallpaper at the item's index,
+ * 110 wide; a tap hands its id to onSelect.
  */
 public final class WallpaperItems implements ComposableFunction4 {
     public final List wallpapers;
@@ -23,6 +22,14 @@ public final class WallpaperItems implements ComposableFunction4 {
 
     @Override
     public final Object drawItem(Object scope, Object index, Object composer, Object changed) {
-        return new WallpaperItem(new ArrayList(this.wallpapers), -1, this.onSelect, false).drawItem(scope, index, composer, changed);
+        slide.widgetFrenzy.data.Wallpaper wallpaper = (slide.widgetFrenzy.data.Wallpaper) this.wallpapers.get((Integer) index);
+        A6.a_2 onClick = new A6.a_2() {
+            @Override
+            public Object invoke() {
+                return onSelect.invoke(wallpaper.id);
+            }
+        };
+        WallpaperScreens.wallpaperCard(wallpaper, androidx.compose.foundation.layout.d_2.r(n0.o_2.b, 110), onClick, (b0.s_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

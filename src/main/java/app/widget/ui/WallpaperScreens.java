@@ -1039,7 +1039,7 @@ public abstract class WallpaperScreens {
             boolean contentInvalid = composer.h(pack) | (dirty & 0xe) == 4;
             Object content = composer.O();
             if (contentInvalid || content == b0.n_2.a) {
-                content = new A.t_2(23, pack, onOpen);
+                content = new app.coroutine.WidgetDirFilter(23, pack, onOpen);
                 composer.k0(content);
             }
             s6.b_2.b(null, null, contentPadding, spacing, null, null, false, null, (A6.c_2) content, composer, 24960, 491);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.widget.WidgetDocument;
 
-import A.t_2;
+import app.coroutine.WidgetDirFilter;
 
 import handlers.ColorApplyCallback;
 
@@ -315,7 +315,7 @@ public abstract class WidgetComposablesKt {
                 boolean toggleInvalid = composer.f(originalColor) | stateChanged;
                 Object toggleValue = composer.O();
                 if (toggleInvalid || toggleValue == empty) {
-                    toggleValue = new t_2(20, originalColor, editorState);
+                    toggleValue = new WidgetDirFilter(20, originalColor, editorState);
                     composer.k0(toggleValue);
                 }
                 A6.c_2 onToggle = (A6.c_2) toggleValue;

@@ -805,7 +805,7 @@ public abstract class WidgetScreens {
                 boolean layerChanged = composer.h(graphicsLayer);
                 Object recordSlot = composer.O();
                 if (layerChanged || recordSlot == empty) {
-                    recordSlot = new A.t_2(25, graphicsLayer, sheetShown);
+                    recordSlot = new app.coroutine.WidgetDirFilter(25, graphicsLayer, sheetShown);
                     composer.k0(recordSlot);
                 }
                 // The stage is drawn into a graphics layer that the sheet overlay reuses. This is
@@ -943,7 +943,7 @@ public abstract class WidgetScreens {
                     boolean dragStopChanged = composer.h(scope) | composer.h(sheetProgress);
                     Object dragStopSlot = composer.O();
                     if (dragStopChanged || dragStopSlot == empty) {
-                        dragStopSlot = new A.t_2(26, scope, sheetProgress);
+                        dragStopSlot = new app.coroutine.WidgetDirFilter(26, scope, sheetProgress);
                         composer.k0(dragStopSlot);
                     }
                     A6.c_2 onDragStop = (A6.c_2) dragStopSlot;
