@@ -703,7 +703,7 @@ public final class ApiServer implements AutoCloseable {
             if (ids.size() < limit) ids.add(i.id);
             total++;
         }
-        return map("ids", ids, "remaining", total - ids.size());
+        return map("ids", ids, "remaining", total);
     }
 
     private Map<String, Object> startPreview(Item item) {

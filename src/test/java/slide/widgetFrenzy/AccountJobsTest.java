@@ -201,6 +201,8 @@ public class AccountJobsTest extends AppJobTest {
         java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
         call(http, "POST", server.baseUrl() + "auth/signup", null, "{\"username\":\"admin1\",\"email\":\"admin1@example.com\",\"password\":\"secret1\"}");
         server.grantAdmin("admin1");
+        publish("Clip one", new byte[] {1, 2, 3}, "[\"vid\"]"); // two widgets missing a video (their files don't load)
+        publish("Clip two", new byte[] {1, 2, 3}, "[\"vid\"]");
         open();
         tap("Account");
         tap("Sign in");
@@ -209,9 +211,16 @@ public class AccountJobsTest extends AppJobTest {
         tapLast("Sign in");
         openSettings("A");
         assertTrue(screen.dump(), screen.texts().contains("ADMIN"));
-        tap("Make GIF videos");
-        waitFor("All done");
+        assertTrue(screen.click("Make GIF videos"));
+        // The counts line, read after each task of the main looper: one widget done, then both.
+        java.util.List<String> counts = new java.util.ArrayList<>();
+        for (long end = System.currentTimeMillis() + 8000; !screen.texts().contains("All done") && System.currentTimeMillis() < end; ) {
+            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) try { Thread.sleep(2); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            screen.texts().stream().filter(t -> t.contains(" left")).filter(t -> counts.isEmpty() || !counts.get(counts.size() - 1).equals(t)).forEach(counts::add);
+        }
         assertTrue(screen.dump(), screen.texts().contains("All done"));
+        assertTrue(counts.toString(), counts.contains("0 made \u00b7 1 left \u00b7 1 failed") && counts.get(counts.size() - 1).equals("0 made \u00b7 0 left \u00b7 2 failed"));
     }
 
     @Test

@@ -85,6 +85,11 @@ public abstract class AppJobTest {
 
     /** Publishes a widget whose file (the zip of its folder) is widget. */
     String publish(String name, byte[] widget) throws Exception {
+        return publish(name, widget, "[]");
+    }
+
+    /** Publishes a widget whose file is widget, with its features (a JSON list). */
+    String publish(String name, byte[] widget, String features) throws Exception {
         java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
         String base = server.baseUrl();
         Map<String, Object> session = call(http, "POST", base + "auth/signup", null,
@@ -100,7 +105,7 @@ public abstract class AppJobTest {
             assertTrue(r.body(), r.statusCode() == 200);
         }
         call(http, "POST", base + "items", token, "{\"id\":\"" + upload.get("id") + "\",\"ticket\":\"" + upload.get("ticket")
-                + "\",\"name\":\"" + name + "\",\"shape\":\"4x2\",\"tags\":[],\"features\":[]}");
+                + "\",\"name\":\"" + name + "\",\"shape\":\"4x2\",\"tags\":[],\"features\":" + features + "}");
         return (String) upload.get("id");
     }
 

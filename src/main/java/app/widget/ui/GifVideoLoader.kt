@@ -32,7 +32,7 @@ suspend fun GifVideoLoader(
             return
         }
         // Failed ids are excluded from the count.
-        remaining.value = batch.remaining - seen.size
+        remaining.value = batch.total - seen.size
 
         // An empty list after filtering means only failed widgets are left, so the loop stops.
         val next = (batch.ids as List<String>).filterNot { it in seen }.ifEmpty {

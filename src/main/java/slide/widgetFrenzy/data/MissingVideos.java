@@ -41,6 +41,11 @@ public final class MissingVideos {
         }
     }
 
+    /** The total of widgets missing a video (the JSON's "remaining"), as GifVideoLoader reads it. */
+    public final int getTotal() {
+        return this.remaining;
+    }
+
     @Override
     public final boolean equals(java.lang.Object other) {
         if (this == other) {
