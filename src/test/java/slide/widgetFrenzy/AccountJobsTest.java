@@ -184,10 +184,12 @@ public class AccountJobsTest extends AppJobTest {
         assertFalse(screen.texts().contains("ADMIN"));
         android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
         org.robolectric.shadows.ShadowAlarmManager shadowAlarms = Shadows.shadowOf(alarms);
-        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowAlarms.getScheduledAlarms()) alarms.cancel(a.operation);
-        tap("New widgets and tips"); // off
-        tap("New widgets and tips"); // on again: the reminders of the next 14 days
+        assertEquals(14, shadowAlarms.getScheduledAlarms().size()); // the start set the reminders of the next 14 days
+        tap("New widgets and tips"); // off: each is cancelled
+        assertTrue(shadowAlarms.getScheduledAlarms().isEmpty());
+        tap("New widgets and tips"); // on again: set again, and the blocked notifications' settings open
         assertEquals(14, shadowAlarms.getScheduledAlarms().size());
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         tap("Reddit");
         assertEquals("https://www.reddit.com/r/examplewidgets", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         tap("Rate the app");
@@ -199,6 +201,8 @@ public class AccountJobsTest extends AppJobTest {
         java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
         call(http, "POST", server.baseUrl() + "auth/signup", null, "{\"username\":\"admin1\",\"email\":\"admin1@example.com\",\"password\":\"secret1\"}");
         server.grantAdmin("admin1");
+        publish("Clip one", new byte[] {1, 2, 3}, "[\"vid\"]"); // two widgets missing a video (their files don't load)
+        publish("Clip two", new byte[] {1, 2, 3}, "[\"vid\"]");
         open();
         tap("Account");
         tap("Sign in");
@@ -207,9 +211,23 @@ public class AccountJobsTest extends AppJobTest {
         tapLast("Sign in");
         openSettings("A");
         assertTrue(screen.dump(), screen.texts().contains("ADMIN"));
-        tap("Make GIF videos");
-        waitFor("All done");
+        assertTrue(screen.click("Make GIF videos"));
+        // The counts line, read after each task of the main looper: one widget done, then both.
+        java.util.List<String> counts = new java.util.ArrayList<>();
+        for (long end = System.currentTimeMillis() + 8000; !screen.texts().contains("All done") && System.currentTimeMillis() < end; ) {
+            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) try { Thread.sleep(2); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            screen.texts().stream().filter(t -> t.contains(" left")).filter(t -> counts.isEmpty() || !counts.get(counts.size() - 1).equals(t)).forEach(counts::add);
+        }
         assertTrue(screen.dump(), screen.texts().contains("All done"));
+        assertTrue(counts.toString(), counts.contains("0 made \u00b7 1 left \u00b7 1 failed") && counts.get(counts.size() - 1).equals("0 made \u00b7 0 left \u00b7 2 failed"));
+    }
+
+    @Test
+    public void anAdminComparesRenders() throws Exception {
+        java.net.http.HttpClient http = java.net.http.HttpClient.newHttpClient();
+        call(http, "POST", server.baseUrl() + "auth/signup", null, "{\"username\":\"admin1\",\"email\":\"admin1@example.com\",\"password\":\"secret1\"}");
+        server.grantAdmin("admin1");
         // Compare renders: the newest of two published widgets first, its server image beside this app's render of its file.
         java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
@@ -217,7 +235,13 @@ public class AccountJobsTest extends AppJobTest {
             out.write("<Widget name=\"Clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>".getBytes("UTF-8"));
         }
         String sunny = publish("Sunny clock", zip.toByteArray()), rainy = publish("Rainy calendar", zip.toByteArray());
-        screen.findAll("ModalBottomSheet").get(0).onClick.invoke();
+        open();
+        tap("Account");
+        tap("Sign in");
+        type("Email", "admin1@example.com");
+        type("Password", "secret1");
+        tapLast("Sign in");
+        openSettings("A");
         tap("Compare renders");
         android.content.SharedPreferences renders = activity.getSharedPreferences("compare_renders", 0);
         for (int i = 0; i < 40 && screen.find("New app").parent.findAll("Image").isEmpty(); i++) idle();
