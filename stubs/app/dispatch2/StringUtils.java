@@ -1,6 +1,6 @@
 // Stand-in for kotlin-stdlib: kotlin.text.StringsKt (string extension functions) under the name
 // app.dispatch2.StringUtils, with the argument orders the code calls (e.g. substringAfter(char,
-// string, missing); split(text, delimiters, defaults mask)). StringSearch is this class too.
+// string, missing); split(text, delimiters, limit or the defaults mask 6)). StringSearch is this class too.
 package app.dispatch2;
 
 import java.util.List;
@@ -18,9 +18,9 @@ public class StringUtils {
         return StringsKt.trim(text);
     }
 
-    /** split(delimiters) with ignoreCase false and no limit (the mask marks those defaults). */
-    public static List<String> split(CharSequence text, String[] delimiters, int defaults) {
-        return StringsKt.split(text, delimiters, false, 0);
+    /** split(delimiters) with ignoreCase false and the limit the caller passes; 6 is the defaults mask (no limit). */
+    public static List<String> split(CharSequence text, String[] delimiters, int limit) {
+        return StringsKt.split(text, delimiters, false, limit == 6 ? 0 : limit);
     }
 
     public static String take(String text, int n) {

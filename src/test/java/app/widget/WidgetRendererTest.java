@@ -79,7 +79,7 @@ public class WidgetRendererTest {
     public void aJsonPlaceholderShowsTheCachedEndpointValue() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/rates", exchange -> {
-            byte[] body = "{\"rates\":[{\"GBP\":0.79}],\"base\":\"USD\"}".getBytes("UTF-8");
+            byte[] body = "{\"rates\":[{\"GBP\":0.79}],\"base\":\"USD\",\"tide\":{\"height_m\":1.8}}".getBytes("UTF-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -95,7 +95,7 @@ public class WidgetRendererTest {
         }
         File dir = tmp.newFolder("rates");
         Files.write(new File(dir, "widget.xml").toPath(), ("<Widget name=\"Rates\" shape=\"S\" json_endpoints=\"" + url + "|fx\">"
-                + "<Layer type=\"text\" text=\"{json_fx_rates[0].GBP} {json_fx_base}\" x=\"0\" y=\"0\" text_size=\"60\"/></Widget>").getBytes("UTF-8"));
+                + "<Layer type=\"text\" text=\"{json_fx_rates[0].GBP} {json_fx_base} {json_fx_tide.height_m}\" x=\"0\" y=\"0\" text_size=\"60\"/></Widget>").getBytes("UTF-8"));
         WidgetDocument doc = FileReader.read(dir);
         TagContext ctx = (TagContext) screens.WidgetUtils.buildRenderState(context, doc, ZonedDateTime.now(), null, null, null,
                 StepData.DEFAULT, false, true, false, new StepGoals("10000", "", ""), null, 0L, 80, false);
@@ -103,6 +103,6 @@ public class WidgetRendererTest {
         Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888));
         new WidgetRenderer(dir, context.getAssets()).renderPage(canvas, doc, ctx, null);
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);
-        assertEquals("0.79 USD", drawn.getDrawnTextEvent(0).text);
+        assertEquals("0.79 USD 1.8", drawn.getDrawnTextEvent(0).text);
     }
 }
