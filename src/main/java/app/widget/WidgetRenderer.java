@@ -56,6 +56,7 @@ public final class WidgetRenderer implements render.EffectRenderer {
     public RenderResult renderPage(Canvas canvas, WidgetDocument doc, TagContext ctx, WidgetTheme theme) {
         Pass pass = new Pass();
         pass.expressions = new ExpressionPreprocessor(ctx, new Diagnostics());
+        pass.ctx = ctx;
         pass.theme = theme;
         float width = doc.getShapeHeight();
         float height = doc.getShapeSize();
@@ -117,6 +118,8 @@ public final class WidgetRenderer implements render.EffectRenderer {
     /** What one pass keeps: the layer being drawn, and what it collects. */
     private static final class Pass {
         ExpressionPreprocessor expressions;
+        /** The tag context that expressions resolves against (a json_view row's while its children draw). */
+        TagContext ctx;
         WidgetTheme theme;
         final LegendSet legend = new LegendSet();
         final HashMap angles = new HashMap();
@@ -169,11 +172,30 @@ public final class WidgetRenderer implements render.EffectRenderer {
             case "symbol":
                 drawSymbol(canvas, attrs, originX + x, originY + y, paint, rotation, pass);
                 break;
+            case "chart": {
+                // The watch renderer's chart, on the layer's values and its source's rows as
+                // "source`label`value;label`value...".
+                float w = number(attrs, "width");
+                float h = number(attrs, "height");
+                place(canvas, attrs, originX + x, originY + y, w, h, 0, pass);
+                String source = attr(layer.attributes, "data_points");
+                StringBuilder points = new StringBuilder(source.startsWith("{!wf_") ? "" : source).append('`');
+                for (Map row : rows(source, pass.ctx, Integer.MAX_VALUE)) {
+                    Object value = row.containsKey("value") ? row.get("value") : row.containsKey("temp") ? row.get("temp") : row.get("temp_max");
+                    points.append(row.get("label") == null ? "" : row.get("label")).append('`').append(value).append(';');
+                }
+                attrs.put("data_points", points.toString());
+                slide.watchFrenzy.WidgetPresenter.CreateChart(canvas, layerElement(attrs), "");
+                break;
+            }
+            case "json_view":
+                drawJsonView(canvas, layer, attrs, originX + x, originY + y, rotation, pass);
+                break;
             default:
                 break;
         }
         canvas.restore();
-        if (!layer.children.isEmpty()) {
+        if (!layer.children.isEmpty() && !type.equals("json_view")) {
             canvas.save();
             canvas.translate(x, y);
             for (Object child : layer.children) {
@@ -317,6 +339,107 @@ public final class WidgetRenderer implements render.EffectRenderer {
         Rect bounds = new Rect();
         paint.getTextBounds(glyph, 0, glyph.length(), bounds);
         canvas.drawText(glyph, 0, -bounds.exactCenterY(), paint);
+    }
+
+    /**
+     * A list view as the watch renderer draws it (clipped to its width x height box, then turned),
+     * with its child layers drawn once per row of its source, up to max_items: each row's fields
+     * and time (epoch) are the tag context of its children (TagContext.copyWith), and the rows
+     * follow each other from spacing_start, spacing_between_items apart, down the box (across it
+     * when orientation is "h").
+     */
+    private void drawJsonView(Canvas canvas, ElementNode layer, Map attrs, float pointX, float pointY, float rotation, Pass pass) {
+        float w = number(attrs, "width");
+        float h = number(attrs, "height");
+        place(canvas, attrs, pointX, pointY, w, h, 0, pass);
+        canvas.clipRect(new RectF(-w * 0.5f, -h * 0.5f, w * 0.5f, h * 0.5f));
+        canvas.rotate(rotation);
+        boolean across = attr(attrs, "orientation").equals("h");
+        int max = (int) number(attrs, "max_items");
+        TagContext ctx = pass.ctx;
+        ExpressionPreprocessor expressions = pass.expressions;
+        List<Map> rows = rows(attr(layer.attributes, "data_points"), ctx, max > 0 ? max : Integer.MAX_VALUE);
+        for (int i = 0; i < rows.size(); i++) {
+            Map row = rows.get(i);
+            float offset = number(attrs, "spacing_start") + number(attrs, "spacing_between_items") * (i + 0.5f);
+            float dx = across ? offset - w * 0.5f : 0;
+            float dy = across ? 0 : offset - h * 0.5f;
+            Long epoch = row.get("epoch") == null ? null : app.dispatch2.StringUtils.toLongOrNull(((String) row.get("epoch")).trim());
+            java.time.ZonedDateTime time = epoch == null ? null : java.time.Instant.ofEpochSecond(epoch).atZone(ctx.now.getZone());
+            pass.ctx = TagContext.copyWith(ctx, time, row, 0L, (time == null ? 1 : 0) | 512 | 32768);
+            pass.expressions = new ExpressionPreprocessor(pass.ctx, new Diagnostics());
+            canvas.save();
+            canvas.translate(dx, dy);
+            for (Object child : layer.children) {
+                drawLayer(canvas, (ElementNode) child, pointX + dx, pointY + dy, pass);
+            }
+            canvas.restore();
+        }
+        pass.ctx = ctx;
+        pass.expressions = expressions;
+    }
+
+    /**
+     * The rows of a data source ("{!source}"), each a map of its fields as text, at most max: the
+     * daily (wf_d) and hourly (wf_h) forecast through ForecastJsonMapper, the step history that
+     * the watch's FitManager keeps for ssc_d, ssc_w, ssc_w2 and ssc_m (its "tag_" preference), or
+     * a JSON endpoint's list: json_ with the endpoint's alias, its body when that is a list, and
+     * with "_" and a key after the alias, the list under that key.
+     */
+    private static List<Map> rows(String dataPoints, TagContext ctx, int max) {
+        String source = dataPoints.replace("{!", "").replace("}", "");
+        java.util.ArrayList<Map> rows = new java.util.ArrayList<>();
+        Object node = null;
+        if (source.equals("wf_d") || source.equals("wf_h")) {
+            slide.widgetFrenzy.data.Weather weather = ctx.weather instanceof slide.widgetFrenzy.data.ReadyState ? ((slide.widgetFrenzy.data.ReadyState) ctx.weather).weather : null;
+            List entries = weather == null ? null : source.equals("wf_d") ? weather.days : weather.hours;
+            org.json.JSONArray array = new org.json.JSONArray();
+            ForecastJsonMapper mapper = new ForecastJsonMapper(ctx, source.equals("wf_d") ? 0 : 1);
+            for (int i = 0; entries != null && i < entries.size(); i++) {
+                try {
+                    array.put(new org.json.JSONObject((String) mapper.invoke(entries.get(i))));
+                } catch (org.json.JSONException e) {
+                    // a forecast text with a quote in it makes no row
+                }
+            }
+            node = array;
+        } else if (source.startsWith("ssc_")) {
+            node = JsonPathIndex.parseCached(slide.watchFrenzy.SlideUtil.GetPrefString("tag_" + source, "[]"));
+        } else if (source.startsWith("json_")) {
+            String[] parts = source.substring(5).split("_", 2);
+            String raw = (String) ctx.json.get(parts[0]);
+            node = raw == null ? null : JsonPathIndex.parseCached(raw);
+            if (parts.length == 2 && node instanceof org.json.JSONObject) {
+                node = ((org.json.JSONObject) node).opt(parts[1]);
+            }
+        }
+        if (node instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) node;
+            for (int i = 0; i < array.length() && rows.size() < max; i++) {
+                org.json.JSONObject item = array.optJSONObject(i);
+                LinkedHashMap fields = new LinkedHashMap();
+                for (java.util.Iterator keys = item == null ? java.util.Collections.emptyIterator() : item.keys(); keys.hasNext(); ) {
+                    String key = (String) keys.next();
+                    fields.put(key, item.optString(key));
+                }
+                rows.add(fields);
+            }
+        }
+        return rows;
+    }
+
+    /** The values as a watch layer (a Layer element), for the watch renderer's drawing. */
+    private static slide.watchFrenzy.MyLayer layerElement(Map attrs) {
+        try {
+            org.w3c.dom.Element element = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("Layer");
+            for (Object o : attrs.entrySet()) {
+                Map.Entry entry = (Map.Entry) o;
+                element.setAttribute((String) entry.getKey(), (String) entry.getValue());
+            }
+            return new slide.watchFrenzy.MyLayer(element);
+        } catch (javax.xml.parsers.ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A value, "" when missing. */

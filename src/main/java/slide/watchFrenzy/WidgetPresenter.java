@@ -48,6 +48,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import slide.widgetFrenzy.R;
+import app.widget.AlignedPoint;
 
 public class WidgetPresenter
 {
@@ -615,7 +616,7 @@ public class WidgetPresenter
             float ParamLayoutX = SlideUtil.ParseFloatSafe(LabelSetSplit[8]) * 0.01f * ScaleWidth; //divide by 100 to convert %s to value
             float ParamLayoutY = SlideUtil.ParseFloatSafe(LabelSetSplit[9]) * 0.01f * ScaleHeight; //divide by 100 to convert %s to value
 
-            ArrayList<PointLabel> LocalLabels = new ArrayList<PointLabel>();
+            ArrayList<AlignedPoint> LocalLabels = new ArrayList<AlignedPoint>();
 
             if (LabelType.equals("A") && (MyPosition.equals("L") || MyPosition.equals("R"))) //axis labels at the left or right side
             {
@@ -631,7 +632,7 @@ public class WidgetPresenter
                 {
                     float V = (float)i2;
                     float V2 = RangeLow + ((V / DivisionCount) * (RangeHigh - RangeLow));
-                    PointLabel NewPL = new PointLabel(i2, X5, V * YSectionSize, V2, MyPosition.equals("L") ? "cr" : "cl");
+                    AlignedPoint NewPL = new AlignedPoint(i2, X5, V * YSectionSize, V2, MyPosition.equals("L") ? "cr" : "cl", 32);
                     LocalLabels.add(NewPL);
                 }
                 // Side axis labels already carry their own height, so the vertical layout offset
@@ -651,15 +652,15 @@ public class WidgetPresenter
                     PointF MyPoint = Vertices[NewIndex];
 
                     if (LabelType.equals("P"))
-                        LocalLabels.add(new PointLabel(NewIndex, MyPoint.x, MyPoint.y, DataRow1Arr[NewIndex], "cc", DataRow1Caption[NewIndex]));
+                        LocalLabels.add(new AlignedPoint(NewIndex, MyPoint.x, MyPoint.y, DataRow1Arr[NewIndex], "cc", DataRow1Caption[NewIndex]));
                     else
                     {
                         // Axis labels at the top or bottom take the data point's x but are pinned
                         // to the top or bottom edge.
                         if (MyPosition.equals("T"))
-                            LocalLabels.add(new PointLabel(NewIndex, MyPoint.x, ScaleHeight, DataRow1Arr[NewIndex], "cc", DataRow1Caption[NewIndex]));
+                            LocalLabels.add(new AlignedPoint(NewIndex, MyPoint.x, ScaleHeight, DataRow1Arr[NewIndex], "cc", DataRow1Caption[NewIndex]));
                         else if (MyPosition.equals("B"))
-                            LocalLabels.add(new PointLabel(NewIndex, MyPoint.x, 0, DataRow1Arr[NewIndex], "cc", DataRow1Caption[NewIndex]));
+                            LocalLabels.add(new AlignedPoint(NewIndex, MyPoint.x, 0, DataRow1Arr[NewIndex], "cc", DataRow1Caption[NewIndex]));
                     }
                 }
             }
@@ -676,7 +677,7 @@ public class WidgetPresenter
                 else if (MyPosition.equals("BC")) MyPoint = new PointF(ScaleWidth * 0.5f, 0);
                 else if (MyPosition.equals("BR")) MyPoint = new PointF(ScaleWidth - 25, 0);
 
-                if (MyPoint != null) LocalLabels.add(new PointLabel(0, MyPoint.x, MyPoint.y, 0));
+                if (MyPoint != null) LocalLabels.add(new AlignedPoint(0, MyPoint.x, MyPoint.y, 0, "", 48));
             }
 
             Paint PaintText = new Paint();
@@ -688,7 +689,7 @@ public class WidgetPresenter
 
             for (int i2 = 0; i2 < LocalLabels.size(); i2++)
             {
-                PointLabel d1 = LocalLabels.get(i2);
+                AlignedPoint d1 = LocalLabels.get(i2);
                 String LabelText = GetChartLabel(MyTransform, d1, DataRow1Arr.length, MinDataRow1Value, MaxDataRow1Value, AverageDataRow1Value);
 
                 Rect LabelBounds = m_textBounds;
@@ -698,16 +699,16 @@ public class WidgetPresenter
                 float Y4 = LabelBounds.exactCenterY();
 
                 //"cl" starts at the point, "cr" ends at it, otherwise centered
-                if (d1.Alignment.equals("cl")) X4 = 0;
+                if (d1.align.equals("cl")) X4 = 0;
                 else
                 {
-                    if (!d1.Alignment.equals("cr")) X4 *= 0.5f;
+                    if (!d1.align.equals("cr")) X4 *= 0.5f;
                     X4 = -X4;
                 }
 
                 // Label Y is bottom-up like the vertices, so it is flipped to screen space.
                 // Subtracting exactCenterY centres the glyphs vertically on the point.
-                Canvas.drawText(LabelText, d1.X + ParamLayoutX + X4, ScaleHeight - (d1.Y - ParamLayoutY + Y4), PaintText);
+                Canvas.drawText(LabelText, d1.posX + ParamLayoutX + X4, ScaleHeight - (d1.posY - ParamLayoutY + Y4), PaintText);
             }
         }
     }
@@ -1910,21 +1911,21 @@ public class WidgetPresenter
     /**
      * Unrecognised transforms, including the day-of-week ones, produce an empty label.
      */
-    private static String GetChartLabel(String Transform, PointLabel Point, int DataRowCount, float MinDataRow1Value, float MaxDataRow1Value, float AverageDataRow1Value)
+    private static String GetChartLabel(String Transform, AlignedPoint Point, int DataRowCount, float MinDataRow1Value, float MaxDataRow1Value, float AverageDataRow1Value)
     {
-        if(Transform.equals("{label}")) return Point.Label;
-        else if(Transform.equals("{label1chr}")) return SlideUtil.StrSafeSubstring(Point.Label, 0, 1);
-        else if(Transform.equals("{label2chr}")) return SlideUtil.StrSafeSubstring(Point.Label, 0, 2);
-        else if(Transform.equals("{label3chr}")) return SlideUtil.StrSafeSubstring(Point.Label, 0, 3);
-        else if(Transform.equals("{value}")) return Point.Value + "";
-        else if(Transform.equals("{value0dp}")) return SlideUtil.Format0DP(Point.Value);
-        else if(Transform.equals("{value1dp}")) return SlideUtil.Format1DP(Point.Value);
-        else if(Transform.equals("{value2dp}")) return SlideUtil.Format2DP(Point.Value);
+        if(Transform.equals("{label}")) return Point.label;
+        else if(Transform.equals("{label1chr}")) return SlideUtil.StrSafeSubstring(Point.label, 0, 1);
+        else if(Transform.equals("{label2chr}")) return SlideUtil.StrSafeSubstring(Point.label, 0, 2);
+        else if(Transform.equals("{label3chr}")) return SlideUtil.StrSafeSubstring(Point.label, 0, 3);
+        else if(Transform.equals("{value}")) return Point.value + "";
+        else if(Transform.equals("{value0dp}")) return SlideUtil.Format0DP(Point.value);
+        else if(Transform.equals("{value1dp}")) return SlideUtil.Format1DP(Point.value);
+        else if(Transform.equals("{value2dp}")) return SlideUtil.Format2DP(Point.value);
         else if(Transform.equals("{min}")) return SlideUtil.Format0DP(MinDataRow1Value);
         else if(Transform.equals("{max}")) return SlideUtil.Format0DP(MaxDataRow1Value);
         else if(Transform.equals("{avg}")) return SlideUtil.Format0DP(AverageDataRow1Value);
         else if(Transform.equals("{ddw1}") || Transform.equals("{ddw2}") || Transform.equals("{ddw}")) return "";
-        else if(Transform.equals("{index}")) return Point.Index + "";
+        else if(Transform.equals("{index}")) return Point.index + "";
         else if(Transform.equals("{count}")) return DataRowCount + "";
 
         return "";
