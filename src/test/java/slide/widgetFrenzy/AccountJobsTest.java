@@ -212,7 +212,7 @@ public class AccountJobsTest extends AppJobTest {
         openSettings("A");
         assertTrue(screen.dump(), screen.texts().contains("ADMIN"));
         assertTrue(screen.click("Make GIF videos"));
-        // The counts line, read after each task of the main looper: one widget done, then both.
+        // The counts line, read after each task of the main looper.
         java.util.List<String> counts = new java.util.ArrayList<>();
         for (long end = System.currentTimeMillis() + 8000; !screen.texts().contains("All done") && System.currentTimeMillis() < end; ) {
             if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) try { Thread.sleep(2); } catch (InterruptedException e) { throw new RuntimeException(e); }
@@ -220,7 +220,9 @@ public class AccountJobsTest extends AppJobTest {
             screen.texts().stream().filter(t -> t.contains(" left")).filter(t -> counts.isEmpty() || !counts.get(counts.size() - 1).equals(t)).forEach(counts::add);
         }
         assertTrue(screen.dump(), screen.texts().contains("All done"));
-        assertTrue(counts.toString(), counts.contains("0 made \u00b7 1 left \u00b7 1 failed") && counts.get(counts.size() - 1).equals("0 made \u00b7 0 left \u00b7 2 failed"));
+        // Two left, then one after the first (when a frame came between the two), then none.
+        assertTrue(counts.toString(), counts.contains("0 made \u00b7 2 left") && counts.get(counts.size() - 1).equals("0 made \u00b7 0 left \u00b7 2 failed")
+                && java.util.List.of("0 made \u00b7 ? left", "0 made \u00b7 2 left", "0 made \u00b7 1 left \u00b7 1 failed", "0 made \u00b7 0 left \u00b7 2 failed").containsAll(counts));
     }
 
     @Test
