@@ -3,8 +3,9 @@ package compose;
 import java.util.List;
 
 /**
- * Content of SettingsScreens.Section's chip: one text button a view, the current view marked.
- * Picking a view reports it through onSelected, then runs onClick (the chip's own toggle).
+ * Content of SettingsScreens.Section's chip: one text button a view, a (key, label) pair whose label
+ * it shows, the current view (a key) marked. Picking a view reports its key through onSelected, then
+ * runs onClick (the chip's own toggle).
  */
 public final class SectionContent implements A6.e_2 {
     public final List views;
@@ -25,7 +26,8 @@ public final class SectionContent implements A6.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             for (Object item : views) {
-                final String view = (String) item;
+                final l6.i_2 option = (l6.i_2) item;
+                final String view = (String) option.p;
                 composer.a0(view.hashCode());
                 A6.a_2 pick = new A6.a_2() {
                     @Override
@@ -35,7 +37,7 @@ public final class SectionContent implements A6.e_2 {
                         return l6.y_2.a;
                     }
                 };
-                app.widget.ui.SettingsScreens.textButton(view, view.equals(currentView), true, pick, composer, 0, 0);
+                app.widget.ui.SettingsScreens.textButton((String) option.q, view.equals(currentView), true, pick, composer, 0, 0);
                 composer.p(false);
             }
         } else {

@@ -31,9 +31,9 @@ public final class ZoneSelectionContent implements A6.e_2 {
         b0.s_2 composer = (b0.s_2) composerObj;
         int flags = (Integer) changedObj;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            functions.Action1 onPick = picked -> {
-                // The same key Settings.getTimeZone reads the slot's zone from.
-                Settings.setSetting(context, "pref_timezone_" + index, (String) picked);
+            functions.Function1 onPick = picked -> {
+                // The picked zone's id, under the same key Settings.getTimeZone reads the slot's zone from.
+                Settings.setSetting(context, "pref_timezone_" + index, ((ZoneId) picked).getId());
                 dialog.setValue(null);
                 return l6.y_2.a;
             };

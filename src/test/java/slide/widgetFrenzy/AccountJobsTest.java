@@ -192,6 +192,32 @@ public class AccountJobsTest extends AppJobTest {
         assertEquals("https://www.reddit.com/r/examplewidgets", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         tap("Rate the app");
         assertEquals("market://details?id=" + activity.getPackageName(), Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        // The unit and clock pickers: a pick is stored and shown on its row.
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        for (String[] pick : new String[][] {{"12 / 24 hour", "24 hour", "pref_override_24", "24"}, {"Temperature units", "Celsius", "pref_w_scale", "c"}, {"Distance units", "Kilometres", "pref_distance_units", "km"}}) {
+            tap(pick[0]);
+            tapLast(pick[1]);
+            assertEquals(pick[3], slide.widgetFrenzy.data.Settings.getSetting(context, pick[2], ""));
+            assertTrue(screen.dump(), screen.texts().contains(pick[1]) && !screen.texts().contains("Same as phone"));
+        }
+        // Time zone 2: the pick is stored, and the {tz2ll} tag renders it.
+        tap("Time zone 2");
+        type("Search cities", "Kolkata");
+        tapLast("Asia/Kolkata (+05:30)");
+        assertEquals("Asia/Kolkata", slide.widgetFrenzy.data.Settings.getSetting(context, "pref_timezone_2", ""));
+        assertEquals("Asia/Kolkata", app.widget.PlaceholderResolver.resolve("{tz2ll}", (app.widget.TagContext) screens.WidgetUtils.buildRenderState(context,
+                new app.widget.WidgetDocument(new java.io.File("w"), new java.util.HashMap(), java.util.List.of()), java.time.ZonedDateTime.now(), null, null, null,
+                app.widget.StepData.DEFAULT, false, true, false, new app.widget.StepGoals("", "", ""), null, 0L, 80, false)));
+        // Calendars, with access and two on the device: both listed, and unticking one excludes it.
+        Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.READ_CALENDAR);
+        org.robolectric.fakes.RoboCursor calendars = new org.robolectric.fakes.RoboCursor();
+        calendars.setColumnNames(java.util.List.of("_id", "calendar_displayName", "calendar_color"));
+        calendars.setResults(new Object[][] {{1L, "Home", 0x3366cc}, {2L, "Work", 0xcc6633}});
+        Shadows.shadowOf(context.getContentResolver()).setCursor(android.provider.CalendarContract.Calendars.CONTENT_URI, calendars);
+        tap("Calendars");
+        assertTrue(screen.dump(), screen.texts().containsAll(java.util.List.of("Home", "Work")));
+        tapLast("Work");
+        assertEquals(java.util.Set.of("2"), slide.widgetFrenzy.data.Settings.getExcludedCalendars(context));
     }
 
     @Test

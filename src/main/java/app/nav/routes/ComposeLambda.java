@@ -62,7 +62,7 @@ import app.widget.ui.ApplyDeltaLambda;
 import app.widget.ui.ChartItem;
 import app.widget.ui.Toggle;
 import app.widget.ui.WidgetCatalog;
-import app.widget.ui.ItemKeyLambda;
+import app.widget.ui.MappingFunction;
 import app.widget.ui.IndexLookup;
 import app.widget.ui.LifecycleObserverLambda;
 import app.widget.ui.MenuItemContent;
@@ -1121,7 +1121,7 @@ public final class ComposeLambda implements A6.c_2 {
                 a0_2 selectedId3 = (a0_2) captured2;
                 z.f LazyColumn2 = (z.f) arg;
                 B6.k_2.e("$this$LazyColumn", LazyColumn2);
-                ItemKeyLambda keyLambda = new ItemKeyLambda(20);
+                MappingFunction keyLambda = new MappingFunction(20);
                 int size2 = widgets2.size();
                 V itemKey = new V(16, keyLambda, widgets2);
                 IndexLookup contentType = new IndexLookup(10, widgets2);
@@ -1147,7 +1147,7 @@ public final class ComposeLambda implements A6.c_2 {
                 b0.O0_2 searchQuery = (b0.O0_2) captured2;
                 A.l_2 LazyVerticalGrid = (A.l_2) arg;
                 B6.k_2.e("$this$LazyVerticalGrid", LazyVerticalGrid);
-                ItemKeyLambda keyLambda = new ItemKeyLambda(23);
+                MappingFunction keyLambda = new MappingFunction(23);
                 int size3 = widgets3.size();
                 V itemKey = new V(18, keyLambda, widgets3);
                 IndexLookup contentType = new IndexLookup(16, widgets3);

@@ -16,7 +16,7 @@ import slide.widgetFrenzy.data.Settings;
  * Adds the calendar id to the selected set or removes it, then persists the whole set as a
  * comma-joined string.
  */
-public final class CalendarExcludeAction implements Action {
+public final class CalendarExcludeAction implements Action, A6.a_2 {
    public final boolean include;
    public final DeviceCalendar calendar;
    public final Context context;

@@ -3460,7 +3460,7 @@ public abstract class SettingsScreens {
                                     }
                                     // Forces the colour to be fully opaque.
                                     int color = cursor.getInt(2) | 0xff000000;
-                                    builder.add(new CalendarInfo(color, id, name));
+                                    builder.add(new DeviceCalendar(color, id, name));
                                 }
                                 result = CollectionUtils.buildList(builder);
                             } catch (Throwable e) {
