@@ -128,7 +128,8 @@ public final class WidgetTaskRunner implements functions.Action, A6.a_2 {
             // just requested.
             NotificationScheduler.createNotificationChannel(context4);
             Context applicationContext = context4.getApplicationContext();
-            List nudges = NotificationScheduler.nudgeMessages;
+            // The fixed messages are kotlin.Pairs: each is read as the Pair2 that the loop below takes.
+            List nudges = ((List<kotlin.Pair>) NotificationScheduler.nudgeMessages).stream().map(pair -> new Pair2(pair.getFirst(), pair.getSecond())).toList();
             NudgeList nudgeEntries = Notifications.Nudge.entries;
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(nudgeEntries, 10));
             for (Notifications.Nudge nudge : (Iterable<Notifications.Nudge>) nudgeEntries) {

@@ -236,6 +236,12 @@ public class AccountJobsTest extends AppJobTest {
         tap("Make GIF videos");
         waitFor("All done");
         assertTrue(screen.dump(), screen.texts().contains("All done"));
+        // Test notifications posts every message, a second apart.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        tap("Test notifications");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        int messages = slide.widgetFrenzy.data.NotificationScheduler.nudgeMessages.size() + slide.widgetFrenzy.data.Notifications.Nudge.values().length;
+        assertEquals(messages, Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications().size());
     }
 
     @Test
