@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Content of SettingsScreens.Section's chip: one text button a view, a (key, label) pair whose label
- * it shows, the current view (a key) marked. Picking a view reports its key through onSelected, then
- * runs onClick (the chip's own toggle).
+ * it shows (a plain text is both), the current view (a key) marked. Picking a view reports its key
+ * through onSelected, then runs onClick (the chip's own toggle).
  */
 public final class SectionContent implements A6.e_2 {
     public final List views;
@@ -26,7 +26,7 @@ public final class SectionContent implements A6.e_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             for (Object item : views) {
-                final l6.i_2 option = (l6.i_2) item;
+                final l6.i_2 option = item instanceof l6.i_2 ? (l6.i_2) item : new l6.i_2(item, item);
                 final String view = (String) option.p;
                 composer.a0(view.hashCode());
                 A6.a_2 pick = new A6.a_2() {
