@@ -156,7 +156,7 @@ public final class A_2 implements A6.e_2 {
             case 7:
                 {
                     final ItemSummary item = (ItemSummary) this.target;
-                    final b0.s_2 composer = (b0.s_2) arg0;
+                    final b0.s_2 composer = (b0.s_2) runtime.ComposerImpl.of(arg0);
                     int changed = ((Integer) arg1).intValue();
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The asset name is built from the item id between "battery_set_" and

@@ -257,11 +257,11 @@ public final class AddSheetContent implements A6.f {
                             boolean invalid = composer.f(onAdd) | composer.d(phase);
                             Object onClick = composer.O();
                             if (invalid || onClick == b0.n_2.a) {
-                                onClick = new app.widget.ui.ScopedCallback(onAdd, phase);
+                                onClick = new app.widget.ui.ConditionTask(onAdd, phase, 0);
                                 composer.k0(onClick);
                             }
                             WidgetUtils.SelectableItem((A6.a_2) onClick,
-                                    j0.i_2.d(149886883, new PhaseItemContent(phase, 1), composer), composer, 48);
+                                    j0.i_2.d(149886883, new app.widget.ui.IconSetContent(phase, 1), composer), composer, 48);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -28,7 +28,7 @@ import widgets.RenderResult;
  * across and getShapeSize() down, as Node lays it out; each layer's x and y are offsets from its
  * centre, and a group's children are drawn at offsets from their group. Attribute values are
  * resolved against the tag context first (placeholders, then expressions). Images are read from
- * the widget's folder, fonts from the folder or the app's assets. A theme adds its background,
+ * the widget's folder (else the app's assets), fonts from the folder or the app's assets. A theme adds its background,
  * its two tinted art images and its font, and scales the layers by its scale percentage.
  */
 public final class WidgetRenderer implements render.EffectRenderer {
@@ -272,6 +272,14 @@ public final class WidgetRenderer implements render.EffectRenderer {
         }
         File file = new File(path).isAbsolute() || dir == null ? new File(path) : new File(dir, path);
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        if (bitmap == null && assets != null && !file.exists()) {
+            // The app's own icon sets (weather_set_N.png, moon_set_N.png, battery_set_N.png ...) ship in its assets.
+            try (java.io.InputStream in = assets.open("images/" + path)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException e) {
+                bitmap = null;
+            }
+        }
         if (bitmap == null) {
             return;
         }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
@@ -170,8 +175,8 @@ public class EditorLayersJobTest extends AppJobTest {
         await("Edit widget");
         assertTrue(host.root().click("Edit widget"));
         // Add element, Chart: the chart dialog's pick is added as a chart layer.
-        add("Chart", "Steps this week");
-        assertTrue(dialog().click("Steps this week"));
+        add("Chart", "Add chart");
+        assertTrue(host.root().click("Steps this week"));
         await("layer 1");
         assertTrue(host.root().click("Done"));
         assertTrue(host.root().click("layer 0"));
@@ -186,6 +191,85 @@ public class EditorLayersJobTest extends AppJobTest {
         await(() -> host.root().find("New widget") != null);
         assertEquals("S|TL|1|{max}|Roboto-Regular|ffffff|21|100|0|0", ((ElementNode) FileReader.read(dir).layers.get(0)).attributes.get("labels"));
         assertEquals("{!ssc_w}", ((ElementNode) FileReader.read(dir).layers.get(1)).attributes.get("data_points"));
+    }
+
+    @Test
+    public void weatherMoonCountdownAndChartAreAddedFromTheirSheetsAndATapOpensAnApp() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ResolveInfo clock = new ResolveInfo();
+        clock.nonLocalizedLabel = "Clock";
+        clock.activityInfo = new ActivityInfo();
+        clock.activityInfo.packageName = "com.example.clock";
+        clock.activityInfo.name = "com.example.clock.Main";
+        clock.activityInfo.applicationInfo = new ApplicationInfo();
+        Shadows.shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), clock);
+        openLibrary();
+        await("+ Small");
+        assertTrue(host.root().click("+ Small"));
+        await("Edit widget");
+        assertTrue(host.root().click("Edit widget"));
+        // Weather and Moon: a tap on an icon set adds its condition image.
+        add("Weather", "Add weather");
+        firstChoice();
+        await("layer 0");
+        assertTrue(host.root().click("Done"));
+        add("Moon", "Add moon phase");
+        firstChoice();
+        await("layer 1");
+        assertTrue(host.root().click("Done"));
+        // Countdown: the style with seconds and a date give a label and a {cd_…} text per unit.
+        add("Countdown", "Add countdown");
+        assertTrue(host.root().click("Days, hours, minutes, seconds"));
+        assertTrue(host.root().input("Date", "2031-01-02"));
+        settle();
+        assertTrue(host.root().click("Add"));
+        await("layer 9");
+        assertTrue(host.root().click("Done"));
+        // Chart as a bar chart; its Tap action opens an app picked from the installed ones.
+        add("Chart", "Add chart");
+        assertTrue(host.root().click("Bar"));
+        settle();
+        assertTrue(host.root().click("Steps today"));
+        await("layer 10");
+        pick("Tap action", "Select Application");
+        await("Clock");
+        assertTrue(host.root().dump(), host.root().click("Clock"));
+        settle();
+        assertTrue(host.root().click("Save and close"));
+        await("Edit widget");
+        assertTrue(host.root().click("Save and close"));
+        await(() -> host.root().find("New widget") != null);
+
+        File dir = new File(context.getFilesDir(), "my_widgets").listFiles()[0];
+        WidgetDocument doc = FileReader.read(dir);
+        Map<?, ?> weather = ((ElementNode) doc.layers.get(0)).attributes;
+        assertEquals("weather_set_1_n.png", weather.get("path"));
+        assertEquals("{wci}", weather.get("cond_value"));
+        assertEquals("moon_set_1.png", ((ElementNode) doc.layers.get(1)).attributes.get("path"));
+        assertEquals("SEC", ((ElementNode) doc.layers.get(8)).attributes.get("text"));
+        assertEquals("{cd_1_2_2031_s}", ((ElementNode) doc.layers.get(9)).attributes.get("text"));
+        Map<?, ?> chart = ((ElementNode) doc.layers.get(10)).attributes;
+        assertEquals("{!ssc_d}", chart.get("data_points"));
+        assertEquals("m_app:Clock`", chart.get("tap_action"));
+        // Drawn: the icon sets' pictures come from the app's assets, the countdown's labels as texts.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888));
+        new WidgetRenderer(dir, context.getAssets()).renderPage(canvas, doc, new TagContext(ZonedDateTime.now(), 80, false, "ffffff",
+                null, false, true, null, null, null, StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528), null);
+        ShadowLegacyCanvas drawn = Shadow.extract(canvas);
+        assertTrue(drawn.getDescription(), drawn.getDescription().contains("weather_set") || drawn.getDescription().contains("Bitmap"));
+        assertEquals("DAYS", drawn.getDrawnTextEvent(0).text);
+    }
+
+    /** The first choice of the open sheet (an icon set's row). */
+    private void firstChoice() throws InterruptedException {
+        for (LayoutNode row : host.root().findAll("ModalBottomSheet").get(0).findAll("Row")) {
+            if (row.onClick != null) {
+                row.onClick.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError(host.root().dump());
     }
 
     /** Add element, the option, and waits for what its layer (or sheet) shows. */

@@ -4,7 +4,7 @@ package app.widget.ui;
  * One action class shared by several call sites; caseIndex picks the behaviour and value feeds
  * whichever branch runs.
  */
-public final class ConditionTask implements functions.Action
+public final class ConditionTask implements functions.Action, A6.a_2
 {
     public final int caseIndex;
     public final functions.Function1 callback;

@@ -138,11 +138,13 @@ fun editorScreen(
             object : A6.f { override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = addEndpoint.invoke(p1, p2, p3) }, c, 0)
     }
     c.p(false)
-    // Chart's dialog: a picked (source, chart type) is added as a chart layer (ContentLambda kind 7).
+    // Chart's sheet: a picked (source, chart type) is added as a chart layer (ContentLambda kind 7).
     val chart = flags[6]
     c.a0(-1575208844)
     if (chart.value == true) chartDialog(object : A6.a_2 { override fun run(): Any? { chart.value = false; return Unit } }, app.coroutine.ContentLambda(7, editor, chart), composer, 0)
     c.p(false)
+    // The other options' sheets (weather, moon, JSON presenter, a watch part, countdown).
+    addSheets(editor, flags, scope, context, composer)
 }
 
 /** A shape element of the named shape (the shape picker's preview tiles, SheetContentLambda2). */
@@ -184,16 +186,14 @@ fun menuItem(icon: vector.VectorIcon?, label: String, enabled: Boolean, onClick:
 }
 
 /**
- * The add-chart dialog: one choice per data source the chart can show (step counts by week, month
- * and day, hourly weather), each picked as (source, chart type) through onPick; onDismiss closes it.
+ * The add-chart sheet (ComposeScreenContent kind 7: Line or Bar, then one row per data source), a
+ * pick handed to onPick as (source, chart type); onDismiss closes it.
  */
 fun chartDialog(onDismiss: functions.Action, onPick: functions.Action2, composer: Any?, changed: Int) {
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
-        for ((source, label) in listOf("ssc_w" to "Steps this week", "ssc_w2" to "Steps, last two weeks", "ssc_m" to "Steps this month", "ssc_d" to "Steps today", "wf_h" to "Hourly forecast")) {
-            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = label; it.onClick = { onPick.invoke(source, if (source == "wf_h") "line" else "bar") } }, null)
-        }
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = onDismiss }, null)
-    }
+    val c = composer as b0.s_2
+    var type = c.O()
+    if (type == b0.n_2.a) { type = b0.b_2.u("line"); c.k0(type) }
+    Y.f1_2.a(onDismiss, null, null, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null, app.preview.ComposeScreenContent(7, type, onPick), composer, 0, 0)
 }
 
 /** An icon button: the icon, described by text; a tap runs onClick (ComposableEventAction kind 0 restarts it). */
@@ -342,7 +342,13 @@ fun renderElement(
                 AccountWidgetsKt.ColorPickerDialog(item.label, typed, onType, close, done, null, null, c, 0, 0)
             }
             is Stepper -> stepperPanel(editor, index, item, typed, onType, close, ClickActionHandler(editor, item, open, 0), draft, composer)
-            is Choice -> SettingsScreens.Section(item.label, item.options, value, close, ClickActionHandler(editor, item, open, 3), c, 0)
+            // The Tap action's "Select Application" opens the app sheet (its draft marks it open).
+            is Choice -> if (typed == "Select Application") appPicker(editor, open, close, composer)
+                else SettingsScreens.Section(item.label, item.options, value, object : A6.a_2 {
+                    override fun run(): Any? = if (draft.value == "Select Application") Unit else close.run()
+                }, object : A6.c_2 {
+                    override fun a(p1: Any?): Any? = if (p1 == "Select Application") onType.a(p1) else ClickActionHandler(editor, item, open, 3).a(p1)
+                }, c, 0)
             is FontItem -> SettingsScreens.Section(item.label, WidgetCatalog.fontOptions.map { (it as l6.i_2<*, *>).q as String }, value, close,
                 ClickActionHandler(editor, item, open, 2), c, 0)
             is FormulaItem -> LayerEditorPanel(editor, typed, close, onType, object : A6.a_2 {

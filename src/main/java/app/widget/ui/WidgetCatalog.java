@@ -48,8 +48,17 @@ public final class WidgetCatalog {
                     new AddOption("Symbol", defaultAttrs("symbol"), null, null, 0xC))),
             new kotlin.Pair("Images", List.of(
                     new AddOption("Conditional image", defaultAttrs("image_cond"), null, null, 0xC),
-                    new AddOption("Animated GIF", defaultAttrs("image_gif"), null, null, 0xC))),
-            new kotlin.Pair("Data", m6.m_2.J0(presets, new AddOption("Chart", defaultAttrs("chart"), null, null, 0xC)))));
+                    new AddOption("GIF", defaultAttrs("image_gif"), null, null, 0xC),
+                    new AddOption("Video", defaultAttrs("video"), null, null, 0xC),
+                    new AddOption("Weather", defaultAttrs("image_cond"), null, null, 0xC),
+                    new AddOption("Moon", defaultAttrs("image_cond"), null, null, 0xC),
+                    new AddOption("Bitmap Text", withAttr(defaultAttrs("text"), "font", "bm:bevel3281"), null, null, 0xC))),
+            new kotlin.Pair("Data", m6.m_2.I0(presets, List.of(new AddOption("JSON Presenter", defaultAttrs("json_view"), null, null, 0xC),
+                    new AddOption("Chart", defaultAttrs("chart"), null, null, 0xC), new AddOption("Countdown", defaultAttrs("text"), null, null, 0xC)))),
+            // The watch parts (WatchHandPicker.hands), each picked from the server's pictures (EditorCoroutine kind 1).
+            new kotlin.Pair("Watch", List.of(new AddOption("Hour Hand", defaultAttrs("image"), null, null, 0xC),
+                    new AddOption("Minute Hand", defaultAttrs("image"), null, null, 0xC),
+                    new AddOption("Watch Background", defaultAttrs("image"), null, null, 0xC)))));
 
     /** The data a chart can show, as (source placeholder key, label): step counts and the hourly forecast. */
     public static final List<kotlin.Pair<String, String>> chartDataSources = List.of(
@@ -57,8 +66,17 @@ public final class WidgetCatalog {
             new kotlin.Pair<>("ssc_m", "Steps this month"), new kotlin.Pair<>("ssc_d", "Steps today"),
             new kotlin.Pair<>("wf_h", "Hourly forecast"));
 
-    /** The battery icon sets (pictures battery_set_N.png); none are shipped in this build's assets. */
-    public static final List<ItemSummary> batteryIconStyles = List.of();
+    /**
+     * The battery icon sets (pictures battery_set_N.png, a 3x3 sheet whose cell the battery level
+     * picks), by number as IconSetCatalog.sets lists the weather sets.
+     */
+    public static final List<ItemSummary> batteryIconStyles = List.of(batterySet(1), batterySet(2), batterySet(3));
+
+    private static ItemSummary batterySet(int number) {
+        ItemSummary set = new ItemSummary(48, 3, "{bl}*8/100+1", List.of());
+        set.setNumber = number;
+        return set;
+    }
 
     private WidgetCatalog() {
     }
@@ -133,8 +151,9 @@ public final class WidgetCatalog {
         rows.add(new Stepper("Position X", "x", -2000f, 2000f));
         rows.add(new Stepper("Position Y", "y", -2000f, 2000f));
         rows.add(new Stepper("Opacity", "opacity", 0f, 100f, 100f));
-        // The values TapReceiver takes (FileReader.parse); "app" and "none" open the app.
-        rows.add(new Choice("Tap action", "tap_action", "none", List.of("none", "app", "refresh", "media:play", "media:next", "media:prev", "volume:up", "volume:down")));
+        // The values TapReceiver takes (FileReader.parse); "app" and "none" open the app; "Select Application" picks an app to open.
+        rows.add(new Choice("Tap action", "tap_action", "none", List.of("none", "app", "refresh", "media:play", "media:next", "media:prev", "volume:up", "volume:down",
+                "Select Application")));
         return rows;
     }
 
