@@ -235,6 +235,19 @@ public class EditorLayersJobTest extends AppJobTest {
         await("Clock");
         assertTrue(host.root().dump(), host.root().click("Clock"));
         settle();
+        assertTrue(host.root().click("Done"));
+        // JSON Presenter lists a source; the battery sheet's first icon set; Hour Hand opens the hand picker.
+        add("JSON Presenter", "Add JSON presenter");
+        assertTrue(host.root().click("Steps this week"));
+        await("layer 11");
+        assertTrue(host.root().click("Done"));
+        add("Battery", "Battery icon");
+        host.root().findAll("Card").get(1).onClick.invoke();
+        await("layer 12");
+        assertTrue(host.root().click("Done"));
+        add("Hour Hand", "Use");
+        assertTrue(host.root().click("Cancel"));
+        await(() -> host.root().find("Use") == null);
         assertTrue(host.root().click("Save and close"));
         await("Edit widget");
         assertTrue(host.root().click("Save and close"));
@@ -250,14 +263,23 @@ public class EditorLayersJobTest extends AppJobTest {
         assertEquals("{cd_1_2_2031_s}", ((ElementNode) doc.layers.get(9)).attributes.get("text"));
         Map<?, ?> chart = ((ElementNode) doc.layers.get(10)).attributes;
         assertEquals("{!ssc_d}", chart.get("data_points"));
+        assertEquals("bar", chart.get("chart_type"));
         assertEquals("m_app:Clock`", chart.get("tap_action"));
-        // Drawn: the icon sets' pictures come from the app's assets, the countdown's labels as texts.
-        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888));
+        assertEquals("{!ssc_w}", ((ElementNode) doc.layers.get(11)).attributes.get("data_points"));
+        assertEquals("battery_set_1.png", ((ElementNode) doc.layers.get(12)).attributes.get("path"));
+        // Drawn: the weather, moon and battery pictures from the app's assets, the countdown's labels as texts.
+        List<Bitmap> pictures = new java.util.ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, android.graphics.Rect src, android.graphics.RectF dst, android.graphics.Paint paint) {
+                pictures.add(bitmap);
+            }
+        };
         new WidgetRenderer(dir, context.getAssets()).renderPage(canvas, doc, new TagContext(ZonedDateTime.now(), 80, false, "ffffff",
                 null, false, true, null, null, null, StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528), null);
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);
-        assertTrue(drawn.getDescription(), drawn.getDescription().contains("weather_set") || drawn.getDescription().contains("Bitmap"));
         assertEquals("DAYS", drawn.getDrawnTextEvent(0).text);
+        assertEquals(3, pictures.size());
     }
 
     /** The first choice of the open sheet (an icon set's row). */
