@@ -7,7 +7,8 @@ import androidx.compose.ui.node.LayoutNode
 
 // The editor's sheets for the add sheet's flags that OptionSelectHandler sets (editorScreen's flags:
 // reset, weather, battery, moon, JSON presenter, JSON endpoint, chart, the watch part's preset,
-// countdown); each sheet's pick goes to WidgetEditCallbacks of its kind, which clears the flag.
+// countdown); each sheet's pick goes to WidgetEditCallbacks of its kind, which clears the flag (a watch
+// part's to EditorCoroutine kind 1, the picker clearing its preset).
 
 private fun dismiss(flag: b0.a0_2, value: Any?) = object : A6.a_2 { override fun run(): Any? { flag.value = value; return Unit } }
 
