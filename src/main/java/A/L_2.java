@@ -13,7 +13,8 @@ import app.widget.ui.Tag;
  * editor's tag list (app.widget.ui.DialogContent2): for each section (Section2) a header whose tap
  * opens or closes it (its title kept in the expanded list); an open section lists its tags with the
  * value each gives now (evaluated in the editor's TagContext), and a tap puts the tag into the formula
- * field in place of its selection, the cursor after it.
+ * field in place of its selection, the cursor after it. Kind 10 is the symbol sheet's grid: a cell per
+ * symbol (ZoneItemContent kind 3).
  */
 public final class L_2 implements A6.c_2 {
     public final Object first;
@@ -32,6 +33,12 @@ public final class L_2 implements A6.c_2 {
 
     @Override
     public Object a(Object value) {
+        if (kind == 10) {
+            java.util.List symbols = (java.util.List) first;
+            ((app.coroutine.WidgetListBuilder) value).addItem(symbols.size(), null, null, null,
+                    new composables.ComposeBlock(-1117249557, new app.widget.ui.ZoneItemContent(symbols, second, third, fourth, 3), true));
+            return l6.y_2.a;
+        }
         if (kind != 7) throw new IllegalStateException("No lambda of kind " + kind + " of A.L_2");
         z.f list = (z.f) value;
         java.util.List sections = (java.util.List) first;

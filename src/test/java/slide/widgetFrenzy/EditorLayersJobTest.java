@@ -71,12 +71,7 @@ public class EditorLayersJobTest extends AppJobTest {
             settle();
             assertTrue(host.root().findAll("AlertDialog").get(0).click("Done"));
             step("Text size", "+");
-            assertTrue(host.root().click("Position X"));
-            await(() -> !host.root().findAll("Dialog").isEmpty());
-            dialog().findAll("TextField").get(0).onValueChange.invoke("30");
-            settle();
-            assertTrue(dialog().click("Done"));
-            await(() -> host.root().findAll("Dialog").isEmpty());
+            formula("Position X", "30");
             step("Opacity", "-");
             pick("Gradient", "gradient1");
             pick("Tap action", "app");
@@ -188,6 +183,50 @@ public class EditorLayersJobTest extends AppJobTest {
         assertEquals("{!ssc_w}", ((ElementNode) FileReader.read(dir).layers.get(1)).attributes.get("data_points"));
     }
 
+    @Test
+    public void aListViewsChildIsSelectedASymbolIsPickedAndANumberTakesAFormula() throws Exception {
+        File dir = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "my_widgets"), "list");
+        dir.mkdirs();
+        List children = List.of(new ElementNode(app.widget.ui.WidgetCatalog.textLayer(-100, 16, "{ddww}", "Roboto-Regular", "cl"), List.of()),
+                new ElementNode(app.widget.ui.WidgetCatalog.separatorLayer(0, true), List.of()));
+        new WidgetDocument(dir, new java.util.LinkedHashMap(Map.of("name", "List widget", "shape", "M")),
+                List.of(new ElementNode(app.widget.ui.WidgetCatalog.defaultAttrs("json_view"), children))).writeXml();
+        openLibrary();
+        await("List widget");
+        assertTrue(host.root().click("List widget"));
+        await("Edit widget");
+        assertTrue(host.root().click("Edit widget"));
+        // The list view's Layers row lists its children: one selected shows its rows, the other removed.
+        await("layer 0");
+        assertTrue(host.root().click("layer 0"));
+        await("Layers");
+        assertTrue(host.root().click("child 1"));
+        await("Back");
+        assertEquals("shape", host.root().find("Back").parent.texts().get(1));
+        assertTrue(host.root().click("Back"));
+        await("child 0");
+        assertTrue(host.root().find("child 0").parent.click("Remove"));
+        await(() -> host.root().find("child 1") == null);
+        assertTrue(host.root().click("Done"));
+        // A symbol: its Symbol row's sheet, a search and a pick; a formula for its Position Y.
+        add("Symbol", "Position X");
+        assertTrue(host.root().click("Symbol"));
+        await("Filled");
+        host.root().findAll("ModalBottomSheet").get(0).findAll("TextField").get(0).onValueChange.invoke("umbrella");
+        settle();
+        host.root().findAll("ModalBottomSheet").get(0).findAll("Canvas").get(0).clickHandler().invoke();
+        await(() -> host.root().find("Filled") == null && host.root().find("umbrella") != null);
+        formula("Position Y", "{blp}");
+        assertTrue(host.root().click("Save and close"));
+        await("Edit widget");
+        assertTrue(host.root().click("Save and close"));
+        await(() -> host.root().find("New widget") != null);
+        List<?> layers = FileReader.read(dir).layers;
+        assertEquals(List.of("shape"), ((ElementNode) layers.get(0)).children.stream().map(child -> ((ElementNode) child).getType()).toList());
+        assertEquals("umbrella", ((ElementNode) layers.get(1)).attributes.get("symbol"));
+        assertEquals("{blp}", ((ElementNode) layers.get(1)).attributes.get("y"));
+    }
+
     /** Add element, the option, and waits for what its layer (or sheet) shows. */
     private void add(String option, String shown) throws InterruptedException {
         await("Add element");
@@ -205,11 +244,19 @@ public class EditorLayersJobTest extends AppJobTest {
         settle();
     }
 
-    /** A number row's panel, one step, then Done. */
+    /** A number row's arrow pressed once: "-" the left one, "+" the right one. */
     private void step(String row, String button) throws InterruptedException {
-        assertTrue(host.root().dump(), host.root().click(row));
-        await(() -> !host.root().findAll("Dialog").isEmpty());
-        assertTrue(dialog().click(button));
+        LayoutNode arrow = host.root().find(row).parent.findAll("Box").stream().filter(box -> !box.texts().contains("Formula")).toList()
+                .get(button.equals("+") ? 1 : 0);
+        arrow.clickHandler().invoke();
+        settle();
+    }
+
+    /** A number row's Formula button: the text panel, text typed, Done. */
+    private void formula(String row, String text) throws InterruptedException {
+        assertTrue(host.root().dump(), host.root().find(row).parent.click("Formula"));
+        await("Layer text");
+        assertTrue(host.root().input("Layer text", text));
         settle();
         assertTrue(dialog().click("Done"));
         await(() -> host.root().findAll("Dialog").isEmpty());

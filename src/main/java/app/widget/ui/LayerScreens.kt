@@ -161,13 +161,13 @@ fun elementPreview(editor: WidgetEditor, node: app.widget.ElementNode, composer:
 
 /**
  * The editor's layer list: one row per element of the current document, the selected one marked; a
- * tap on a row selects its layer (whose settings follow); onAdd adds an element.
+ * tap on a row selects its layer (SelectionAction kind 1; its settings follow); onAdd adds an element.
  */
 fun layerList(editor: WidgetEditor, onAdd: functions.Action, composer: Any?, changed: Int) {
     androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null) {
         val doc = editor.currentState()
         for (index in doc.layers.indices) {
-            LayerItem(doc, index, editor.getSelectedIndex() == index, object : A6.a_2 { override fun run(): Any? { editor.setSelectedIndex(index); return Unit } }, composer, 0)
+            LayerItem(doc, index, editor.getSelectedIndex() == index, SelectionAction(editor, index, 1), composer, 0)
         }
         androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.onClick = onAdd; it.contentDescription = "Add element" }, null)
     }
@@ -275,11 +275,11 @@ fun LayerEditorPanel(
 /**
  * An attribute row of element index of the editor's document: the attribute's label and its current
  * value in attributes; a tap opens the row's editor, whose Done sets the value: a colour's dialog
- * (ContentLambda kind 11), a number's panel whose - and + step it (ComposeLambda2 kind 2) or take a
- * typed value, a choice's or font's list, the text panel (LayerEditorPanel), the text effects' shadow
- * switch; a toggle flips; a size row shows its width and height rows and the aspect-ratio lock; a
- * chart's Lines or Labels row lists its entries to edit or add; an image row runs onClick (the media
- * picker, NavigationAction kind 0).
+ * (ContentLambda kind 11), a choice's or font's list, the text panel (LayerEditorPanel; also a number
+ * row's, opened by its Formula button beside the arrows that step it), the symbol sheet (WidgetEditCallbacks
+ * kind 5), the text effects' shadow switch; a toggle flips; a size row shows its width and height rows
+ * and the aspect-ratio lock; a Layers row lists the layer's children; a chart's Lines or Labels row lists
+ * its entries to edit or add; an image row runs onClick (the media picker, NavigationAction kind 0).
  */
 fun renderElement(
     editor: WidgetEditor,
@@ -310,17 +310,19 @@ fun renderElement(
         is FormulaItem -> item.key
         is FontItem -> item.key
         is TextEffects -> "shadow"
+        is SymbolPick -> "symbol"
         else -> null
     }
     val value = key?.let { attributes[it]?.toString() } ?: ""
     var state = c.O()
-    if (state == b0.n_2.a) { state = arrayOf(b0.b_2.u(false), b0.b_2.u(null)); c.k0(state) }
-    val (open, draft) = state as Array<*>
+    if (state == b0.n_2.a) { state = arrayOf(b0.b_2.u(false), b0.b_2.u(null), GestureState()); c.k0(state) }
+    val (open, draft, gesture) = state as Array<*>
     open as b0.a0_2; draft as b0.a0_2
     // The draft is what is typed since the editor opened (null: nothing yet, the value shows).
     val close = object : A6.a_2 { override fun run(): Any? { open.value = false; draft.value = null; return Unit } }
-    val tap: Function0<*> = when (item) {
+    val tap: Function0<*>? = when (item) {
         is ImagePick -> onClick
+        is Stepper, is LayersItem -> null
         is Toggle -> object : A6.a_2 { override fun run(): Any? { editor.setAttribute(item.key, if (value == "1") "0" else "1", null); return Unit } }
         else -> object : A6.a_2 { override fun run(): Any? { draft.value = null; open.value = true; return Unit } }
     }
@@ -330,7 +332,17 @@ fun renderElement(
             is FormulaItem -> app.nav.routes.ScreenContentLambda(attributes, item, open, 5).invoke(composer, 0)
             is FontItem -> app.nav.routes.ScreenContentLambda(value, c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), editor, 7).invoke(composer, 0)
             is Colour -> androidx.compose.ui.node.LayoutNode.emit(composer, "Box", null, { it.contentDescription = "#$value" }, null)
+            // The arrows step the value (ComposeLambda2 kind 2; a tenth for a range of ten or less); Formula opens the text panel.
+            is Stepper -> WidgetRowLambda2(gesture as GestureState, 1, AdjustableSetting { app.nav.routes.ComposeLambda2(editor, item, index, 2)
+                .invoke(if (item.max - item.min > 10f) it else it / 10f) }, value.toFloatOrNull(), value, open).j(composer, 0)
             else -> if (key != null) androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = value }, null)
+        }
+    }
+    // The layer's children: a tap selects one (SelectionAction kind 0, its rows follow), Remove drops it (kind 3).
+    if (item is LayersItem) (editor.currentState().layers.getOrNull(index) as app.widget.ElementNode?)?.children?.forEachIndexed { i, child ->
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, { it.contentDescription = "child $i"; it.onClick = SelectionAction(editor, i, 0) }) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = (child as app.widget.ElementNode).type }, null)
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Remove"; it.onClick = SelectionAction(editor, i, 3) }, null)
         }
     }
     if (open.value == true) {
@@ -341,13 +353,13 @@ fun renderElement(
                 val done = object : A6.a_2 { override fun run(): Any? { app.coroutine.ContentLambda(11, editor, item).invoke(typed, item.key); return close.run() } }
                 AccountWidgetsKt.ColorPickerDialog(item.label, typed, onType, close, done, null, null, c, 0, 0)
             }
-            is Stepper -> stepperPanel(editor, index, item, typed, onType, close, ClickActionHandler(editor, item, open, 0), draft, composer)
             is Choice -> SettingsScreens.Section(item.label, item.options, value, close, ClickActionHandler(editor, item, open, 3), c, 0)
             is FontItem -> SettingsScreens.Section(item.label, WidgetCatalog.fontOptions.map { (it as l6.i_2<*, *>).q as String }, value, close,
                 ClickActionHandler(editor, item, open, 2), c, 0)
-            is FormulaItem -> LayerEditorPanel(editor, typed, close, onType, object : A6.a_2 {
-                override fun run(): Any? = ClickActionHandler(editor, item, open, 1).a(typed)
+            is FormulaItem, is Stepper -> LayerEditorPanel(editor, typed, close, onType, object : A6.a_2 {
+                override fun run(): Any? = ClickActionHandler(editor, item, open, if (item is Stepper) 0 else 1).a(typed)
             }, composer, 0)
+            is SymbolPick -> SettingsScreens.iconPickerDialog(0, close, WidgetEditCallbacks(editor, open, 5), c, value)
             is TextEffects -> showWidgetPanel("Shadow", object : A6.a_2 {
                 override fun run(): Any? { if (draft.value == null) editor.setAttribute("shadow", value.ifEmpty { "0" }, null); return close.run() }
             }, close, object : A6.c_2 {
@@ -369,23 +381,6 @@ fun renderElement(
         }
     }
     c.p(false)
-}
-
-/**
- * The panel of a number row: its value in a field, with - and + stepping it by one (a tenth for a
- * range of ten or less, each step of one opening being one undo step) and Done setting a typed value.
- */
-private fun stepperPanel(editor: WidgetEditor, index: Int, item: Stepper, typed: String, onType: A6.c_2, close: A6.a_2, onDone: A6.c_2, draft: b0.a0_2, composer: Any?) {
-    val step = if (item.max - item.min > 10f) 1f else 0.1f
-    val steps = app.nav.routes.ComposeLambda2(editor, item, index, 2)
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = item.label }, null)
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "-"; it.onClick = { steps.invoke(-step); draft.value = null } }, null)
-        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", null, { it.text = typed; it.contentDescription = item.label; it.onValueChange = onType }, null)
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "+"; it.onClick = { steps.invoke(step); draft.value = null } }, null)
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Cancel"; it.onClick = close }, null)
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.text = "Done"; it.onClick = { onDone.a(typed) } }, null)
-    }
 }
 
 /** The aspect-ratio lock of the layer being sized: shows whether it is locked; a tap runs onClick (ThemeEffectLambda kind 0 restarts it). */

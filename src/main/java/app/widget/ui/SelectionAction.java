@@ -11,7 +11,7 @@ import listutil.ListUtils;
 /**
  * Editor action picked by classId; subIndex is an item index in the current layer or list.
  */
-public final class SelectionAction implements Action {
+public final class SelectionAction implements Action, A6.a_2 {
     public final int classId;
     public final WidgetEditor state;
     public final int subIndex;

@@ -123,6 +123,17 @@ public final class WidgetCatalog {
                 rows.add(new Stepper("X offset", "x_offset", -2000f, 2000f));
                 rows.add(new Stepper("Y offset", "y_offset", -2000f, 2000f));
                 return rows;
+            case "symbol":
+                rows.add(new SymbolPick());
+                rows.add(new Colour("Colour", "color"));
+                rows.add(new Stepper("Size", "text_size", 1f, 400f, 100f));
+                break;
+            case "json_view":
+                rows.add(sizeProperty);
+                // fall through: a list view's rows are its children
+            case "group":
+                rows.add(new LayersItem());
+                break;
             default:
                 rows.add(new ImagePick("Image"));
                 rows.add(new Colour("Colour", "color"));
