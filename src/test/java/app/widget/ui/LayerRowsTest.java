@@ -62,7 +62,8 @@ public class LayerRowsTest {
         assertFalse(text.contains(WidgetCatalog.sizeProperty));
         assertTrue(WidgetCatalog.tapActionProperties("shape").contains(WidgetCatalog.sizeProperty));
         assertTrue(WidgetCatalog.tapActionProperties("image").contains(new ImagePick("Image")));
-        for (String type : new String[]{"text", "shape", "image", "chart"}) {
+        assertTrue(WidgetCatalog.tapActionProperties("symbol").contains(new SymbolPick()) && WidgetCatalog.tapActionProperties("group").contains(new LayersItem()));
+        for (String type : new String[]{"text", "shape", "image", "chart", "symbol", "group"}) {
             List rows = WidgetCatalog.tapActionProperties(type);
             assertTrue(rows.contains(new Stepper("Position X", "x", -2000f, 2000f)) && rows.contains(new Stepper("Opacity", "opacity", 0f, 100f, 100f)));
         }
