@@ -12,7 +12,7 @@ import slide.widgetFrenzy.data.CalendarEvents;
 import slide.widgetFrenzy.data.Endpoint;
 import slide.widgetFrenzy.data.EndpointClient;
 import slide.widgetFrenzy.data.MediaUtils;
-import slide.widgetFrenzy.data.PreviewFrames;
+import slide.widgetFrenzy.data.WidgetFrameRenderer;
 import slide.widgetFrenzy.data.Settings;
 import slide.widgetFrenzy.data.SetupAction;
 import slide.widgetFrenzy.data.SortComparator;
@@ -327,7 +327,7 @@ public final class PreviewCoroutine extends r6.i_2 implements A6.e_2 {
                             try {
                                 B6.k_2.b(file);
                                 MediaUtils.encodeVideo(file, width, height, frameCount, 30,
-                                        new PreviewFrames(canvas, width, document, height, renderer, time, color,
+                                        new WidgetFrameRenderer(canvas, width, document, height, renderer, time, color,
                                                 bitmap, nArray));
                                 return w6.l_2.r(file);
                             } finally {
