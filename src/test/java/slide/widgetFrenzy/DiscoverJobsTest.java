@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Discover tab's widget lists, as a new user finds them with widgets published to the server:
- * the chart's "See all", a section's "See all", and the tab again after another tab.
+ * the chart's "See all", a section's "See all", the tab again after another tab, and the search's filter sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest extends AppJobTest {
@@ -75,5 +75,20 @@ public class DiscoverJobsTest extends AppJobTest {
         await("Gamma");
         // The Popular section's list: by likes, not by the order of publishing.
         assertEquals(host.root().dump(), List.of("Beta Beta", "Alpha Alpha", "Gamma Gamma"), buttons());
+    }
+
+    @Test
+    public void theSearchFilterSheetListsTheFeatures() throws Exception {
+        start();
+        host.root().click("Search");
+        await("Search widgets");
+        // The filter button ends the search bar's row.
+        LayoutNode bar = host.root().findAll("TextField").get(0).parent.parent;
+        bar.children.get(bar.children.size() - 1).clickHandler().invoke();
+        await("FEATURE");
+        LayoutNode header = host.root().find("FEATURE");
+        LayoutNode features = header.parent.children.get(header.parent.children.indexOf(header) + 1);
+        assertEquals(host.root().dump(), List.of("Themeable", "Analog", "12h Time", "24h Time", "Weather", "Steps", "Heart Rate", "Battery", "Date",
+                "Tap Actions", "Countdown", "Calendar", "Agenda", "Animation", "GIF", "JSON Endpoint", "Moon Phase", "Photo Slideshow"), features.texts());
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import slide.widgetFrenzy.data.Features;
+import slide.widgetFrenzy.data.WidgetTypes;
 import slide.widgetFrenzy.data.Sort;
 
 public final class FilterSheetContent implements A6.f {
@@ -87,7 +87,7 @@ public final class FilterSheetContent implements A6.f {
                 int flags3 = (Integer) obj3;
                 B6.k_2.e("$this$FlowRow", flowRowScope3);
                 if (composer3.R(flags3 & 1, (flags3 & 17) != 16)) {
-                    for (l6.i_2 feature : (List<l6.i_2>) Features.options) {
+                    for (l6.i_2 feature : (List<l6.i_2>) WidgetTypes.types) {
                         String featureKey = (String) feature.p;
                         String featureLabel = (String) feature.q;
                         WidgetsState widgetsState = this.filterState;

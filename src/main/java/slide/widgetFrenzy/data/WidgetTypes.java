@@ -2,7 +2,7 @@ package slide.widgetFrenzy.data;
 
 import java.util.List;
 
-import kotlin.Pair;
+import core.Pair;
 
 abstract public class WidgetTypes {
 
