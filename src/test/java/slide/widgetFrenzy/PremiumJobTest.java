@@ -19,7 +19,7 @@ import slide.widgetFrenzy.data.PremiumBilling;
 
 /**
  * Buying premium from the start: onboarding offers the paywall, which lists the Play catalogue's
- * subscriptions; Play (the stand-in) refuses the purchase, so premium stays locked.
+ * subscriptions with the one cheapest per month chosen; Play (the stand-in) refuses the purchase, so premium stays locked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumJobTest extends AppJobTest {
@@ -29,7 +29,7 @@ public class PremiumJobTest extends AppJobTest {
     public void start() throws Exception {
         // Play's catalogue lists the subscriptions the app asks for (PremiumCatalog.products).
         List<ProductDetails> catalogue = new ArrayList<>();
-        catalogue.add(new ProductDetails(plan("wg.monthly", "Monthly", 2990000, "P1M")));
+        catalogue.add(new ProductDetails(plan("wg.monthly", "Monthly", 990000, "P1M")));
         catalogue.add(new ProductDetails(plan("wg.yearly", "Yearly", 19990000, "P1Y")));
         BillingClient.setProductDetailsForTest(catalogue);
         PremiumBilling.billingClient = null; // a fresh start connects and queries the catalogue
@@ -68,6 +68,8 @@ public class PremiumJobTest extends AppJobTest {
         for (int i = 0; i < 8 && !screen.texts().contains("Skip"); i++) tap("Continue");
         tap("Skip");
         for (int i = 0; i < 40 && !screen.texts().contains("Yearly"); i++) idle();
+        // The plan cheapest per month (Monthly at $0.99, Yearly at $1.67 a month) is chosen already: its card alone has the filled dot.
+        assertTrue(screen.dump(), size(card("Monthly")) == size(card("Yearly")) + 1);
         // The paywall's buy button is its own "Continue", the last one on the screen (a plan is chosen already).
         List<LayoutNode> continues = new ArrayList<>();
         collect(screen, "Continue", continues);
@@ -78,6 +80,19 @@ public class PremiumJobTest extends AppJobTest {
         // Play refuses the purchase: the paywall stays, with the refusal, and premium stays locked.
         assertTrue(screen.dump(), screen.texts().contains("Google Play billing is not available.") && screen.texts().contains("Monthly"));
         assertFalse(screen.dump(), PremiumBilling.premiumActiveFlow.getValue() || screen.texts().stream().anyMatch(t -> t.startsWith("Welcome to ")));
+    }
+
+    /** The plan card showing text: the nearest clickable node around it. */
+    LayoutNode card(String text) {
+        LayoutNode card = screen.find(text);
+        while (card.clickHandler() == null) card = card.parent;
+        return card;
+    }
+
+    static int size(LayoutNode n) {
+        int size = 1;
+        for (LayoutNode c : n.children) size += size(c);
+        return size;
     }
 
     static void collect(LayoutNode n, String text, List<LayoutNode> out) {

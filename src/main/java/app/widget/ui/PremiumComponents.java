@@ -576,7 +576,7 @@ public abstract class PremiumComponents {
             boolean stateChanged = composer.changed(state$delegate);
             Object productsEffect = composer.rememberedValue();
             if (stateChanged || productsEffect == empty) {
-                productsEffect = new PlanSelectionEffect(1, monthlyProductId, state$delegate, null);
+                productsEffect = new WidgetSelectorContinuation(1, monthlyProductId, state$delegate, null);
                 composer.updateRememberedValue(productsEffect);
             }
             ComposeHelpers.launchedEffect((Function2) productsEffect, composer, state);
