@@ -287,7 +287,8 @@ object HomeWidgets {
 
     @JvmStatic
     fun refreshAll(context: Context, widgetIds: IntArray) {
-        for (id in widgetIds) updateWidget(context, id, false)
+        // Widgets without playable content first (ComparatorAdapter kind 0).
+        for (id in widgetIds.sortedWith(ComparatorAdapter(0, context))) updateWidget(context, id, false)
     }
 
     /** Redraws every widget; a minute tick ([includeStamps]) also sets the next tick. */
@@ -300,7 +301,7 @@ object HomeWidgets {
 
     /** [updateAll] one widget at a time, letting other work run between them. */
     suspend fun updateAllSuspending(context: Context) {
-        for (id in widgetIds(context)) {
+        for (id in widgetIds(context).sortedWith(ComparatorAdapter(0, context))) {
             updateWidget(context, id, false)
             yield()
         }
