@@ -1,6 +1,6 @@
 package app.widget.ui;
 
-/** Launched effect (kind 0) that scrolls a lazy row to the selected item whenever the selection changes. */
+/** Launched effect (kind 0) that scrolls a lazy row near the selected item (ListPrefetchTask.scrollNearItem) whenever the selection changes. */
 public final class ScrollToIndexEffect extends r6.i_2 implements A6.e_2 {
     public final z.o_2 listState;
     public final int index;
@@ -26,9 +26,6 @@ public final class ScrollToIndexEffect extends r6.i_2 implements A6.e_2 {
     @Override
     public final Object p(Object result) {
         e5.a_2.C(result);
-        if (index >= 0) {
-            z.o_2.f(listState, index);
-        }
-        return l6.y_2.a;
+        return ListPrefetchTaskKt.scrollNearItem(listState, index, this);
     }
 }

@@ -497,7 +497,7 @@ public abstract class WallpaperScreens {
             boolean handlerInvalid = composer.h(context) | (dirty & 0x70) == 32;
             Object dragHandler = composer.O();
             if (handlerInvalid || dragHandler == empty) {
-                dragHandler = new ViewerDragHandler(context, onBack, dragOffset, controlsShown, showHints);
+                dragHandler = new TapHandler(context, onBack, dragOffset, controlsShown, showHints);
                 composer.k0(dragHandler);
             }
             // The controls-visible flag is passed with the handler as its key.
