@@ -19,7 +19,8 @@ import slide.widgetFrenzy.data.Widget;
  * document read from them goes into document, so "Add to Home Screen" can pin it. No pick, or a
  * failed fetch, leaves document null; a result for a pick that has since changed is dropped.
  * Kind 4 names the editor's document (ShortcutTask kind 1). Kind 10 saves the edited profile (UploadJobs.saveProfile); the report form's job (kind 11, its
- * own constructor) sends a report (UploadJobs.sendReport).
+ * own constructor) sends a report (UploadJobs.sendReport). The Library card's job (kind 12, its own constructor) puts the
+ * widget's thumbnail into the bitmap state (UploadJobs.loadThumbnail).
  */
 public final class UploadJob implements A6.e_2 {
     public final b0.a0_2 document;
@@ -61,6 +62,16 @@ public final class UploadJob implements A6.e_2 {
         this.fourth = detailsState;
     }
 
+    public UploadJob(Context context, WidgetDocument doc, app.widget.WidgetTheme theme, b0.a0_2 bitmapState, kotlin.coroutines.Continuation completion) {
+        this.document = bitmapState;
+        this.selected = null;
+        this.context = context;
+        this.kind = 12;
+        this.first = doc;
+        this.second = theme;
+        this.third = this.fourth = null;
+    }
+
     /** Kind 4 (ShortcutTask kind 1): the editor's document takes name as its name, then callback gets the name and done runs. */
     public UploadJob(app.widget.ui.WidgetEditor editor, Context context, String name, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 done,
             kotlin.coroutines.Continuation completion, int kind) {
@@ -89,6 +100,9 @@ public final class UploadJob implements A6.e_2 {
         if (kind == 11) {
             return UploadJobs.sendReport((String) first, (String) second, (String) ((b0.a0_2) fourth).getValue(), (kotlin.jvm.functions.Function0) third,
                     (kotlin.coroutines.Continuation) completion);
+        }
+        if (kind == 12) {
+            return UploadJobs.loadThumbnail(context, (WidgetDocument) first, (app.widget.WidgetTheme) second, document, (kotlin.coroutines.Continuation) completion);
         }
         Widget widget = (Widget) selected.getValue();
         document.setValue(null);

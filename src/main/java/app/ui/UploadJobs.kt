@@ -2,10 +2,15 @@
 
 package app.ui
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.widget.WidgetDocument
+import app.widget.WidgetTheme
 import kotlinx.coroutines.CancellationException
 import slide.widgetFrenzy.data.MyProfile
 import slide.widgetFrenzy.data.WidgetApi
+import slide.widgetFrenzy.data.WidgetThumbnailJob
+import slide.widgetFrenzy.data.WidgetopiaApi
 
 /**
  * UploadJob kind 10: saves the edited profile. A failure's message goes to the error state; loading
@@ -27,4 +32,11 @@ suspend fun saveProfile(profile: MyProfile, errorState: Any?, loadingState: Any?
 suspend fun sendReport(itemId: String, reason: String, details: String, onDone: () -> Any?) {
     WidgetApi.instance.reportItem(itemId, reason, details)
     onDone()
+}
+
+/** UploadJob kind 12: the Library card's thumbnail, rendered or read from its cache file; only the document, context and theme take part. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadThumbnail(context: Context, doc: WidgetDocument, theme: WidgetTheme, bitmapState: Any?) {
+    (bitmapState as MutableState<Any?>).value =
+        WidgetThumbnailJob(doc.outputDir.name, WidgetopiaApi.Event.VIEW, "", doc, context, theme).renderThumbnail()
 }

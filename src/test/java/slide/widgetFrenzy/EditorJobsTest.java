@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
  * The editor job as a person does it: in the Library tab, "New widget" → "+ Small" makes a new
  * widget and opens it in the editor (its overview card, "Edit widget"); a text layer is added through
  * "Add element" (taken back by Undo and added again), its colour is set through the Colour row's dialog, Share shows the share dialog,
- * and "Save and close" saves it; the Library lists it, and a tap opens it again.
+ * and "Save and close" saves it; the Library lists it with its cached thumbnail, a tap opens it again, and Duplicate copies it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest extends AppJobTest {
@@ -66,9 +66,17 @@ public class EditorJobsTest extends AppJobTest {
         File[] saved = new File(context.getFilesDir(), "my_widgets").listFiles();
         List<?> layers = app.widget.FileReader.read(saved[0]).layers;
         assertTrue(saved.length == 1 && layers.size() == 1 && "00ff00".equals(((ElementNode) layers.get(0)).attributes.get("color")));
+        // Its card shows its thumbnail, cached as a PNG in cache/library_thumbs.
+        File thumbs = new File(context.getCacheDir(), "library_thumbs");
+        await(() -> thumbs.list() != null && thumbs.list().length == 1);
+        assertTrue(java.util.Arrays.toString(thumbs.list()), thumbs.list()[0].startsWith(saved[0].getName()) && thumbs.list()[0].endsWith(".png"));
         // A tap on its card opens it in the editor again.
         assertTrue(host.root().click("My widget"));
         await("Edit widget");
         assertTrue(host.root().dump(), host.root().find("Edit widget") != null);
+        // Duplicate, beside Delete widget under its card, makes a copy of it.
+        assertTrue(host.root().dump(), host.root().find("Delete widget") != null && host.root().click("Duplicate"));
+        File[] copies = new File(context.getFilesDir(), "my_widgets").listFiles();
+        assertTrue(copies.length == 2 && java.util.Arrays.stream(copies).anyMatch(dir -> "My widget copy".equals(app.widget.FileReader.read(dir).attrs.get("name"))));
     }
 }

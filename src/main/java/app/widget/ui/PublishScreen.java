@@ -297,7 +297,7 @@ public final class PublishScreen implements A6.e_2 {
                             composer.k0(transitionSpec);
                         }
                         androidx.compose.animation.a_2.a(headline, headlinePadding, (A6.c_2) transitionSpec, null, "title", null,
-                                j0.i_2.d(-1491753278, new TitleContent(done), composer), composer, 1597872);
+                                j0.i_2.d(-1491753278, new AnimatedTextContent(done), composer), composer, 1597872);
                         if (working) {
                             composer.a0(2036106589);
                             // Progress bar, kept at a small minimum width

@@ -1094,7 +1094,7 @@ public abstract class SettingsScreens {
                 // This dialog and the one below share the same layout and differ only in which
                 // target state they clear and in their text.
                 Y.E1_2.a((A6.a_2) onDismissConfirm, j0.i_2.d(1777285621, new WidgetThumbnail(0, coroutineScope, context, confirmTarget, widgetsState, documentName), composer), null,
-                        j0.i_2.d(-1911906893, new CloseButtonContent(confirmTarget, 4), composer), j0.i_2.d(-1306132111, new DocumentDialogTitle(doc, 1), composer),
+                        j0.i_2.d(-1911906893, new CloseButtonContent(confirmTarget, 4), composer), j0.i_2.d(-1306132111, new WidgetTitleLambda(doc, 1), composer),
                         AccountComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1112,7 +1112,7 @@ public abstract class SettingsScreens {
                     composer.k0(onDismissSecond);
                 }
                 Y.E1_2.a((A6.a_2) onDismissSecond, j0.i_2.d(-681838828, new WidgetThumbnail(1, coroutineScope, context, secondConfirmTarget, widgetsState, documentName), composer), null,
-                        j0.i_2.d(-76064046, new CloseButtonContent(secondConfirmTarget, 2), composer), j0.i_2.d(529710736, new DocumentDialogTitle(doc, 0), composer), AccountComposables.secondConfirmDialogText,
+                        j0.i_2.d(-76064046, new CloseButtonContent(secondConfirmTarget, 2), composer), j0.i_2.d(529710736, new WidgetTitleLambda(doc, 0), composer), AccountComposables.secondConfirmDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1188,7 +1188,7 @@ public abstract class SettingsScreens {
             boolean renderChanged = composer.f(bitmapState) | composer.h(context) | composer.h(doc) | (dirty & 0x70) == 32;
             Object render = composer.O();
             if (renderChanged || render == empty) {
-                A6.e_2 uploadJob = (s, c) -> { bitmapState.setValue(app.widget.WidgetRenderer.renderWidget(context, doc, theme, 0)); return l6.y_2.a; };
+                UploadJob uploadJob = new UploadJob(context, doc, theme, bitmapState, null);
                 composer.k0(uploadJob);
                 render = uploadJob;
             }

@@ -9,7 +9,7 @@ import java.io.File;
 
 /**
  * The sections under a widget's card in the editor: whether it is published, publishing it (or
- * viewing the published one), and deleting it from the user's widgets.
+ * viewing the published one), and duplicating it or deleting it from the user's widgets.
  */
 public final class ThemeEditor {
     private ThemeEditor() {
@@ -87,16 +87,24 @@ public final class ThemeEditor {
         }
     }
 
-    /** Delete removes the widget's folder libraryId from files/my_widgets, then runs onDeleted. */
+    /**
+     * The Duplicate and Delete widget chips (WidgetContentLambda2 kind 3): Duplicate copies the widget's folder libraryId in
+     * files/my_widgets (WidgetFileCoroutine kind 3); Delete removes it, then runs onDeleted.
+     */
     public static void DeleteSection(WidgetEditor editorState, String libraryId, A6.a_2 onDeleted, b0.s_2 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        LayoutNode.emit(composer, "Button", null, node -> {
-            node.text = "Delete widget";
-            node.enabled = libraryId != null;
-            node.onClick = () -> {
+        new WidgetContentLambda2(3).i(new A6.a_2() {
+            @Override
+            public Object b() {
+                new slide.widgetFrenzy.data.WidgetFileCoroutine(context, libraryId, null, 3).invokeSuspend(l6.y_2.a);
+                return l6.y_2.a;
+            }
+        }, new A6.a_2() {
+            @Override
+            public Object b() {
                 kotlin.io.FilesKt.deleteRecursively(new File(new File(context.getFilesDir(), "my_widgets"), libraryId));
                 return onDeleted.invoke();
-            };
-        }, null);
+            }
+        }, composer, 0);
     }
 }
