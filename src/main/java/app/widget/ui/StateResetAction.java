@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Action that sets a boolean state to a fixed value chosen by id. Several ids share the same
  * effect because each call site uses its own id.
  */
-public final class StateResetAction implements Action {
+public final class StateResetAction implements Action, A6.a_2 {
     public final int id;
     public final MutableState state;
 
