@@ -7,9 +7,13 @@ public class j_2 {
         return draw.Shadows.shadow(m, elevation, shape, ambientColor, spotColor, mask);
     }
 
-    /** The app's check, R8 merged here, that a document already has layers (a template would replace them). */
+    /**
+     * The app's check, R8 merged here, that a saved widget is a copy of another designer's gallery widget
+     * (sharing.ShareRules): a tap on its Library card offers a copy of it to change (the copy drops
+     * source_id), so its menu offers no Duplicate.
+     */
     public static boolean f(app.widget.WidgetDocument doc) {
-        return !doc.layers.isEmpty();
+        return sharing.ShareRules.isRestricted(doc);
     }
 
     public final java.util.Map<Object, java.util.Map<String, Object>> values = new java.util.HashMap<>();

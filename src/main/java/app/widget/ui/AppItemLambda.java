@@ -425,7 +425,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                             onClick = cachedClick;
                             clickKey = widgetKey;
                         } else {
-                            onClick = new WidgetClickAction(clickDocument = widgetDocument, clickKey = widgetKey, function1, (MutableState) this.pending, 1);
+                            onClick = new NavigationAction(clickDocument = widgetDocument, clickKey = widgetKey, function1, (MutableState) this.pending, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = androidx.compose.foundation.a_2.g(cardClip, showMenu, (Action) onClick);
@@ -485,8 +485,8 @@ public final class AppItemLambda implements ComposableFunction4 {
                         // its content lambda is remembered under a fixed key.
                         Menus.dropdownMenu(expanded, (Action) hideMenu, null, 0L, null, null, null, AppColors.surface, 0.0F, 0.0F,
                                 LambdaUtils.rememberLambda(-183995458,
-                                new WidgetMenuContent(clickDocument, (CoroutineScope) this.viewModel, (Context) this.context, clickKey, menuState, dialogVisible, (MutableState) this.loading,
-                                (MutableState) this.theme, (MutableState) this.checked), composer), composer, 48, 1916);
+                                new DropdownMenuContent(clickDocument, (CoroutineScope) this.viewModel, (Context) this.context, clickKey, (b0.a0_2) menuState, (b0.a0_2) dialogVisible, (b0.a0_2) this.loading,
+                                (b0.a0_2) this.theme, (b0.a0_2) this.checked), composer), composer, 48, 1916);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
