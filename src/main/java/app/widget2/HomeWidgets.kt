@@ -30,6 +30,7 @@ import slide.widgetFrenzy.R
 import slide.widgetFrenzy.data.CalendarEvents
 import slide.widgetFrenzy.data.Settings
 import slide.widgetFrenzy.data.StepCounter
+import slide.widgetFrenzy.data.ThemeUtils
 import slide.widgetFrenzy.data.WeatherLocator
 import slide.widgetFrenzy.home.PinnedReceiver
 import slide.widgetFrenzy.home.TapReceiver
@@ -38,8 +39,9 @@ import widgets.RenderResult
 /**
  * The app's home-screen widgets: which widget each home-screen spot shows (saved in the
  * "home_widgets" preferences, widget id to source), pinning new ones, drawing them and the
- * minute tick that keeps them current. Also the tray preferences that earlier versions kept in
- * their "tray.db" databases (table TrayPreferences, KEY and VALUE), read once and cached.
+ * minute tick that keeps them current. Also the tray preferences: the "WatchFrenzy" preferences,
+ * where the app writes them, then what earlier versions kept in their "tray.db" databases (table
+ * TrayPreferences, KEY and VALUE), read once and cached.
  */
 object HomeWidgets {
     private const val PREFS = "home_widgets"
@@ -82,6 +84,7 @@ object HomeWidgets {
     var trayCache: Map<String, String>? = null
 
     fun readTrayPreference(context: Context, key: String): String? {
+        context.getSharedPreferences("WatchFrenzy", 0).getString(key, null)?.let { return it }
         val cache = trayCache ?: HashMap<String, String>().also { map ->
             for (name in listOf("tray.db", "tray_backup_excluded.db")) {
                 val file = context.getDatabasePath(name)
@@ -158,8 +161,9 @@ object HomeWidgets {
 
     /**
      * Draws [doc] as PreviewCoroutine label 0 draws it, but with the tags' values of now: its
-     * background colour, then its layers through the renderer, the canvas scaled by [scale] from
-     * the document's own units. Returns the renderer's pass (each layer's bounds).
+     * background colour, then its layers through the renderer in the theme applied to it (as its
+     * Library card), the canvas scaled by [scale] from the document's own units. Returns the
+     * renderer's pass (each layer's bounds).
      */
     @JvmStatic
     fun drawWidget(context: Context, doc: WidgetDocument, canvas: Canvas, scale: Float): RenderResult {
@@ -171,7 +175,8 @@ object HomeWidgets {
         // An unparsable or missing colour gives opaque black; parsed ones are made opaque.
         canvas.drawColor((((doc.attrs["bg_color"] as String?)?.toLongOrNull(16) ?: 0L) or 0xff000000L).toInt())
         canvas.scale(scale, scale)
-        return WidgetRenderer(doc.outputDir, context.assets).render(canvas, doc, state, null)
+        val theme = ThemeUtils.getThemeForKeys(context, ThemeUtils.getLegacyMigrationKeys(doc, context, doc.outputDir.name))
+        return WidgetRenderer(doc.outputDir, context.assets).render(canvas, doc, state, theme)
     }
 
     /**
