@@ -1,15 +1,10 @@
 package app.widget.ui;
 
-import androidx.compose.ui.node.LayoutNode;
-
 /** Composable lambdas of the editor list that capture nothing, made once. */
 public final class AppKeys {
     private AppKeys() {
     }
 
-    /** The title of the widget's own settings, shown when no layer is selected. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> cachedLambda12 = (scope, composer, changed) -> {
-        LayoutNode.emit(composer, "Text", null, node -> node.text = "Widget settings", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The title row of the widget's own settings, shown when no layer is selected (WidgetSetupScreens kind 8: "WIDGET"). */
+    public static final j0.d_2 cachedLambda12 = new j0.d_2(-1117311540, new WidgetSetupScreens(8), false);
 }

@@ -6,7 +6,7 @@ import slide.widgetFrenzy.data.SetupAction;
 
 import java.util.List;
 
-public final class FilterUpdateLambda implements functions.Function1 {
+public final class FilterUpdateLambda implements functions.Function1, A6.c_2 {
     public final int kind;
     public final WidgetEditor state;
 
