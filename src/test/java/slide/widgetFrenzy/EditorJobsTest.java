@@ -1,5 +1,6 @@
 package slide.widgetFrenzy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -70,5 +71,122 @@ public class EditorJobsTest extends AppJobTest {
         assertTrue(host.root().click("My widget"));
         await("Edit widget");
         assertTrue(host.root().dump(), host.root().find("Edit widget") != null);
+    }
+
+    /**
+     * The Library's Import opens the open-document picker: a text file shows why it isn't taken and the
+     * Library goes on; a widget file is imported, opened and listed. Its card's long press offers Change
+     * shape, Duplicate, Share and Delete, and Duplicate makes a second copy on disk.
+     */
+    @Test
+    public void theLibraryImportsAWidgetFileAndItsCardsMenuDuplicatesIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File notes = new File(context.getCacheDir(), "notes.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "not a widget");
+        File zip = new File(context.getCacheDir(), "clock.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("clock/widget.xml"));
+            out.write("<Widget name=\"Imported clock\" shape=\"S\"><Layer type=\"text\" text=\"Hi\"/></Widget>".getBytes());
+        }
+        openLibrary();
+        await("Import");
+        importFile(notes);
+        await("Couldn't import that file: That isn't a widget file.");
+        assertTrue(host.root().dump(), host.root().click("OK"));
+        await(() -> host.root().find("Couldn't import that file: That isn't a widget file.") == null);
+        importFile(zip);
+        await("Edit widget");
+        assertTrue(host.root().dump(), host.root().find("Imported clock") != null && host.root().click("Save and close"));
+        await(() -> host.root().find("New widget") != null && host.root().find("Imported clock") != null);
+        androidx.compose.ui.node.LayoutNode card = host.root().find("Imported clock");
+        assertTrue(host.root().dump(), card != null);
+        for (; longPress(card) == null; card = card.parent) {
+        }
+        longPress(card).invoke();
+        await("Duplicate");
+        assertEquals(host.root().dump(), List.of("Change shape", "Duplicate", "Share", "Delete"), host.root().findAll("MenuItem").stream()
+                .map(item -> item.texts().get(item.texts().size() - 1)).toList());
+        assertTrue(host.root().click("Duplicate"));
+        await("Imported clock copy");
+        assertEquals(2, new File(context.getFilesDir(), "my_widgets").listFiles().length);
+    }
+
+    /** Taps Import and answers the picker, which takes a list of types, with file. */
+    private void importFile(File file) throws InterruptedException {
+        assertTrue(host.root().click("Import"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertEquals(List.of("*/*"), List.of(picker.intent.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES)));
+        Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
+    /** The long-press handler on node, if its modifier has one. */
+    private static kotlin.jvm.functions.Function0<?> longPress(androidx.compose.ui.node.LayoutNode node) {
+        for (Object e : node.modifier.elements()) {
+            if (e instanceof androidx.compose.foundation.ClickableElement c && c.onLongClick != null) return c.onLongClick;
+        }
+        return null;
+    }
+
+    /**
+     * Widget settings (the editor's list with no layer selected) rename the widget and change its shape;
+     * Save and close writes both to widget.xml and the Library lists it by its new name. Opened again, a
+     * theme applied through Theme → Apply → This widget is what its home-screen drawing uses, and Theme
+     * reopens on it.
+     */
+    @Test
+    public void widgetSettingsAndAThemeAreSavedWithTheWidget() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        openLibrary();
+        await("+ Small");
+        assertTrue(host.root().click("+ Small"));
+        await("Edit widget");
+        assertTrue(host.root().click("Edit widget"));
+        await("Add element");
+        androidx.compose.ui.node.LayoutNode name = host.root().find("Name");
+        assertTrue(host.root().dump(), name != null);
+        name.parent.findAll("TextField").get(0).onValueChange.invoke("Desk clock");
+        settle();
+        assertTrue(host.root().dump(), host.root().click("Medium"));
+        settle();
+        assertTrue(host.root().click("Save and close"));
+        await("Add to home screen");
+        assertTrue(host.root().click("Save and close"));
+        await(() -> host.root().find("New widget") != null && host.root().find("Desk clock") != null);
+        java.util.Map<?, ?> attrs = app.widget.FileReader.read(new File(context.getFilesDir(), "my_widgets").listFiles()[0]).attrs;
+        assertEquals("Desk clock", attrs.get("name"));
+        assertEquals("M", attrs.get("shape"));
+        assertTrue(host.root().click("Desk clock"));
+        await("Add to home screen");
+        // Theme → Bloom → Apply → This widget; the widget placed on the home screen is drawn on Bloom's background.
+        assertTrue(host.root().click("Theme"));
+        await("Bloom");
+        assertTrue(host.root().click("Bloom"));
+        settle();
+        assertTrue(host.root().click("Apply"));
+        await("This widget");
+        assertTrue(host.root().click("This widget"));
+        await(() -> host.root().find("Apply") == null);
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        Shadows.shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        assertTrue(host.root().click("Add to home screen"));
+        await(() -> app.widget2.HomeWidgets.widgetIds(context).length == 1 && drawn(manager) != null);
+        // The drawing (what the canvas was given: the widget's black, then the theme's background over it).
+        assertTrue(Shadows.shadowOf(drawn(manager)).getDescription().endsWith("draw color " + 0xffe9f6df));
+        // Theme reopens on it: Bloom's card is the selected one.
+        assertTrue(host.root().click("Theme"));
+        await("Bloom");
+        androidx.compose.ui.node.LayoutNode bloom = host.root().find("Bloom");
+        for (; bloom.modifier.find(androidx.compose.foundation.BackgroundElement.class) == null; bloom = bloom.parent) {
+        }
+        assertEquals(slide.widgetFrenzy.ui.ThemeComposablesKt.selectedColor, bloom.modifier.find(androidx.compose.foundation.BackgroundElement.class).color);
+    }
+
+    /** What the launcher shows of the one home-screen widget, or null. */
+    private static android.graphics.Bitmap drawn(android.appwidget.AppWidgetManager manager) {
+        android.view.View view = Shadows.shadowOf(manager).getViewFor(app.widget2.HomeWidgets.widgetIds(RuntimeEnvironment.getApplication())[0]);
+        android.widget.ImageView image = view == null ? null : view.findViewById(R.id.m_ivWidget);
+        return image == null || image.getDrawable() == null ? null : ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
     }
 }
