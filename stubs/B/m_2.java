@@ -4,4 +4,16 @@ package B;
 
 public class m_2 {
     public final d0.e_2 a = new d0.e_2();
+
+    /** resumeAndRemoveAll: the queue is emptied (the stand-in requests wait on nothing). */
+    public void b() {
+        while (a.r > 0) {
+            a.l(0);
+        }
+    }
+
+    /** cancelAndRemoveAll(cause): the queue is emptied. */
+    public void a(Throwable cause) {
+        b();
+    }
 }

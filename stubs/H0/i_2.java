@@ -4,6 +4,8 @@ package H0;
 public class i_2 {
     public Object s;
     public long lastPosition;
+    /** The back handler's progress channel (r), as PredictiveBackHandler's callback holds it. */
+    public Object r;
 
     public i_2(Object manager) {
         this.s = manager;

@@ -25,4 +25,11 @@ public class A_2 extends coroutines.CompletionUtils {
     public static r0_2 d() {
         return job();
     }
+
+    /** withTimeoutOrNull(timeMillis, block), waited for here (the block is a suspend (scope) body). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object H(long timeMillis, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, c));
+    }
 }

@@ -27,6 +27,11 @@ public class N_2 implements MutableStateFlow<Object>, Flow, app.flow.CoroutineSc
         flow.setValue(value);
     }
 
+    /** subscriptionCount. */
+    public final kotlinx.coroutines.flow.StateFlow<Integer> h() {
+        return flow.getSubscriptionCount();
+    }
+
     /** Sets the value when expect is null, else compare-and-set. */
     public final boolean k(Object expect, Object update) {
         if (expect == null) {

@@ -24,4 +24,9 @@ public interface c_2 extends metrics.ScreenDensity {
     default int k0(float dp) {
         return Math.round(d0(dp));
     }
+
+    /** roundToPx(dp) for a whole number of dp. */
+    default int k0(int dp) {
+        return k0((float) dp);
+    }
 }

@@ -22,4 +22,13 @@ public class K_2 {
             }
         }
     }
+
+    /** launch of a seek animation under the mutex (m, block): no frames run here, so nothing seeks. */
+    public static void a(Object mutex, Object block) {
+    }
+
+    /** mutate(priority, block): the stand-in scroll nodes have nothing laid out to move, so the block is not run. */
+    public Object f(Object priority, Object block) {
+        return null;
+    }
 }

@@ -11,6 +11,8 @@ public class o0_2 {
     public final Holder a = new Holder();
     /** The last play time, in nanoseconds. */
     public long playTimeNanos;
+    /** The total duration in nanoseconds (l, a state). */
+    public final b0.j0_2 l = b0.b_2.u(0L);
 
     /** The transition's state holder: p_3 is whether it runs (a boolean state). */
     public static final class Holder {

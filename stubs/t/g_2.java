@@ -7,6 +7,9 @@ public class g_2 {
     public long L;
     public final B.m_2 H = new B.m_2();
     public boolean J;
+    /** Whether the bring-into-view scroll is running (M), and the mutex it runs under (E). */
+    public boolean M;
+    public final p.K_2 E = new p.K_2();
     public t0.c_2 focusedChildBounds;
 
     public t0.c_2 R0() {

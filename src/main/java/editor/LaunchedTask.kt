@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import layout.DocumentLoader
+import app.widget.file.WidgetFileLoader as DocumentLoader
 import layout.RenderMode
 import layout.RenderParams
 import app.widget.WidgetDocument
@@ -59,14 +59,19 @@ import slide.widgetFrenzy.data.ActivityLookup
 import slide.widgetFrenzy.data.Appearance
 import slide.widgetFrenzy.data.DataLoadTask
 import slide.widgetFrenzy.data.MyProfile
-import slide.widgetFrenzy.data.PinResultObserver
-import slide.widgetFrenzy.data.PreviewData
+import slide.widgetFrenzy.data.ResumeObserver as PinResultObserver
+import slide.widgetFrenzy.data.WeatherState as PreviewData
 import slide.widgetFrenzy.data.ProfileApi
 import slide.widgetFrenzy.data.Session
 import slide.widgetFrenzy.data.VideoInfo
 import slide.widgetFrenzy.data.Widget
 import work.AnimationWork
 import work.FontFetchWork
+import app.widget.ui.AddOption as ElementPreset
+import app.widget.ui.ItemRepository.templates as elementPresets
+import app.widget.ui.WidgetEditor as EditorState
+import app.widget.ui.formatNumber
+import androidx.lifecycle.LifecycleRegistry
 
 /**
  * A coroutine body chosen by [kind]. The values it works on are held in
@@ -432,7 +437,7 @@ class LaunchedTask : suspend (Any?) -> Any? {
                         if (activity != null) {
                             val requestedAt = SystemClock.elapsedRealtime()
                             val lifecycle = activity.lifecycle
-                            lifecycle.addObserver(PinResultObserver(lifecycle, requestedAt, activity))
+                            lifecycle.addObserver(PinResultObserver(lifecycle as LifecycleRegistry, requestedAt, activity))
                         }
                     }
                 }

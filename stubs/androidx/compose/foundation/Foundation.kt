@@ -29,3 +29,6 @@ fun Image(bitmap: Any, contentDescription: String?, modifier: Modifier = app.ui.
         node.contentDescription = contentDescription
     }, null)
 }
+
+/** MutatePriority (p.I_2 is its runtime enum). */
+typealias MutatePriority = p.I_2

@@ -13,6 +13,10 @@ class Animatable<T, V : AnimationVector>(initialValue: T) : p.Animatable(initial
     val value: T
         @JvmName("getTypedValue") get() = d() as T
 
+    /** The value an animation heads for: it settles at once, so the current value. */
+    val targetValue: T
+        @JvmName("getTypedTargetValue") get() = value
+
     /** animateTo(target, spec): settles at the target at once. */
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
         snapTo(targetValue)
@@ -30,3 +34,21 @@ val FastOutSlowInEasing: p.u_2.Easing get() = p.u_2.a
 /** tween(durationMillis, delayMillis, easing) (the spec p.s0_2). */
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = FastOutSlowInEasing): p.s0_2 =
     p.s0_2(durationMillis, delayMillis, easing)
+
+/** AnimationSpec: how a value animates (no frames run here). */
+interface AnimationSpec<T>
+
+/** animate(initial, target, velocity, spec, block): settles at once, block gets the target. */
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: Any? = null,
+    block: (value: Float, velocity: Float) -> Unit,
+) {
+    block(targetValue, 0f)
+}
+
+/** withInfiniteAnimationFrameNanos: the next frame of the composition's frame clock. */
+suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+    androidx.compose.runtime.withFrameNanos(onFrame)

@@ -3,3 +3,7 @@
 package androidx.compose.foundation.gestures
 
 suspend fun androidx.compose.foundation.ScrollState.scrollBy(value: Float): Float = this.scrollBy(value)
+
+/** animateScrollBy(value, spec): scrolls at once (no frames run here). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun androidx.compose.foundation.ScrollState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = this.scrollBy(value)

@@ -247,7 +247,7 @@ public final class ActionLauncher2 implements Action, A6.a_2 {
                 WidgetDocument document = (WidgetDocument) value;
                 Widget widget = (Widget) extra;
                 MutableState resultState = (MutableState) state;
-                Launcher.launch(scope, null, new WidgetJob(appContext, document, widget, resultState, null, 9), 3);
+                Launcher.launch(scope, null, new editor.LaunchedTask(appContext, document, widget, resultState, 9), 3);
                 return unit;
             }
             case 8: {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.common.ResultUtils
+import editor.LaunchedTask
 
 // The layer editor's small shared helpers (its screens are the rest of LayerScreens).
 
@@ -85,22 +86,33 @@ fun editorScreen(
         // After the editor's own states come the add sheet's flags (OptionSelectHandler: reset, weather,
         // battery, moon, JSON presenter, JSON endpoint, chart, the watch part's preset, countdown).
         remembered = arrayOf(WidgetEditor(doc), b0.b_2.u(!isNew), b0.b_2.u(null), b0.b_2.u(false), b0.b_2.n(c),
-            *Array(9) { b0.b_2.u(if (it == 7) null else false) })
+            *Array(9) { b0.b_2.u(if (it == 7) null else false) }, b0.b_2.u(null))
         c.k0(remembered)
     }
     val (editor, isExpanded, shareResult, pending, scope) = remembered as Array<*>
     editor as WidgetEditor; pending as b0.a0_2
     // A picked image is imported into the editor (UriHandler mode 1); photos picked for a gallery
-    // go to its selected layer (UriHandler mode 0); a video is picked with the video request.
+    // go to its selected layer (UriHandler mode 0); a picked video is imported by LaunchedTask kind 2,
+    // videoBusy holding its progress meanwhile.
     val imageLauncher = D4.J0_2.E(h.a_2(2), UriHandler(context, scope as M6.x_2, editor), c, 0)
     val galleryLauncher = D4.J0_2.E(h.a_2(1), UriHandler(editor, scope, context), c, 0)
-    val videoLauncher = D4.J0_2.E(h.a_2(2), UriHandler(context, scope, editor), c, 0)
+    val videoBusy = remembered[14] as b0.a0_2
+    val videoLauncher = D4.J0_2.E(h.a_2(2), object : A6.c_2 {
+        override fun a(p1: Any?): Any? {
+            if (p1 != null) M6.A_2.w(scope, null, LaunchedTask(context, editor, p1, videoBusy, 2) as Function2<*, *, *>, 3)
+            return Unit
+        }
+    }, c, 0)
     val flags = (5..13).map { remembered[it] as b0.a0_2 }
     val back = object : A6.a_2 { override fun run(): Any? = onBack.invoke() }
     val save = object : A6.a_2 { override fun run(): Any? { saveWidget(editor.currentState(), context); return onBack.invoke() } }
     EditorScreenContent(false, isExpanded as b0.a0_2, true, editor, save, scope as M6.x_2, shareResult as b0.a0_2, id, object : A6.a_2 { override fun run(): Any? = onAccount.invoke() },
         object : A6.c_2 { override fun a(p1: Any?): Any? = onOpen.invoke(p1) }, back, galleryLauncher as launch.NavController,
         videoLauncher as launch.NavController, imageLauncher as launch.NavController, pending).invoke(composer, 1)
+    // While a picked video is prepared, its progress shows.
+    c.a0(-1575208842)
+    (videoBusy.value as? Float)?.let { VideoPreparingProgress(it).j(c, 0) }
+    c.p(false)
     // Share hands the current document to shareResult (PreviewTask kind 10); the share dialog shows it.
     val shared = shareResult.value as? app.widget.WidgetDocument
     if (shared != null) {

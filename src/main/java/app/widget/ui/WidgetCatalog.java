@@ -48,7 +48,8 @@ public final class WidgetCatalog {
                     new AddOption("Symbol", defaultAttrs("symbol"), null, null, 0xC))),
             new kotlin.Pair("Images", List.of(
                     new AddOption("Conditional image", defaultAttrs("image_cond"), null, null, 0xC),
-                    new AddOption("Animated GIF", defaultAttrs("image_gif"), null, null, 0xC))),
+                    new AddOption("Animated GIF", defaultAttrs("image_gif"), null, null, 0xC),
+                    new AddOption("Video", defaultAttrs("video"), null, null, 0xC))),
             new kotlin.Pair("Data", m6.m_2.J0(presets, new AddOption("Chart", defaultAttrs("chart"), null, null, 0xC)))));
 
     /** The data a chart can show, as (source placeholder key, label): step counts and the hourly forecast. */
