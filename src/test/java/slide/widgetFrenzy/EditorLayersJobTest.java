@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import app.widget.ElementNode;
 import app.widget.FileReader;
@@ -25,8 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * A widget that shows something, made as a person does it: a text layer whose text is typed, whose
@@ -186,6 +194,59 @@ public class EditorLayersJobTest extends AppJobTest {
         await(() -> host.root().find("New widget") != null);
         assertEquals("S|TL|1|{max}|Roboto-Regular|ffffff|21|100|0|0", ((ElementNode) FileReader.read(dir).layers.get(0)).attributes.get("labels"));
         assertEquals("{!ssc_w}", ((ElementNode) FileReader.read(dir).layers.get(1)).attributes.get("data_points"));
+    }
+
+    @Test
+    public void aPickedVideoBecomesAVideoLayerAndAFileThatIsNoVideoIsRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File dir = new File(new File(context.getFilesDir(), "my_widgets"), "clip");
+        dir.mkdirs();
+        new WidgetDocument(dir, new java.util.LinkedHashMap(Map.of("name", "Clip widget", "shape", "M")), List.of()).writeXml();
+        // A small video file (its bytes, and the size and length the platform's retriever reads from it), and a text file.
+        File video = new File(context.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        DataSource source = DataSource.toDataSource(context, Uri.fromFile(video));
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        File text = new File(context.getCacheDir(), "notes.txt");
+        java.nio.file.Files.write(text.toPath(), "no video".getBytes(StandardCharsets.UTF_8));
+        openLibrary();
+        await("Clip widget");
+        assertTrue(host.root().click("Clip widget"));
+        await("Edit widget");
+        assertTrue(host.root().click("Edit widget"));
+
+        // Add element, Video: a file that is no video is refused.
+        add("Video", "Add element");
+        pickFile(text);
+        await(() -> "Couldn't use that video".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Couldn't use that video", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, host.root().find("layer 0"));
+
+        // The video becomes a layer covering the widget, its file copied into the widget's folder.
+        add("Video", "Add element");
+        pickFile(video);
+        await("layer 0");
+        assertTrue(host.root().click("Save and close"));
+        await("Edit widget");
+        assertTrue(host.root().click("Save and close"));
+        await(() -> host.root().find("New widget") != null);
+        Map attrs = ((ElementNode) FileReader.read(dir).layers.get(0)).attributes;
+        assertEquals("video", attrs.get("type"));
+        assertEquals("3000", attrs.get("video_ms"));
+        // A 1920x1080 video covers the 766x360 widget: 766 wide, so 430.875 high.
+        assertEquals(List.of("766", "430.875"), List.of(attrs.get("width"), attrs.get("height")));
+        assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(video.toPath()),
+                java.nio.file.Files.readAllBytes(new File(dir, (String) attrs.get("path")).toPath())));
+    }
+
+    /** The file picker answers with file. */
+    private void pickFile(File file) throws InterruptedException {
+        ShadowActivity screen = Shadows.shadowOf(activity);
+        Intent request = screen.getNextStartedActivityForResult().intent;
+        screen.receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
     }
 
     /** Add element, the option, and waits for what its layer (or sheet) shows. */

@@ -14,16 +14,25 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import app.consent.ConsentInformation;
 import java.io.File;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+import slide.widgetFrenzy.data.AdManager;
 
 /**
  * Home-screen widgets as a person adds them. A widget made in the editor (a clock text in its
@@ -147,6 +156,61 @@ public class HomeWidgetJobsTest extends AppJobTest {
         int id = manager.getAppWidgetIds(provider)[0];
         assertTrue(image(launcher, id) != null);
         assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
+    }
+
+    @Test
+    public void addWidgetTellsHowWhenTheLauncherRefusesAndShowsTheInterstitialOnceOnTheReturn() throws Exception {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
+            out.write("<Widget name=\"Rainy clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}\"/></Widget>".getBytes("UTF-8"));
+        }
+        String widget = publish("Rainy clock", zip.toByteArray());
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(context));
+        launcher.setRequestPinAppWidgetSupported(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await("Library");
+        host.root().click("Not now");
+        for (String step : new String[] {"Search", "Rainy clock", "SWIPE UP FOR DETAILS"}) {
+            await(step);
+            assertTrue(host.root().dump(), host.root().click(step));
+        }
+        await(() -> new File(context.getCacheDir(), "widgets/" + widget + "/widget.xml").exists());
+        settle();
+        // A launcher that can't pin: the toast tells how to add the widget by hand.
+        assertTrue(host.root().dump(), host.root().click("Add widget"));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Long-press your home screen, tap Widgets and pick widgetopia", ShadowToast.getTextOfLatestToast());
+
+        // Ads may show (consent not required), past their quiet times; a launcher that pins.
+        ConsentInformation.setConsentStatusForTest(ConsentInformation.NOT_REQUIRED);
+        AdManager.initMobileAds(activity);
+        long quietUntil = Math.max(AdManager.startTime + 15_000, AdManager.lastShownTime + 30_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, quietUntil + 1_000 - SystemClock.elapsedRealtime())));
+        launcher.setRequestPinAppWidgetSupported(true);
+        assertTrue(host.root().dump(), host.root().click("Add widget"));
+        // The launcher places it (in a 2x2 spot), and the app goes on with the answer.
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        await(() -> manager.getAppWidgetIds(new ComponentName(context, WidgetProvider2x2.class)).length == 1);
+        settle();
+        long noFills = noFills();
+        // Back in the app within a minute: the interstitial is asked for once (the ads stand-in has no fill).
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertEquals(noFills + 1, noFills());
+        controller.pause().stop().restart().start().resume();
+        settle();
+        assertEquals(noFills + 1, noFills());
+        ConsentInformation.setConsentStatusForTest(ConsentInformation.UNKNOWN);
+        AdManager.mobileAdsStarted = false;
+    }
+
+    private static long noFills() {
+        return ShadowLog.getLogsForTag("ads").stream().filter(l -> l.msg.equals("interstitial: No fill.")).count();
     }
 
     private static Bitmap image(ShadowAppWidgetManager launcher, int id) {
