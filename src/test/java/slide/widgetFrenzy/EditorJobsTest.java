@@ -117,6 +117,11 @@ public class EditorJobsTest extends AppJobTest {
         assertTrue(host.root().click("Duplicate"));
         await("Imported clock copy");
         assertEquals(2, new File(context.getFilesDir(), "my_widgets").listFiles().length);
+        // Delete asks first, naming the widget (WidgetTitleLambda kind 1).
+        longPress(card).invoke();
+        await("Delete");
+        assertTrue(host.root().findAll("MenuItem").get(3).click("Delete"));
+        await("Delete \u201cImported clock\u201d?");
     }
 
     /** Taps Import and answers the picker, which takes a list of types, with file. */
