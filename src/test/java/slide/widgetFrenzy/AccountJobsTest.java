@@ -229,12 +229,7 @@ public class AccountJobsTest extends AppJobTest {
         server.grantAdmin("admin1");
         publish("Clip one", new byte[] {1, 2, 3}, "[\"vid\"]"); // two widgets missing a video (their files don't load)
         publish("Clip two", new byte[] {1, 2, 3}, "[\"vid\"]");
-        open();
-        tap("Account");
-        tap("Sign in");
-        type("Email", "admin1@example.com");
-        type("Password", "secret1");
-        tapLast("Sign in");
+        signIn("admin1@example.com");
         openSettings("A");
         assertTrue(screen.dump(), screen.texts().contains("ADMIN"));
         assertTrue(screen.click("Make GIF videos"));
@@ -269,12 +264,7 @@ public class AccountJobsTest extends AppJobTest {
             out.write("<Widget name=\"Clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>".getBytes("UTF-8"));
         }
         String sunny = publish("Sunny clock", zip.toByteArray()), rainy = publish("Rainy calendar", zip.toByteArray());
-        open();
-        tap("Account");
-        tap("Sign in");
-        type("Email", "admin1@example.com");
-        type("Password", "secret1");
-        tapLast("Sign in");
+        signIn("admin1@example.com");
         openSettings("A");
         tap("Compare renders");
         android.content.SharedPreferences renders = activity.getSharedPreferences("compare_renders", 0);
@@ -317,12 +307,7 @@ public class AccountJobsTest extends AppJobTest {
         publish("Rainy calendar");
         String token = (String) call(java.net.http.HttpClient.newHttpClient(), "POST", server.baseUrl() + "auth/signup", null,
                 "{\"username\":\"fan\",\"email\":\"fan@example.com\",\"password\":\"secret1\"}").get("token");
-        open();
-        tap("Account");
-        tap("Sign in");
-        type("Email", "fan@example.com");
-        type("Password", "secret1");
-        tapLast("Sign in");
+        signIn("fan@example.com");
         return token;
     }
 
@@ -332,6 +317,16 @@ public class AccountJobsTest extends AppJobTest {
             if (name.equals(((Map<String, Object>) i).get("name"))) return (Map<String, Object>) i;
         }
         throw new AssertionError(name + " not on the server");
+    }
+
+    /** Starts the app and signs in on the account screen with email and the password secret1. */
+    void signIn(String email) {
+        open();
+        tap("Account");
+        tap("Sign in");
+        type("Email", email);
+        type("Password", "secret1");
+        tapLast("Sign in");
     }
 
     void back() {

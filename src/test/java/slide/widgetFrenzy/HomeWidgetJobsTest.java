@@ -128,27 +128,14 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     @Test
     public void aCommunityWidgetAddedFromItsPageIsDrawn() throws Exception {
-        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
-            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
-            out.write("<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>".getBytes("UTF-8"));
-        }
-        String widget = publish("Sunny clock", zip.toByteArray());
+        String widget = publishXml("Sunny clock", "<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ShadowAppWidgetManager launcher = shadowOf(manager);
         launcher.setRequestPinAppWidgetSupported(true);
         startApp();
-        await("Library");
-        host.root().click("Not now");
-        for (String step : new String[] {"Search", "Sunny clock", "SWIPE UP FOR DETAILS"}) {
-            await(step);
-            assertTrue(host.root().dump(), host.root().click(step));
-        }
-        // Add widget waits for the page's download of the widget.
-        await(() -> new File(context.getCacheDir(), "widgets/" + widget + "/widget.xml").exists());
-        settle();
+        openWidgetPage("Sunny clock", widget);
         assertTrue(host.root().dump(), host.root().click("Add widget"));
         // The launcher places the square in a 2x2 spot: it shows the downloaded widget.
         ComponentName provider = new ComponentName(context, WidgetProvider2x2.class);
@@ -160,14 +147,9 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     @Test
     public void aLargeWidgetIsPinnedAtItsSizeAndItsTapsOpenTheAppsTheyName() throws Exception {
-        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
-            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
-            out.write(("<Widget name=\"App launcher\" shape=\"L\"><Layer type=\"shape\" y=\"-264\" width=\"766\" height=\"264\" tap_action=\"m_app:Maps`\"/>"
+        String widget = publishXml("App launcher", ("<Widget name=\"App launcher\" shape=\"L\"><Layer type=\"shape\" y=\"-264\" width=\"766\" height=\"264\" tap_action=\"m_app:Maps`\"/>"
                     + "<Layer type=\"shape\" width=\"766\" height=\"264\" tap_action=\"w_app:Timer`\"/>"
-                    + "<Layer type=\"shape\" y=\"264\" width=\"766\" height=\"264\" tap_action=\"launch/Phone%20Dialer\"/></Widget>").getBytes("UTF-8"));
-        }
-        String widget = publish("App launcher", zip.toByteArray());
+                    + "<Layer type=\"shape\" y=\"264\" width=\"766\" height=\"264\" tap_action=\"launch/Phone%20Dialer\"/></Widget>"));
         Context context = RuntimeEnvironment.getApplication();
         // The phone has Maps and Phone Dialer among its launcher apps.
         for (String app : new String[] {"Maps", "Phone Dialer"}) {
@@ -183,14 +165,7 @@ public class HomeWidgetJobsTest extends AppJobTest {
         ShadowAppWidgetManager launcher = shadowOf(manager);
         launcher.setRequestPinAppWidgetSupported(true);
         startApp();
-        await("Library");
-        host.root().click("Not now");
-        for (String step : new String[] {"Search", "App launcher", "SWIPE UP FOR DETAILS"}) {
-            await(step);
-            assertTrue(host.root().dump(), host.root().click(step));
-        }
-        await(() -> new File(context.getCacheDir(), "widgets/" + widget + "/widget.xml").exists());
-        settle();
+        openWidgetPage("App launcher", widget);
         assertTrue(host.root().dump(), host.root().click("Add widget"));
         // The Large widget is asked for, and placed, as a 4x4.
         ComponentName provider = new ComponentName(context, WidgetProvider4x4.class);
@@ -215,12 +190,7 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     @Test
     public void addWidgetTellsHowWhenTheLauncherRefusesAndShowsTheInterstitialOnceOnTheReturn() throws Exception {
-        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
-            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
-            out.write("<Widget name=\"Rainy clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}\"/></Widget>".getBytes("UTF-8"));
-        }
-        String widget = publish("Rainy clock", zip.toByteArray());
+        String widget = publishXml("Rainy clock", "<Widget name=\"Rainy clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}\"/></Widget>");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(context));
@@ -228,14 +198,7 @@ public class HomeWidgetJobsTest extends AppJobTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         host = (O0.s0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        await("Library");
-        host.root().click("Not now");
-        for (String step : new String[] {"Search", "Rainy clock", "SWIPE UP FOR DETAILS"}) {
-            await(step);
-            assertTrue(host.root().dump(), host.root().click(step));
-        }
-        await(() -> new File(context.getCacheDir(), "widgets/" + widget + "/widget.xml").exists());
-        settle();
+        openWidgetPage("Rainy clock", widget);
         // A launcher that can't pin: the toast tells how to add the widget by hand.
         assertTrue(host.root().dump(), host.root().click("Add widget"));
         await(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -266,6 +229,28 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     private static long noFills() {
         return ShadowLog.getLogsForTag("ads").stream().filter(l -> l.msg.equals("interstitial: No fill.")).count();
+    }
+
+    /** Publishes a widget whose file holds xml as its widget.xml; returns its id. */
+    private String publishXml(String name, String xml) throws Exception {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("widget.xml"));
+            out.write(xml.getBytes("UTF-8"));
+        }
+        return publish(name, zip.toByteArray());
+    }
+
+    /** From the started app: Search, the published widget, its page; Add widget waits for the page's download of the widget. */
+    private void openWidgetPage(String name, String widget) throws InterruptedException {
+        await("Library");
+        host.root().click("Not now");
+        for (String step : new String[] {"Search", name, "SWIPE UP FOR DETAILS"}) {
+            await(step);
+            assertTrue(host.root().dump(), host.root().click(step));
+        }
+        await(() -> new File(RuntimeEnvironment.getApplication().getCacheDir(), "widgets/" + widget + "/widget.xml").exists());
+        settle();
     }
 
     private static Bitmap image(ShadowAppWidgetManager launcher, int id) {
