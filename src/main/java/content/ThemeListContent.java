@@ -62,33 +62,11 @@ public final class ThemeListContent implements A6.c_2 {
             });
             return l6.y_2.a;
         }
-        WidgetTheme theme = (WidgetTheme) selectedTheme.getValue();
-        List<Object[]> rows = new ArrayList<>();
-        rows.add(new Object[]{"Font", theme.font, action(() -> ((b0.a0_2) overlay).setValue(fontList()))});
-        rows.add(new Object[]{"Layer 1 Artwork", theme.art1, new ThemeStepSetter(step, 0)});
-        rows.add(new Object[]{"Layer 2 Artwork", theme.art2, new ThemeStepSetter(step, 1)});
-        ((z.f) scope).p(rows.size(), null, null, (itemScope, index, composer, changed) -> {
-            Object[] row = rows.get((Integer) index);
-            ThemeComposablesKt.showLabeledValue((String) row[0], (String) row[1], (A6.a_2) row[2], (b0.s_2) composer, 0);
-            return l6.y_2.a;
-        });
+        // Kind 17: one item a row of the first commit's ColorFieldsItem (font, background, the three colours, each artwork
+        // layer and its colour); the artwork rows move the screen to their step, the others draw their picker over it.
+        for (int row = 0; row <= 8; row++) {
+            z.f.o((z.f) scope, null, new app.widget.ui.ColorFieldsItem(selectedTheme, row == 5 || row == 7 ? step : (b0.a0_2) overlay, row), 1);
+        }
         return l6.y_2.a;
-    }
-
-    /** The font list drawn over the screen: a pick sets the selected theme's font; either way the list closes. */
-    private A6.e_2 fontList() {
-        b0.a0_2 shown = (b0.a0_2) overlay;
-        return (composer, changed) -> {
-            ThemeComposablesKt.showNameList(0, action(() -> shown.setValue(null)), new A6.c_2() {
-                @Override
-                public Object a(Object font) {
-                    selectedTheme.setValue(WidgetTheme.copy((WidgetTheme) selectedTheme.getValue(), (String) font, null, null, null, null,
-                            null, null, null, null, false, 0xFFFF & ~4));
-                    shown.setValue(null);
-                    return l6.y_2.a;
-                }
-            }, (b0.s_2) composer, "Font");
-            return l6.y_2.a;
-        };
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Launched blocks of SettingsScreens about files. Kind 3 (the font picker) reads the imported
- * TrueType/OpenType fonts of the font library (fontLibrary), sorted by name, into filesState as
+ * TrueType/OpenType fonts of dir/fonts (where FontImporter puts them), sorted by name, into filesState as
  * CustomFont entries named by the file name without its extension. Kind 0 (launchInScope)
  * runs the suspend block and hands its result to onResult; a failure is shown on the context as a toast.
  */
@@ -39,15 +39,10 @@ public final class FileTasks implements A6.e_2 {
         this.kind = 0;
     }
 
-    /** The folder that imported fonts are kept in (callbacks.PickResultHandler kind 6 writes it). */
-    public static File fontLibrary(Context context) {
-        return new File(context.getFilesDir(), "custom_fonts");
-    }
-
     @Override
     public Object j(Object scope, Object completion) {
         if (kind == 3) {
-            File[] files = fontLibrary(context).listFiles();
+            File[] files = new File(dir, "fonts").listFiles();
             List<CustomFont> list = new ArrayList<>();
             if (files != null) {
                 Arrays.sort(files);

@@ -128,7 +128,7 @@ public final class FontItemContent implements A6.g_2 {
                         A6.c_2 onSelected = (A6.c_2) targetOrCallback;
                         File fontsCacheDir = (File) sizeOrDir;
                         Context context = (Context) launcherOrContext;
-                        action3 = new FontItemTask(onSelected, scope, context, downloadingId2, fontsCacheDir, name);
+                        action3 = new SaveWidgetAction(onSelected, scope, context, downloadingId2, fontsCacheDir, name);
                         composer2.k0(action3);
                     } else {
                         action3 = (A6.a_2) cached2;

@@ -4663,7 +4663,7 @@ public abstract class SettingsScreens {
                 if(nameObj == empty) {
                     // The name and alias fields start from the endpoint only on first composition.
                     // Later changes to the endpoint parameter do not reset what the user typed.
-                    nameObj = b0.b_2.u(endpoint.alias);
+                    nameObj = b0.b_2.u(endpoint.url);
                     composer.updateRememberedValue(nameObj);
                 }
                 b0.a0_2 nameHolder = (b0.a0_2) nameObj;
@@ -4706,7 +4706,7 @@ public abstract class SettingsScreens {
                 boolean valid = clusteredAlias.length() > 0 && !existingAliases.contains(clusteredAlias);
 
                 Y.f1_2.a(onDismiss, null, null, 0.0f, false, null, AppColors.surface, 0L, 0.0f, 0L, null, null, null,
-                        j0.i_2.d(-926342220, new MetricsScreenContent4(clusteredAlias, valid, scope, endpoint, ctx, onSave, onDelete, nameHolder, aliasHolder, urlHolder, takenHolder), composer), composer, 0x00180006, 0x00001FBE);
+                        j0.i_2.d(-926342220, new EndpointSheetContent(clusteredAlias, valid, (M6.x_2) scope, endpoint, ctx, (A6.c_2) onSave, (A6.a_2) onDelete, nameHolder, aliasHolder, urlHolder, takenHolder), composer), composer, 0x00180006, 0x00001FBE);
 
             } else {
                 composer.skipToGroupEnd();

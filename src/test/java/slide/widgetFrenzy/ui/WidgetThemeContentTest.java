@@ -80,4 +80,32 @@ public class WidgetThemeContentTest {
         List<String> texts = view.root().texts();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("100,000+ widgets")) && !texts.contains("Apply theme to"));
     }
+
+    @Test
+    public void withPremiumCustomizeListsTheThemesColourRowsAndAPickedColourIsApplied() throws Exception {
+        com.android.billingclient.api.BillingClient.setPurchasesForTest(com.android.billingclient.api.BillingClient.ProductType.SUBS,
+                List.of(new com.android.billingclient.api.Purchase("{\"productId\":\"wg.yearly\",\"purchaseToken\":\"t1\"}", "")));
+        try {
+            slide.widgetFrenzy.data.PremiumBilling.initialize(Robolectric.buildActivity(slide.widgetFrenzy.MainActivity.class).get());
+            open();
+            WidgetTheme theme = free();
+            click(theme.displayName());
+            click("Customize theme");
+            // The customisation lists the theme's colour rows beside its font and artwork.
+            assertTrue(view.root().texts().toString(), view.root().texts().containsAll(List.of("Font", "Background Color", "Primary Color", "Secondary Color",
+                    "Tertiary Color", "Layer 1 Artwork", "Layer 1 Color", "Layer 2 Artwork", "Layer 2 Color")));
+            click("Primary Color");
+            view.root().findAll("AlertDialog").get(0).findAll("TextField").get(0).onValueChange.invoke("ff0000");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            click("Done");
+            click("Done");
+            click("Apply");
+            click("This widget");
+            String saved = activity.getSharedPreferences("WatchFrenzy", 0).getString("themes", "");
+            assertTrue(saved, saved.contains("w1~") && saved.contains("ff0000"));
+        } finally {
+            com.android.billingclient.api.BillingClient.setPurchasesForTest(com.android.billingclient.api.BillingClient.ProductType.SUBS, null);
+            slide.widgetFrenzy.data.PremiumBilling.initialize(Robolectric.buildActivity(slide.widgetFrenzy.MainActivity.class).get());
+        }
+    }
 }
