@@ -116,6 +116,16 @@ public class EditorLayersJobTest extends AppJobTest {
             assertTrue(host.root().findAll("ModalBottomSheet").get(0).click("Add"));
             await(() -> host.root().find("layer 2") != null);
             assertTrue(host.root().click("Done"));
+            // Its row in the widget's JSON Endpoints: the endpoint sheet shows the read's error for an address that doesn't answer.
+            await("JSON Endpoints");
+            assertTrue(host.root().dump(), host.root().click("http://127.0.0.1:" + json.getAddress().getPort() + "/now"));
+            await("Remove endpoint");
+            host.root().findAll("ModalBottomSheet").get(0).findAll("TextField").get(0).onValueChange.invoke("http://127.0.0.1:9/none");
+            settle();
+            assertTrue(host.root().findAll("ModalBottomSheet").get(0).click("Save"));
+            await("Couldn't read JSON from that address");
+            host.root().findAll("ModalBottomSheet").get(0).onClick.invoke();
+            await(() -> host.root().find("Remove endpoint") == null);
             add("Battery", "Add battery");
             host.root().findAll("Card").get(0).onClick.invoke();
             await(() -> host.root().find("layer 3") != null);
