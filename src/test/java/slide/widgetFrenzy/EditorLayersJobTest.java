@@ -230,6 +230,7 @@ public class EditorLayersJobTest extends AppJobTest {
         await("Clock");
         assertTrue(host.root().dump(), host.root().click("Clock"));
         settle();
+        assertTrue(host.root().dump(), host.root().find("Open Clock") != null);
         assertTrue(host.root().click("Done"));
         // JSON Presenter lists a source; the battery sheet's first icon set; Hour Hand opens the hand picker.
         add("JSON Presenter", "Add JSON presenter");

@@ -335,6 +335,8 @@ fun renderElement(
             // The arrows step the value (ComposeLambda2 kind 2; a tenth for a range of ten or less); Formula opens the text panel.
             is Stepper -> WidgetRowLambda2(gesture as GestureState, 1, AdjustableSetting { app.nav.routes.ComposeLambda2(editor, item, index, 2)
                 .invoke(if (item.max - item.min > 10f) it else it / 10f) }, value.toFloatOrNull(), value, open).j(composer, 0)
+            // A choice shows its value through WidgetContentLambda3 kind 1, which reads (value, label) options ("m_app:Clock`": "Open Clock").
+            is Choice -> WidgetContentLambda3(1, editor, value, Choice(item.label, item.key, item.defaultOption, item.options.map { lang.Pair(it, it) }), false).invoke(composer, 0)
             else -> if (key != null) androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = value }, null)
         }
     }
