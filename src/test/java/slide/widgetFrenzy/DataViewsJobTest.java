@@ -70,8 +70,10 @@ public class DataViewsJobTest extends AppJobTest {
             assertTrue(host.root().click("+ Medium"));
             await("Edit widget");
             assertTrue(host.root().click("Edit widget"));
-            add("Chart", "Steps this month");
-            assertTrue(host.root().findAll("Dialog").get(0).click("Steps this month"));
+            add("Chart", "Add chart");
+            assertTrue(host.root().click("Bar"));
+            settle();
+            assertTrue(host.root().click("Steps this month"));
             await("layer 0");
             assertTrue(host.root().click("Done"));
             add("JSON Endpoint", "Add JSON endpoint");
