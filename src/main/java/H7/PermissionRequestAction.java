@@ -1,9 +1,9 @@
 package H7;
 
 /**
- * Launches a picker through an activity result launcher, with what its contract takes: kind 0 is the
- * font file picker (one type: any, as fonts have no reliable MIME type), kind 1 the Library's import
- * (an open-document picker, which takes a list of types).
+ * Launches a picker through an activity result launcher: kind 0 is the font sheet's file picker, kind 1
+ * the Library's import; both are open-document pickers, which take a list of types (any type, as
+ * fonts and widget files have no reliable MIME type).
  */
 public final class PermissionRequestAction implements A6.a_2 {
     private final e.g_2 launcher;
@@ -16,7 +16,7 @@ public final class PermissionRequestAction implements A6.a_2 {
 
     @Override
     public Object b() {
-        launcher.X(kind == 1 ? new String[] {"*/*"} : "*/*");
+        launcher.X(new String[] {"*/*"});
         return kotlin.Unit.INSTANCE;
     }
 }

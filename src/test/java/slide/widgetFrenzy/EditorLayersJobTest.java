@@ -75,7 +75,18 @@ public class EditorLayersJobTest extends AppJobTest {
             assertTrue(dialog().click("Done"));
             await(() -> host.root().find("Layer text") == null && host.root().find("Hello") != null);
             // Font, colour, size, position, opacity, gradient, tap action and text effects.
-            pick("Font", "Roboto-Bold");
+            // The Font row's sheet: a picked file that isn't a .ttf or .otf is refused with FontImporter's message.
+            assertTrue(host.root().click("Font"));
+            await("  Add a font file (.ttf or .otf)");
+            assertTrue(host.root().click("  Add a font file (.ttf or .otf)"));
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            org.robolectric.Robolectric.setupContentProvider(NotesProvider.class, "test.files");
+            Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(Uri.parse("content://test.files/notes.txt")));
+            await(() -> "Choose a .ttf or .otf font file.".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Choose a .ttf or .otf font file.", ShadowToast.getTextOfLatestToast());
+            assertTrue(host.root().dump(), host.root().click("Roboto-Bold"));
+            settle();
             assertTrue(host.root().click("Colour"));
             await("Hex colour");
             host.root().findAll("AlertDialog").get(0).findAll("TextField").get(0).onValueChange.invoke("ff0000");
@@ -453,5 +464,40 @@ public class EditorLayersJobTest extends AppJobTest {
     private String layerType(int index) {
         LayoutNode row = host.root().find("layer " + index);
         return row == null ? null : row.texts().get(row.texts().size() - 1);
+    }
+
+    /** A document provider that names its one file notes.txt. */
+    public static class NotesProvider extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_display_name"});
+            cursor.addRow(new Object[] {"notes.txt"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "text/plain";
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
