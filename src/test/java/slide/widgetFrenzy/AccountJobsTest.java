@@ -220,6 +220,13 @@ public class AccountJobsTest extends AppJobTest {
         assertTrue(screen.dump(), screen.texts().containsAll(java.util.List.of("Home", "Work")));
         tapLast("Work");
         assertEquals(java.util.Set.of("2"), slide.widgetFrenzy.data.Settings.getExcludedCalendars(context));
+        // The calendar placeholders' events leave the excluded calendar's out.
+        long soon = System.currentTimeMillis() + 3600000;
+        org.robolectric.fakes.RoboCursor events = new org.robolectric.fakes.RoboCursor();
+        events.setColumnNames(java.util.List.of("calendar_id", "title", "begin", "end", "allDay", "eventLocation", "calendar_color", "eventColor", "calendar_displayName"));
+        events.setResults(new Object[][] {{1L, "Dentist", soon, soon + 3600000, 0, "", 0x3366cc, 0, "Home"}, {2L, "Standup", soon, soon + 1800000, 0, "", 0xcc6633, 0, "Work"}});
+        Shadows.shadowOf(context.getContentResolver()).setCursor(events);
+        assertEquals(java.util.List.of("Dentist"), slide.widgetFrenzy.data.CalendarEvents.readUpcomingEvents(context).stream().map(e -> e.title).toList());
     }
 
     @Test
