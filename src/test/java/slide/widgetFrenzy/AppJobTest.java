@@ -52,6 +52,24 @@ public abstract class AppJobTest {
         org.junit.Assert.assertTrue(host.root().click("Library"));
     }
 
+    /** From the Library: a new widget of the size chip given ("+ Small", "+ Medium"), then Edit widget. */
+    protected void editNewWidget(String size) throws InterruptedException {
+        openLibrary();
+        await(size);
+        assertTrue(host.root().dump(), host.root().click(size));
+        await("Edit widget");
+        assertTrue(host.root().dump(), host.root().click("Edit widget"));
+    }
+
+    /** In the editor: Add element, the option, and waits for what its layer (or sheet) shows. */
+    protected void add(String option, String shown) throws InterruptedException {
+        await("Add element");
+        assertTrue(host.root().dump(), host.root().click("Add element"));
+        await("Rounded shape");
+        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click(option));
+        await(shown);
+    }
+
     /** Runs the main looper's due work while the work started off it (loads over loopback HTTP) comes back. */
     protected static void settle() throws InterruptedException {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

@@ -65,11 +65,7 @@ public class DataViewsJobTest extends AppJobTest {
             FitManager.AccessGoogleFit("ssc_m");
             Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-            openLibrary();
-            await("+ Medium");
-            assertTrue(host.root().click("+ Medium"));
-            await("Edit widget");
-            assertTrue(host.root().click("Edit widget"));
+            editNewWidget("+ Medium");
             add("Chart", "Add chart");
             assertTrue(host.root().click("Bar"));
             settle();
@@ -122,14 +118,5 @@ public class DataViewsJobTest extends AppJobTest {
             json.stop(0);
             Fitness.setStepsForTest(List.of());
         }
-    }
-
-    /** Add element, the option, and waits for what its layer (or sheet) shows. */
-    private void add(String option, String shown) throws InterruptedException {
-        await("Add element");
-        assertTrue(host.root().dump(), host.root().click("Add element"));
-        await("Rounded shape");
-        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click(option));
-        await(shown);
     }
 }

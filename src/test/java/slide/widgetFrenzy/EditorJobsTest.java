@@ -151,11 +151,7 @@ public class EditorJobsTest extends AppJobTest {
     @Test
     public void widgetSettingsAndAThemeAreSavedWithTheWidget() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        openLibrary();
-        await("+ Small");
-        assertTrue(host.root().click("+ Small"));
-        await("Edit widget");
-        assertTrue(host.root().click("Edit widget"));
+        editNewWidget("+ Small");
         await("Add element");
         androidx.compose.ui.node.LayoutNode name = host.root().find("Name");
         assertTrue(host.root().dump(), name != null);

@@ -60,11 +60,7 @@ public class EditorLayersJobTest extends AppJobTest {
         json.start();
         try {
             Context context = RuntimeEnvironment.getApplication();
-            openLibrary();
-            await("+ Medium");
-            assertTrue(host.root().dump(), host.root().click("+ Medium"));
-            await("Edit widget");
-            assertTrue(host.root().click("Edit widget"));
+            editNewWidget("+ Medium");
             add("Text", "Font");
 
             // The text panel: typed text, Done.
@@ -225,11 +221,7 @@ public class EditorLayersJobTest extends AppJobTest {
         clock.activityInfo.name = "com.example.clock.Main";
         clock.activityInfo.applicationInfo = new ApplicationInfo();
         Shadows.shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), clock);
-        openLibrary();
-        await("+ Small");
-        assertTrue(host.root().click("+ Small"));
-        await("Edit widget");
-        assertTrue(host.root().click("Edit widget"));
+        editNewWidget("+ Small");
         // Weather and Moon: a tap on an icon set adds its condition image.
         add("Weather", "Add weather");
         firstChoice();
@@ -412,15 +404,6 @@ public class EditorLayersJobTest extends AppJobTest {
         Intent request = screen.getNextStartedActivityForResult().intent;
         screen.receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         settle();
-    }
-
-    /** Add element, the option, and waits for what its layer (or sheet) shows. */
-    private void add(String option, String shown) throws InterruptedException {
-        await("Add element");
-        assertTrue(host.root().dump(), host.root().click("Add element"));
-        await("Rounded shape");
-        assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click(option));
-        await(shown);
     }
 
     /** A list row's option picked. */

@@ -50,11 +50,7 @@ public class HomeWidgetJobsTest extends AppJobTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ShadowAppWidgetManager launcher = shadowOf(manager);
         launcher.setRequestPinAppWidgetSupported(true);
-        openLibrary();
-        await("+ Medium");
-        assertTrue(host.root().dump(), host.root().click("+ Medium"));
-        await("Edit widget");
-        assertTrue(host.root().click("Edit widget"));
+        editNewWidget("+ Medium");
         await("Add element");
         assertTrue(host.root().click("Add element"));
         await("Rounded shape");
