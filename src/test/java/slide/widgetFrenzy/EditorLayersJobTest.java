@@ -263,6 +263,11 @@ public class EditorLayersJobTest extends AppJobTest {
         add("Hour Hand", "Use");
         assertTrue(host.root().click("Cancel"));
         await(() -> host.root().find("Use") == null);
+        // Bitmap Text: its bitmap font can't be had here, so the code's message and no layer.
+        add("Bitmap Text", "Add element");
+        await(() -> "Couldn't download the bitmap font".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Couldn't download the bitmap font", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, host.root().find("layer 13"));
         assertTrue(host.root().click("Save and close"));
         await("Edit widget");
         assertTrue(host.root().click("Save and close"));

@@ -89,7 +89,7 @@ public final class OptionSelectHandler implements A6.c_2 {
                                         counterModel2.setSelectedIndex(null);
                                         this.navigator.X(g5.e_2.d(h.e_2.a));
                                     } else if (str.equals("Bitmap Text")) {
-                                        M6.A_2.w(this.scope, null, new AddOptionTask(this.editor, addOption, this.context, null, 1), 3);
+                                        M6.A_2.w(this.scope, null, new editor.LaunchedTask(this.editor, addOption, this.context, 1), 3);
                                     } else {
                                         // Generic case: appends the option's "before" nodes, then
                                         // one node built from its properties and children, as one
