@@ -1,6 +1,6 @@
-// Plain stand-in for the bitmap-font download (kind 3) that LaunchedTask kind 1 runs, which nothing
-// creates: nothing tells where a bitmap font is fetched from, so the fetch fails ("Couldn't download
-// the bitmap font").
+// Plain stand-in for the bitmap-font download (kind 3) that LaunchedTask kind 1 (Add element →
+// Bitmap Text) runs: nothing tells where a bitmap font is fetched from, so the fetch fails ("Couldn't
+// download the bitmap font").
 package work
 
 import java.io.File
