@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launching starts the
- * contract's intent from the activity, whose onActivityResult hands the parsed result to the callback.
+ * contract's intent from the activity, whose onActivityResult hands the parsed result to the callback;
+ * a permission request goes to the activity's requestPermissions, whose answer comes back through its
+ * onRequestPermissionsResult.
  */
 public class g_2 implements launch.NavController, navigation.RouteController, results.ResultLauncher, activityresult.ResultLauncher,
         androidx.activity.result.ActivityResultLauncher<Object> {
@@ -25,7 +27,12 @@ public class g_2 implements launch.NavController, navigation.RouteController, re
 
     /** launch(input). */
     public void X(Object input) {
-        activity.startActivityForResult(contract.createIntent((Context) activity, input), requestCode);
+        Intent intent = contract.createIntent((Context) activity, input);
+        if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     public void onResult(int resultCode, Intent data) {

@@ -5,7 +5,7 @@ package h;
  * class of its own concept.
  */
 public class a_2 {
-    /** As an androidx.activity.result.ActivityResultContract: 0 opens a document (input: the MIME types), 1 picks several media (input: a PickVisualMediaRequest; result: the list of their uris), 2 gets content (input: one MIME type), 3 and 4 ask for a permission. */
+    /** As an androidx.activity.result.ActivityResultContract: 0 opens a document (input: the MIME types), 1 picks several media (input: a PickVisualMediaRequest; result: the list of their uris), 2 gets content (input: one MIME type), 3 asks for several permissions (input: their names, or one name; result: a map of each to whether it was granted), 4 for one permission (result: whether it was granted). */
     public final int kind;
 
     public a_2(int kind) {
@@ -22,14 +22,24 @@ public class a_2 {
         }
         if (kind == 3 || kind == 4) {
             return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[] {(String) input});
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input instanceof String[] names ? names : new String[] {(String) input});
         }
         return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                 .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
     }
 
     public Object parseResult(int resultCode, android.content.Intent intent) {
-        if (kind == 3 || kind == 4) {
+        if (kind == 3) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            String[] names = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
+                    : intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] results = names == null ? null : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            for (int i = 0; results != null && i < names.length && i < results.length; i++) {
+                granted.put(names[i], results[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            return granted;
+        }
+        if (kind == 4) {
             int[] results = intent == null || resultCode != android.app.Activity.RESULT_OK ? null
                     : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             return results != null && results.length > 0 && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;

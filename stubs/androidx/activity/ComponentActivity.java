@@ -110,4 +110,13 @@ public class ComponentActivity extends app.activity.BaseActivity implements d.Ac
         if (launcher != null) launcher.onResult(resultCode, data);
         else super.onActivityResult(requestCode, resultCode, data);
     }
+
+    /** A result launcher's permission request answered: its result, as the permission contracts read it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.g_2 launcher = resultLaunchers.get(requestCode);
+        if (launcher != null) launcher.onResult(RESULT_OK, new android.content.Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults));
+        else super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 }
