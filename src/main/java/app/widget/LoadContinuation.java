@@ -28,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells load that this call is a resume and not a fresh call.
         this.step |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, null);
+        return this.owner.load(null, null, null, this);
     }
 }

@@ -352,6 +352,9 @@ public class AccountJobsTest extends AppJobTest {
         signInAFanOfTwoMakers();
         tap("Search");
         tap("Sunny clock");
+        // Its file is no zip: nothing is unpacked to read.
+        for (int i = 0; i < 40 && screen.texts().stream().noneMatch(t -> t.startsWith("Couldn't load widget file: ")); i++) idle();
+        assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.startsWith("Couldn't load widget file: ") && t.endsWith("/widget.xml")));
         tap("SWIPE UP FOR DETAILS");
         for (int likes : new int[] {1, 0, 1}) {
             tap(likes == 1 ? "Like" : "Unlike");

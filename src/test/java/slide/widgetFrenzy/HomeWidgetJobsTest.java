@@ -2,6 +2,7 @@ package slide.widgetFrenzy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -39,8 +41,9 @@ import slide.widgetFrenzy.data.AdManager;
  * colour, with a tap action): its overview's "Add to home screen" asks the launcher to pin it; the
  * launcher places the wide widget in a 4x2 spot, answers the request and tells it its size; the
  * widget is drawn at that size and again on the minute tick; a tap on its clock sends the clock's
- * media key, a tap elsewhere opens the app. A community widget: "Add widget" on its page puts its
- * download on the home screen.
+ * media key, a tap elsewhere opens the app. A community widget that reads the calendar: its page
+ * asks for the calendar, "Add widget" there puts its download on the home screen, and the grant
+ * draws it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetJobsTest extends AppJobTest {
@@ -124,14 +127,21 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     @Test
     public void aCommunityWidgetAddedFromItsPageIsDrawn() throws Exception {
-        String widget = publishXml("Sunny clock", "<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>");
+        String widget = publishXml("Next event", "<Widget name=\"Next event\" shape=\"S\"><Layer type=\"text\" text=\"{c1t} {c1s}\" color=\"ffcc00\"/></Widget>");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ShadowAppWidgetManager launcher = shadowOf(manager);
         launcher.setRequestPinAppWidgetSupported(true);
         startApp();
-        openWidgetPage("Sunny clock", widget);
+        openWidgetPage("Next event", widget);
+        // The page asks for the calendar that the widget's text reads, and reports its view (the server
+        // counts the page's fetch of the widget as one, the view event as another).
+        await(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(java.util.List.of(android.Manifest.permission.READ_CALENDAR), java.util.List.of(asked.requestedPermissions));
+        assertEquals(2, ((Number) ((java.util.Map<?, ?>) ((java.util.List<?>) call(java.net.http.HttpClient.newHttpClient(), "GET",
+                server.baseUrl() + "items?q=next", null, "").get("items")).get(0)).get("views")).intValue());
         assertTrue(host.root().dump(), host.root().click("Add widget"));
         // The launcher places the square in a 2x2 spot: it shows the downloaded widget.
         ComponentName provider = new ComponentName(context, WidgetProvider2x2.class);
@@ -139,6 +149,13 @@ public class HomeWidgetJobsTest extends AppJobTest {
         int id = manager.getAppWidgetIds(provider)[0];
         assertTrue(image(launcher, id) != null);
         assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
+        // Granted, the home-screen widgets are drawn again; nothing more was asked.
+        Bitmap drawn = image(launcher, id);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        await(() -> image(launcher, id) != drawn);
+        assertNotSame(drawn, image(launcher, id));
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
     }
 
     @Test

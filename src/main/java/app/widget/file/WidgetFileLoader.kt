@@ -8,17 +8,20 @@ import app.widget.TagText
 import app.widget.WeatherTokens
 import app.widget.WidgetCoroutine
 import app.widget.WidgetDocument
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import slide.widgetFrenzy.data.IconTheme
 
-/** A widget's files and a theme's icons, read on the caller's thread (callers move to the IO dispatcher). */
+/** A widget's files (on the IO dispatcher) and a theme's icons (on the caller's thread; callers move to the IO dispatcher). */
 object WidgetFileLoader {
     /** The icon at [path] drawn in [theme] (its background, layers and tinted glyph), or null if it can't be read. */
     fun loadIcon(context: Context, path: String, theme: IconTheme): Bitmap? =
         WidgetCoroutine(context, path, theme, null, 2).invokeSuspend(Unit) as Bitmap?
 
     /** The widget [id]'s document, unpacked from the zip at [url] into the cache the first time. */
-    fun load(context: Context, id: String, url: String): WidgetDocument =
+    suspend fun load(context: Context, id: String, url: String): WidgetDocument = withContext(Dispatchers.IO) {
         WidgetCoroutine(context, id, url, null, 0).invokeSuspend(Unit) as WidgetDocument
+    }
 }
 
 /** The {...} placeholders in the attributes of every layer. */
