@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widget.ui.ColourPresets;
+import app.widget.ui.ColorPalette;
 import app.widget.ui.SettingsScreens;
 
 /**
@@ -46,7 +46,7 @@ public final class ColourSettingLambda implements A6.c_2 {
     public final Object a(Object scope) {
         z.f list = (z.f) scope;
         chip(list, "Default", current == null, pick(defaultColour));
-        for (Object preset : ColourPresets.presets) {
+        for (Object preset : ColorPalette.colorHexes) {
             String colour = String.valueOf(preset);
             chip(list, colour, colour.equals(current), pick(colour));
         }

@@ -39,8 +39,8 @@ import slide.widgetFrenzy.data.AdManager;
  * colour, with a tap action): its overview's "Add to home screen" asks the launcher to pin it; the
  * launcher places the wide widget in a 4x2 spot, answers the request and tells it its size; the
  * widget is drawn at that size and again on the minute tick; a tap on its clock sends the clock's
- * media key, a tap elsewhere opens the app. A community widget: "Add widget" on its page puts its
- * download on the home screen.
+ * media key, a tap elsewhere opens the app. A community widget in the user's colour: its page's
+ * colour setting offers the app's colours, and "Add widget" there puts its download on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetJobsTest extends AppJobTest {
@@ -124,7 +124,7 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     @Test
     public void aCommunityWidgetAddedFromItsPageIsDrawn() throws Exception {
-        String widget = publishXml("Sunny clock", "<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>");
+        String widget = publishXml("Sunny clock", "<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"{ucolor}\"/></Widget>");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
@@ -132,6 +132,11 @@ public class HomeWidgetJobsTest extends AppJobTest {
         launcher.setRequestPinAppWidgetSupported(true);
         startApp();
         openWidgetPage("Sunny clock", widget);
+        // Its text takes the user's colour: the page's colour setting offers the app's 35 colours.
+        await("8e8e93");
+        assertTrue(host.root().dump(), host.root().texts().containsAll(java.util.List.of("Default", "ffffff", "8e8e93", "e00b24", "ff5230", "fc7450", "ff9500", "e9cc0d", "8ce329", "aeec9d",
+                "9ed5cc", "6ac5dd", "19b5fc", "63aeee", "c1d8fd", "6084bf", "7388c7", "997cf7", "b29aa6", "f4c2bd", "f4b0aa", "ff5964", "f4aca5", "b08664", "af9980", "d4b694",
+                "9b8e8c", "555555", "333333", "111111", "cc00ff", "f200c2", "004022", "238c4d", "7f7b40", "8c5b23", "Custom")));
         assertTrue(host.root().dump(), host.root().click("Add widget"));
         // The launcher places the square in a 2x2 spot: it shows the downloaded widget.
         ComponentName provider = new ComponentName(context, WidgetProvider2x2.class);

@@ -27,7 +27,7 @@ public final class ComposableUtils {
      */
     public static void ColorOverrideRow(String originalColor, String customColor, A6.c_2 onToggle, A6.c_2 onApply, b0.s_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, null, () -> {
-            for (Object preset : ColourPresets.presets) {
+            for (Object preset : ColorPalette.colorHexes) {
                 String color = (String) preset;
                 androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, node -> {
                     node.contentDescription = "#" + color;

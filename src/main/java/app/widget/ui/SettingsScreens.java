@@ -3109,7 +3109,7 @@ public abstract class SettingsScreens {
             }
             // A colour that isn't one of the presets is shown as a custom entry.
             String custom = null;
-            if (current != null && !ColourPresets.presets.contains(current)) {
+            if (current != null && !ColorPalette.colorHexes.contains(current)) {
                 custom = current;
             }
             x.a0_2 padding = androidx.compose.foundation.layout.a_2.a(20, 2);

@@ -408,7 +408,7 @@ public abstract class WidgetScreens {
             boolean savedColorKeyChanged = composer.f(id);
             Object savedColorSlot = composer.O();
             if (savedColorKeyChanged || savedColorSlot == empty) {
-                List presets = ColorPresets.presets;
+                List presets = ColorPalette.colorHexes;
                 // The saved colour is read from the "ucolor" preferences under "ucolor_" plus the
                 // widget id. It is null when nothing was saved.
                 savedColorSlot = b0.b_2.u(context.getSharedPreferences("ucolor", 0).getString("ucolor_".concat(id),
