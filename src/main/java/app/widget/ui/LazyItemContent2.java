@@ -200,7 +200,7 @@ public final class LazyItemContent2 implements ComposableFunction4 {
                         int indexChanged = ((((dirty & 112) ^ 48) > 32 && composerImpl3.changed(index)) || (dirty & 48) == 32) ? 1 : 0;
                         Object onClick = composerImpl3.rememberedValue();
                         if (indexChanged != 0 || onClick == ComposerDefaults.empty) {
-                            onClick = new CategorySelectAction(index, intCounter);
+                            onClick = new ScopedCallback(index, (b0.f0_2) intCounter);
                             composerImpl3.updateRememberedValue(onClick);
                         }
                         TextComponent.text(name, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(background, false, null, (Action) onClick, 15), 16, 9), textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262120);

@@ -225,7 +225,7 @@ public abstract class OnboardingScreen2 {
         }
         b0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContinueButtonRestart(text, enabled, loading, onDisabledClick, onClick, changed);
+            restartScope.d = new DialogContent(text, enabled, loading, onDisabledClick, onClick, changed);
         }
     }
 

@@ -256,7 +256,7 @@ public abstract class SearchComposables {
             Object textInit = composer.O();
             b0.V empty = b0.n_2.a;
             if (invalidQuery || textInit == empty) {
-                textInit = new TextStateFactory(query, 0);
+                textInit = new TextStateProvider(query, 0);
                 composer.k0(textInit);
             }
             // The text state is saveable, so the typed query survives configuration changes and

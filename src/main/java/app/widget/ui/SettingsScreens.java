@@ -3011,7 +3011,7 @@ public abstract class SettingsScreens {
         }
         b0.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonRestartLambda(label, selected, enabled, onClick, changed, defaults);
+            scope.d = new ContentLambda3(label, selected, enabled, onClick, changed, defaults);
         }
     }
 
@@ -3385,7 +3385,7 @@ public abstract class SettingsScreens {
         if (endRestartGroup != null) {
             // The restart block captures keyboardType2, which already holds the resolved default,
             // along with the original defaults mask.
-            endRestartGroup.block = new TextFieldRestart(label, keyboardType2, onClick, changed, defaults);
+            endRestartGroup.block = new ComposableWithFlags(label, keyboardType2, onClick, changed, defaults);
         }
     }
 
@@ -5113,7 +5113,7 @@ public abstract class SettingsScreens {
         }
         RestartScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new FollowButtonRestart(following, onClick, modifier, small,
+            scopeUpdate.updateBlock = new ContentLambda3(following, (A6.a_2) onClick, (n0.r_2) modifier, small,
                     $changed, $default);
         }
     }

@@ -101,7 +101,7 @@ public final class WallpaperItem implements ComposableFunction4 {
             // so recomposition does not hand the clickable a new lambda each time.
             Object rememberedOnClick = $composer.rememberedValue();
             if (onSelectChanged || rememberedOnClick == ComposerDefaults.Empty) {
-                rememberedOnClick = new WallpaperClickAction(onSelect, index);
+                rememberedOnClick = new ScopedCallback((A6.c_2) onSelect, index);
                 $composer.updateRememberedValue(rememberedOnClick);
             }
 

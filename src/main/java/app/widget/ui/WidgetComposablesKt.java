@@ -772,7 +772,7 @@ public abstract class WidgetComposablesKt {
         }
         b0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconActionCardRestart(icon, title, subtitle, onClick, background, cardContent, changed, defaults);
+            restartScope.d = new ActionLambda2(icon, title, subtitle, onClick, background, cardContent, changed, defaults);
         }
     }
 

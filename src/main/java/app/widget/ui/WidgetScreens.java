@@ -1201,7 +1201,7 @@ public abstract class WidgetScreens {
         }
         b0.s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PageIndicatorRestart(page, pageCount, onPageChange, onAction, modifier, changed);
+            restartScope.d = new ActionBlock(page, pageCount, onPageChange, onAction, modifier, changed);
         }
     }
 
