@@ -455,11 +455,12 @@ public final class CompareScreens {
     }
 
     /**
-     * The saturation and value panel of the colour sheet at hue (degrees): shows saturation and
-     * value; a drag hands the new (saturation, value), each 0..1, to onDrag.
+     * The saturation and value panel of the colour sheet at hue (degrees), drawn by CanvasPainter:
+     * shows saturation and value; a drag hands the new (saturation, value), each 0..1, to onDrag.
      */
     public static void SaturationValuePanel(float hue, float saturation, float value, n0.r_2 modifier, kotlin.jvm.functions.Function2 onDrag, b0.s_2 composer, int changed) {
-        LayoutNode.emit(composer, "ColorPanel", (androidx.compose.ui.Modifier) modifier, node -> {
+        CanvasPainter painter = new CanvasPainter(saturation, value, u0.H_2.c(android.graphics.Color.HSVToColor(new float[] {hue, 1.0F, 1.0F})));
+        LayoutNode.emit(composer, "ColorPanel", androidx.compose.ui.draw.a_2.a(modifier, painter), node -> {
             node.contentDescription = "Saturation and value";
             node.value = saturation;
             node.color = u0.H_2.c(android.graphics.Color.HSVToColor(new float[] {hue, saturation, value}));
@@ -470,9 +471,16 @@ public final class CompareScreens {
         }, null);
     }
 
-    /** The hue bar of the colour sheet: shows hue (degrees); a drag hands the new hue, 0..360, to onHue. */
+    /**
+     * The hue bar of the colour sheet, drawn by OffsetCallback kind 0 (the hues from 0 at the top to
+     * 360 at the bottom, a mark at hue): shows hue (degrees); a drag hands the new hue, 0..360, to onHue.
+     */
     public static void HueBar(float hue, n0.r_2 modifier, A6.c_2 onHue, b0.s_2 composer, int changed) {
-        LayoutNode.emit(composer, "Slider", (androidx.compose.ui.Modifier) modifier, node -> {
+        java.util.ArrayList hues = new java.util.ArrayList();
+        for (int degrees = 0; degrees <= 360; degrees += 60) {
+            hues.add(new u0.q_2(u0.H_2.c(android.graphics.Color.HSVToColor(new float[] {degrees, 1.0F, 1.0F}))));
+        }
+        LayoutNode.emit(composer, "Slider", androidx.compose.ui.draw.a_2.a(modifier, new OffsetCallback(hues, hue, 0)), node -> {
             node.contentDescription = "Hue";
             node.value = hue;
             node.onValueChange = v -> onHue.invoke(Math.max(0.0F, Math.min(360.0F, ((Number) v).floatValue())));

@@ -23,15 +23,13 @@ public final class EditorComponents {
     }
 
     /**
-     * The mark of one alignment cell: a dot of color placed by column and row, each -1 (start/top),
-     * 0 (centre) or 1 (end/bottom), inside a 36 dp square.
+     * The mark of one alignment cell, a 36 dp canvas drawn by ShapeCanvasDrawer in color: by column
+     * and row, each -1 (start/top), 0 (centre) or 1 (end/bottom), a dot for the centre, a corner
+     * arrow for a corner and a triangle toward an edge.
      */
     public static void alignmentIndicator(int column, int row, long color, b0.s_2 composer, int changed) {
         composer.a0(-1597204211);
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", androidx.compose.foundation.layout.d_2.n(n0.o_2.b, 36), null,
-                () -> x.n_2.a(androidx.compose.foundation.a_2.b(h4.a_2.n(androidx.compose.foundation.layout.d_2.n(
-                        androidx.compose.foundation.layout.b_2.a.a(n0.o_2.b, new androidx.compose.ui.BiasAlignment(column, row)), 10), F.e_2.a()),
-                        color, u0.H_2.a_3), composer, 0));
+        h.a_2.b(androidx.compose.foundation.layout.d_2.n(n0.o_2.b, 36), new ShapeCanvasDrawer(column, row, color), composer, 0);
         composer.p(false);
     }
 }
