@@ -41,9 +41,9 @@ import slide.widgetFrenzy.data.AdManager;
  * colour, with a tap action): its overview's "Add to home screen" asks the launcher to pin it; the
  * launcher places the wide widget in a 4x2 spot, answers the request and tells it its size; the
  * widget is drawn at that size and again on the minute tick; a tap on its clock sends the clock's
- * media key, a tap elsewhere opens the app. A community widget that reads the calendar: its page
- * asks for the calendar, "Add widget" there puts its download on the home screen, and the grant
- * draws it again.
+ * media key, a tap elsewhere opens the app. A community widget that reads the calendar, in the
+ * user's colour: its page asks for the calendar, its colour setting offers the app's colours, "Add
+ * widget" there puts its download on the home screen, and the grant draws it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetJobsTest extends AppJobTest {
@@ -127,7 +127,7 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     @Test
     public void aCommunityWidgetAddedFromItsPageIsDrawn() throws Exception {
-        String widget = publishXml("Next event", "<Widget name=\"Next event\" shape=\"S\"><Layer type=\"text\" text=\"{c1t} {c1s}\" color=\"ffcc00\"/></Widget>");
+        String widget = publishXml("Next event", "<Widget name=\"Next event\" shape=\"S\"><Layer type=\"text\" text=\"{c1t} {c1s}\" color=\"{ucolor}\"/></Widget>");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
@@ -142,6 +142,11 @@ public class HomeWidgetJobsTest extends AppJobTest {
         assertEquals(java.util.List.of(android.Manifest.permission.READ_CALENDAR), java.util.List.of(asked.requestedPermissions));
         assertEquals(2, ((Number) ((java.util.Map<?, ?>) ((java.util.List<?>) call(java.net.http.HttpClient.newHttpClient(), "GET",
                 server.baseUrl() + "items?q=next", null, "").get("items")).get(0)).get("views")).intValue());
+        // Its text takes the user's colour: the page's colour setting offers the app's 35 colours.
+        await("8e8e93");
+        assertTrue(host.root().dump(), host.root().texts().containsAll(java.util.List.of("Default", "ffffff", "8e8e93", "e00b24", "ff5230", "fc7450", "ff9500", "e9cc0d", "8ce329", "aeec9d",
+                "9ed5cc", "6ac5dd", "19b5fc", "63aeee", "c1d8fd", "6084bf", "7388c7", "997cf7", "b29aa6", "f4c2bd", "f4b0aa", "ff5964", "f4aca5", "b08664", "af9980", "d4b694",
+                "9b8e8c", "555555", "333333", "111111", "cc00ff", "f200c2", "004022", "238c4d", "7f7b40", "8c5b23", "Custom")));
         assertTrue(host.root().dump(), host.root().click("Add widget"));
         // The launcher places the square in a 2x2 spot: it shows the downloaded widget.
         ComponentName provider = new ComponentName(context, WidgetProvider2x2.class);
