@@ -35,16 +35,21 @@ import java.util.concurrent.Executors;
  * legacy sign-in, profiles and avatars, published items with their uploads, likes, follows,
  * search, discover, chart, reports, and the catalog lists (wallpapers, icon themes, assets,
  * weather) that its editors store through the add/put methods. Nothing is canned: every answer
- * comes from what was stored or sent.
+ * comes from what was stored or sent. It is also the asset server (base "https://cdn.assets.example/",
+ * "https://cdn.themes.example/"), answering from the files it holds (see {@link #asset}).
  *
  * Start: {@code ApiServer server = ApiServer.start(0);} then point the app at it with
- * {@code System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())}; or run
- * {@code java apiserver.ApiServer [port]}, which prints the base address.
+ * {@code System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl())} (and the asset
+ * setting at {@code server.assetsUrl()}); or run {@code java apiserver.ApiServer [port]}, which
+ * prints both addresses.
  */
 public final class ApiServer implements AutoCloseable {
     /** The setting the app's client reads its base address from. */
     public static final String BASE_URL_PROPERTY = "widgetfrenzy.api.url";
+    /** The setting the app reads the asset server's base address from (bitmap fonts, theme art). */
+    public static final String ASSETS_URL_PROPERTY = "widgetfrenzy.assets.url";
     static final String PREFIX = "/api/v1/";
+    static final String ASSETS = "/cdn/";
     static final List<String> PARTS = Arrays.asList("widget", "large", "small");
 
     static final class Account {
@@ -132,6 +137,7 @@ public final class ApiServer implements AutoCloseable {
     public static void main(String[] args) throws IOException {
         ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(BASE_URL_PROPERTY + "=" + server.baseUrl());
+        System.out.println(ASSETS_URL_PROPERTY + "=" + server.assetsUrl());
     }
 
     public int port() {
@@ -145,6 +151,23 @@ public final class ApiServer implements AutoCloseable {
     /** The API's base address, the value for {@link #BASE_URL_PROPERTY}. */
     public String baseUrl() {
         return root() + PREFIX.substring(1);
+    }
+
+    /** The asset server's base address, the value for {@link #ASSETS_URL_PROPERTY}. */
+    public String assetsUrl() {
+        return root() + ASSETS.substring(1);
+    }
+
+    /**
+     * A file of the asset server that this stand-in holds (apiserver/assets on the class path):
+     * fonts_bm/NAME.fnt and .png, the bitmap fonts bevel3281 and neon3281, and themes/art_KEY.png,
+     * the art of the Bloom theme (leaves1); null for anything else.
+     */
+    static Blob asset(String name) throws IOException {
+        if (!name.matches("(fonts_bm|themes)/[\\w-]+\\.(fnt|png)")) return null;
+        try (InputStream in = ApiServer.class.getResourceAsStream("assets/" + name)) {
+            return in == null ? null : new Blob(readAll(in), name.endsWith(".png") ? "image/png" : "text/plain");
+        }
     }
 
     @Override
@@ -242,8 +265,8 @@ public final class ApiServer implements AutoCloseable {
                     receiveUpload(path.substring(9), in, ex.getRequestHeaders().getFirst("Content-Type"));
                     status = 200;
                     body = null;
-                } else if (path.startsWith("/files/") && ex.getRequestMethod().equals("GET")) {
-                    Blob b = blobs.get(path.substring(7));
+                } else if ((path.startsWith("/files/") || path.startsWith(ASSETS)) && ex.getRequestMethod().equals("GET")) {
+                    Blob b = path.startsWith(ASSETS) ? asset(path.substring(ASSETS.length())) : blobs.get(path.substring(7));
                     if (b == null) throw new Reply(404, "No such file");
                     ex.getResponseHeaders().set("Content-Type", b.contentType);
                     ex.sendResponseHeaders(200, b.bytes.length);

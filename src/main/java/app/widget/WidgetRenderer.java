@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import pairs.Pair2;
+import slide.watchFrenzy.BmChar;
+import slide.watchFrenzy.SlideUtil;
 import widgets.RenderResult;
 
 /**
@@ -28,8 +30,9 @@ import widgets.RenderResult;
  * across and getShapeSize() down, as Node lays it out; each layer's x and y are offsets from its
  * centre, and a group's children are drawn at offsets from their group. Attribute values are
  * resolved against the tag context first (placeholders, then expressions). Images are read from
- * the widget's folder (else the app's assets), fonts from the folder or the app's assets. A theme adds its background,
- * its two tinted art images and its font, and scales the layers by its scale percentage.
+ * the widget's folder (else the app's assets), fonts from the folder or the app's assets, bitmap
+ * fonts from its fonts_bm. A theme adds its background, its two tinted art images and its font,
+ * and scales the layers by its scale percentage.
  */
 public final class WidgetRenderer implements render.EffectRenderer {
     /**
@@ -263,6 +266,10 @@ public final class WidgetRenderer implements render.EffectRenderer {
             pass.legend.fonts.add(font);
         }
         float size = number(attrs, "text_size");
+        if (font.startsWith("bm:")) {
+            drawBitmapText(canvas, attrs, font.substring(3), size, pointX, pointY, paint, rotation, pass);
+            return;
+        }
         paint.setTextSize(size > 0 ? size : 40);
         paint.setTypeface(typeface(font));
         paint.setTextAlign(Paint.Align.CENTER);
@@ -279,6 +286,62 @@ public final class WidgetRenderer implements render.EffectRenderer {
             paint.getTextBounds(line, 0, line.length(), bounds);
             canvas.drawText(line, 0, y - bounds.exactCenterY(), paint);
             y += lineHeight;
+        }
+    }
+
+    /**
+     * Text in a bitmap font, as the watch renderer draws it: the glyphs of fonts_bm/name.fnt (BMFont
+     * text: lineHeight, and each char's rectangle on the sheet fonts_bm/name.png, its offsets and
+     * xadvance), side by side and centred on the layer's point, tinted by its colour; text_size is a
+     * percentage of the font's own size. Text is upper-cased for a font with no lower case letters
+     * (no 'a'), lower-cased for one with no capitals; chars the font lacks are left out.
+     */
+    private void drawBitmapText(Canvas canvas, Map attrs, String name, float size, float pointX, float pointY, Paint paint, float rotation, Pass pass) {
+        String path = dir == null ? "fonts_bm/" + name : new File(dir, "fonts_bm/" + name).getPath();
+        Bitmap sheet = BitmapFactory.decodeFile(path + ".png");
+        if (sheet == null) {
+            return;
+        }
+        float lineHeight = 100;
+        float yAdjust = 0;
+        HashMap<Integer, BmChar> chars = new HashMap<>();
+        for (String line : SlideUtil.ReadFile(path + ".fnt").split("\n")) {
+            HashMap<String, Float> values = new HashMap<>();
+            for (String word : line.trim().split(" ")) {
+                String[] pair = word.split("=");
+                if (pair.length == 2) {
+                    values.put(pair[0], SlideUtil.ParseFloatSafe(pair[1]));
+                }
+            }
+            if (line.startsWith("common ")) {
+                lineHeight = values.getOrDefault("lineHeight", lineHeight);
+                yAdjust = values.getOrDefault("yAdj", yAdjust);
+            } else if (line.startsWith("char ") && values.keySet().containsAll(List.of("id", "x", "y", "width", "height", "xoffset", "yoffset", "xadvance"))) {
+                chars.put(values.get("id").intValue(), new BmChar(values.get("x"), values.get("y"), values.get("width"), values.get("height"),
+                        values.get("xoffset"), values.get("yoffset"), values.get("xadvance")));
+            }
+        }
+        String text = attr(attrs, "text").replace("`~`", "\n");
+        text = !chars.containsKey((int) 'a') ? text.toUpperCase() : !chars.containsKey((int) 'A') ? text.toLowerCase() : text;
+        float width = 0;
+        for (char ch : text.toCharArray()) {
+            width += chars.containsKey((int) ch) ? chars.get((int) ch).XAdvance : 0;
+        }
+        float scale = size * 0.01f;
+        place(canvas, attrs, pointX, pointY, width * scale, lineHeight * scale, rotation, pass);
+        canvas.scale(scale, scale);
+        paint.setColorFilter(new PorterDuffColorFilter(parseColor(attr(attrs, "color"), Color.WHITE), PorterDuff.Mode.MULTIPLY));
+        float offset = -width / 2;
+        for (char ch : text.toCharArray()) {
+            BmChar glyph = chars.get((int) ch);
+            if (glyph == null) {
+                continue;
+            }
+            float left = offset + glyph.XOffset - glyph.Width / 2 + glyph.XAdvance / 2;
+            float top = glyph.YOffset + (glyph.Height - lineHeight) / 2 + yAdjust - glyph.Height / 2;
+            canvas.drawBitmap(sheet, new Rect((int) glyph.X, (int) glyph.Y, (int) (glyph.X + glyph.Width), (int) (glyph.Y + glyph.Height)),
+                    new RectF(left, top, left + glyph.Width, top + glyph.Height), paint);
+            offset += glyph.XAdvance;
         }
     }
 

@@ -75,6 +75,39 @@ public class WidgetRendererTest {
         assertTrue(result.elements().contains("Layer: text ×1"));
     }
 
+    /**
+     * Text in a bitmap font: each char's cell of the font's sheet, side by side and centred, the box
+     * text_size percent of the font's size; a font without lower case shows the text in capitals, and
+     * a char it lacks is left out.
+     */
+    @Test
+    public void bitmapFontTextIsDrawnFromTheFontsSheet() throws Exception {
+        File dir = tmp.newFolder("caps");
+        File fonts = new File(dir, "fonts_bm");
+        fonts.mkdirs();
+        Files.write(new File(fonts, "caps.fnt").toPath(), ("common lineHeight=20\n"
+                + "char id=65 x=0 y=0 width=10 height=20 xoffset=0 yoffset=0 xadvance=10\n"
+                + "char id=66 x=10 y=0 width=10 height=20 xoffset=0 yoffset=0 xadvance=10\n").getBytes("UTF-8"));
+        try (FileOutputStream out = new FileOutputStream(new File(fonts, "caps.png"))) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Files.write(new File(dir, "widget.xml").toPath(), ("<Widget name=\"Caps\" shape=\"S\"><Layer type=\"text\" text=\"a?b\" "
+                + "font=\"bm:caps\" x=\"0\" y=\"0\" text_size=\"200\"/></Widget>").getBytes("UTF-8"));
+        java.util.List<Object> drawn = new java.util.ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, android.graphics.Rect src, RectF dst, android.graphics.Paint paint) {
+                drawn.add(src);
+                drawn.add(dst);
+            }
+        };
+        RenderResult result = new WidgetRenderer(dir, null).renderPage(canvas, FileReader.read(dir), new TagContext(ZonedDateTime.now(), 80,
+                false, "ffffff", null, false, true, null, null, null, StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528), null);
+        assertEquals(java.util.List.of(new android.graphics.Rect(0, 0, 10, 20), new RectF(-10, -10, 0, 10),
+                new android.graphics.Rect(10, 0, 20, 20), new RectF(0, -10, 10, 10)), drawn);
+        assertEquals(new RectF(160, 160, 200, 200), result.elementBounds.get(0));
+    }
+
     @Test
     public void aJsonPlaceholderShowsTheCachedEndpointValue() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -14,8 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 /**
- * What the job tests share: the stand-in API server on loopback for each test (the client reads
- * its address from the setting), the app started from MainActivity, waiting for a screen, a
+ * What the job tests share: the stand-in API and asset server on loopback for each test (the app
+ * reads their addresses from the settings), the app started from MainActivity, waiting for a screen, a
  * section's "See all", and widgets published to the server.
  */
 public abstract class AppJobTest {
@@ -28,11 +28,13 @@ public abstract class AppJobTest {
     public void startServer() throws Exception {
         server = ApiServer.start(0);
         System.setProperty(ApiServer.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ApiServer.ASSETS_URL_PROPERTY, server.assetsUrl());
     }
 
     @After
     public void stopServer() {
         System.clearProperty(ApiServer.BASE_URL_PROPERTY);
+        System.clearProperty(ApiServer.ASSETS_URL_PROPERTY);
         server.close();
     }
 

@@ -41,9 +41,10 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * A widget that shows something, made as a person does it: a text layer whose text is typed, whose
- * font, colour, size, position, opacity, gradient, tap action and shadow are set through its rows; a
- * shape sized; layers brought forward, sent back and deleted; a JSON Endpoint layer (a small server
- * on loopback) and a Battery layer added from the Data group; saved, reopened and drawn.
+ * font (at last a bitmap font from the asset server), colour, size, position, opacity, gradient, tap
+ * action and shadow are set through its rows; a shape sized; layers brought forward, sent back and
+ * deleted; a JSON Endpoint layer (a small server on loopback) and a Battery layer added from the
+ * Data group; saved, reopened and drawn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorLayersJobTest extends AppJobTest {
@@ -99,6 +100,24 @@ public class EditorLayersJobTest extends AppJobTest {
             settle();
             assertTrue(host.root().find("Shadow").parent.click("Done"));
             await("Shadow colour");
+            // The Font row again: a text layer's sheet offers TrueType and Bitmap; Bitmap lists the 55
+            // bitmap fonts with their previews.
+            assertTrue(host.root().click("Font"));
+            await("TrueType Font");
+            assertTrue(host.root().click("Bitmap Font"));
+            await("wood1289");
+            List<Object> previews = new java.util.ArrayList<>();
+            for (LayoutNode image : host.root().findAll("ModalBottomSheet").get(0).findAll("AsyncImage")) previews.add(image.image);
+            assertEquals(55, previews.size());
+            assertTrue(previews.contains("https://cdn.assets.example/fonts_bm_preview/bevel3281.png"));
+            // A font the asset server lacks: the code's message, and the font stays; bevel3281 is downloaded and set.
+            assertTrue(host.root().click("alien3242"));
+            await(() -> "Couldn't download that font".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Couldn't download that font", ShadowToast.getTextOfLatestToast());
+            assertTrue(host.root().find("Roboto-Bold") != null);
+            assertTrue(host.root().click("bevel3281"));
+            await(() -> host.root().find("Bitmap Font") == null);
+            assertTrue(host.root().dump(), host.root().find("bevel3281") != null);
             assertTrue(host.root().click("Done"));
 
             // A shape sized (its height follows, auto resize being on), then moved back and forward.
@@ -147,7 +166,8 @@ public class EditorLayersJobTest extends AppJobTest {
             assertEquals(4, layers.size());
             Map<?, ?> text = ((ElementNode) layers.get(0)).attributes;
             assertEquals("Hello", text.get("text"));
-            assertEquals("Roboto-Bold", text.get("font"));
+            assertEquals("bm:bevel3281", text.get("font"));
+            assertTrue(new File(dir, "fonts_bm/bevel3281.fnt").isFile() && new File(dir, "fonts_bm/bevel3281.png").isFile());
             assertEquals("ff0000", text.get("color"));
             assertEquals("41", text.get("text_size"));
             assertEquals("30", text.get("x"));
@@ -163,17 +183,27 @@ public class EditorLayersJobTest extends AppJobTest {
             assertTrue(String.valueOf(doc.attrs.get("json_endpoints")).contains("/now"));
             assertEquals("{blp}", ((ElementNode) layers.get(3)).attributes.get("text"));
 
-            // Reopened, its layers are there; drawn, the typed text shows in the chosen colour.
+            // Reopened, its layers are there; drawn, the typed text shows as the font's boxes (its glyphs'
+            // cells of the sheet: H is the 40th of 16 a row) in the chosen colour.
             assertTrue(host.root().click("My widget"));
             await("Edit widget");
             assertTrue(host.root().click("Edit widget"));
             await("layer 3");
-            Canvas canvas = new Canvas(Bitmap.createBitmap(720, 360, Bitmap.Config.ARGB_8888));
+            List<android.graphics.Rect> glyphs = new java.util.ArrayList<>();
+            List<android.graphics.Paint> paints = new java.util.ArrayList<>();
+            Canvas canvas = new Canvas(Bitmap.createBitmap(720, 360, Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawBitmap(Bitmap bitmap, android.graphics.Rect src, android.graphics.RectF dst, android.graphics.Paint paint) {
+                    glyphs.add(src);
+                    paints.add(paint);
+                }
+            };
             new WidgetRenderer(dir, context.getAssets()).renderPage(canvas, doc, new TagContext(ZonedDateTime.now(), 80, false, "ffffff",
                     null, false, true, null, null, null, StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528), null);
-            ShadowLegacyCanvas drawn = Shadow.extract(canvas);
-            assertEquals("Hello", drawn.getDrawnTextEvent(0).text);
-            assertEquals(Color.RED, drawn.getDrawnTextEvent(0).paint.getColor() | 0xff000000);
+            assertEquals(5, glyphs.size());
+            assertEquals(new android.graphics.Rect(85, 33, 95, 47), glyphs.get(0));
+            assertEquals(glyphs.get(2), glyphs.get(3));
+            assertEquals(new android.graphics.PorterDuffColorFilter(Color.RED, android.graphics.PorterDuff.Mode.MULTIPLY), paints.get(0).getColorFilter());
         } finally {
             json.stop(0);
         }
@@ -263,11 +293,9 @@ public class EditorLayersJobTest extends AppJobTest {
         add("Hour Hand", "Use");
         assertTrue(host.root().click("Cancel"));
         await(() -> host.root().find("Use") == null);
-        // Bitmap Text: its bitmap font can't be had here, so the code's message and no layer.
-        add("Bitmap Text", "Add element");
-        await(() -> "Couldn't download the bitmap font".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Couldn't download the bitmap font", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, host.root().find("layer 13"));
+        // Bitmap Text: its bitmap font is downloaded from the asset server, and its layer added.
+        add("Bitmap Text", "layer 13");
+        assertTrue(host.root().click("Done"));
         assertTrue(host.root().click("Save and close"));
         await("Edit widget");
         assertTrue(host.root().click("Save and close"));
@@ -287,7 +315,9 @@ public class EditorLayersJobTest extends AppJobTest {
         assertEquals("m_app:Clock`", chart.get("tap_action"));
         assertEquals("{!ssc_w}", ((ElementNode) doc.layers.get(11)).attributes.get("data_points"));
         assertEquals("battery_set_1.png", ((ElementNode) doc.layers.get(12)).attributes.get("path"));
-        // Drawn: the weather, moon and battery pictures from the app's assets, the countdown's labels as texts.
+        assertEquals("bm:bevel3281", ((ElementNode) doc.layers.get(13)).attributes.get("font"));
+        // Drawn: the weather, moon and battery pictures from the app's assets, the bitmap text's four
+        // glyphs from its font, the countdown's labels as texts.
         List<Bitmap> pictures = new java.util.ArrayList<>();
         Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)) {
             @Override
@@ -299,7 +329,7 @@ public class EditorLayersJobTest extends AppJobTest {
                 null, false, true, null, null, null, StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528), null);
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);
         assertEquals("DAYS", drawn.getDrawnTextEvent(0).text);
-        assertEquals(3, pictures.size());
+        assertEquals(7, pictures.size());
     }
 
     /** The first choice of the open sheet (an icon set's row). */

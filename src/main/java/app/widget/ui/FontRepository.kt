@@ -1,20 +1,27 @@
 package app.widget.ui
 
 import java.io.File
+import java.io.IOException
 import java.net.URL
 
-/** Fonts a widget uses, kept in the fonts folder of its widget folder. */
+/** The bitmap fonts a widget uses, kept in the fonts_bm folder of its widget folder. */
 object FontRepository {
     /**
-     * Downloads the .ttf/.otf font at [url] into [dir]/fonts and returns its name without the
-     * extension (the name the widget's font attributes use).
+     * Downloads the bitmap font [name] (its BMFont text `<name>.fnt` and its sheet `<name>.png`,
+     * beside the previews on the asset server) into [dir]/fonts_bm and returns its font value,
+     * "bm:<name>". Nothing is written unless both arrive; a failure carries no message of its own,
+     * so the caller's shows.
      */
-    fun fetch(dir: File, url: String): String {
-        val fileName = url.substringBefore('?').substringAfterLast('/')
-        val extension = fileName.substringAfterLast('.', "").lowercase()
-        require(extension == "ttf" || extension == "otf") { "That address is not a .ttf or .otf font." }
-        val fonts = File(dir, "fonts").apply { mkdirs() }
-        URL(url).openStream().use { input -> File(fonts, fileName).outputStream().use { input.copyTo(it) } }
-        return fileName.substringBeforeLast('.')
+    fun fetch(dir: File, name: String): String {
+        // The asset server's address from the "widgetfrenzy.assets.url" setting when a test or run sets it.
+        val base = (System.getProperty("widgetfrenzy.assets.url") ?: "https://cdn.assets.example/") + "fonts_bm/"
+        val files = try {
+            listOf("fnt", "png").associateWith { URL("$base$name.$it").readBytes() }
+        } catch (e: IOException) {
+            throw IOException(null, e)
+        }
+        val fonts = File(dir, "fonts_bm").apply { mkdirs() }
+        files.forEach { (ext, bytes) -> File(fonts, "$name.$ext").writeBytes(bytes) }
+        return "bm:$name"
     }
 }

@@ -374,8 +374,9 @@ fun renderElement(
                 }, object : A6.c_2 {
                     override fun a(p1: Any?): Any? = if (p1 == "Select Application") onType.a(p1) else ClickActionHandler(editor, item, open, 3).a(p1)
                 }, c, 0)
-            // The first commit's font sheet: the app's fonts, the widget's own and an imported one (FontImporter).
-            is FontItem -> SettingsScreens.WidgetPickerDialog(editor.currentState().outputDir, value, value.startsWith("bm:"), close,
+            // The first commit's font sheet: the app's fonts, the widget's own and an imported one (FontImporter);
+            // a text layer's also offers bitmap fonts (isBm: the TrueType/Bitmap choice).
+            is FontItem -> SettingsScreens.WidgetPickerDialog(editor.currentState().outputDir, value, attributes["type"] == "text", close,
                 ClickActionHandler(editor, item, open, 2), composer as runtime.UiComposer, 0)
             is FormulaItem, is Stepper -> LayerEditorPanel(editor, typed, close, onType, object : A6.a_2 {
                 override fun run(): Any? = ClickActionHandler(editor, item, open, if (item is Stepper) 0 else 1).a(typed)

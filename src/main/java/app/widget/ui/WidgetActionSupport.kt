@@ -27,23 +27,21 @@ suspend fun handleUrl(context: Context, editor: WidgetEditor, name: String, deta
     flag.value = false
 }
 
-/** The bitmap fonts offered in the font sheet, by name (the code's "bm:" fonts). */
+/** The bitmap fonts offered in the font sheet, by name (the code's "bm:" fonts): ThemeCatalog's names. */
 object ItemCatalog {
-    val items: List<String> = listOf("bevel3281")
+    @Suppress("UNCHECKED_CAST")
+    val items: List<String> = ThemeCatalog.themeNames as List<String>
 }
 
 /** A catalog entry's font value, as documents store it. */
 fun entryKey(item: String): String = "bm:$item"
 
-/** One catalog row: the font's name, marked when it is the current font; a tap clears the pending pick and picks it. */
+/**
+ * One catalog row: FontItemContent mode 1's row of the item (its preview, a spinner while [state]
+ * holds its name, a check when it is [current]; a tap downloads it, SaveWidgetAction).
+ */
 @Composable
 fun EntryRow(item: String, scope: CoroutineScope, file: File, onPick: (Any?) -> Unit, context: Context, state: MutableState<WidgetDocument?>, current: String) {
-    val key = entryKey(item)
-    val composer = currentComposer
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, {
-        it.onClick = { state.value = null; onPick(key) }
-        it.contentDescription = key
-    }) {
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = if (key == current) "✓ $item" else item }, null)
-    }
+    FontItemContent(ItemCatalog.items, scope, file, onPick, context, state, current, 1)
+        .i(androidx.compose.foundation.lazy.a_2.INSTANCE, ItemCatalog.items.indexOf(item), runtime.ComposerImpl.of(currentComposer), 0)
 }
