@@ -102,7 +102,7 @@ class TaskDispatcher(@JvmField val type: Int, @JvmField val target: Any?) : Runn
                                     "_j",
                                             false)
                                 ) "jpg" else "png"
-                    val url = "https://cdn.themes.example/themes/art_$themeKey.$ext"
+                    val url = (System.getProperty("widgetfrenzy.assets.url") ?: "https://cdn.themes.example/") + "themes/art_$themeKey.$ext"
                     val con = (URL(url).openConnection() as HttpURLConnection).apply {
                         setRequestProperty("User-Agent", "widgetopia-android")
                         connectTimeout = 15000

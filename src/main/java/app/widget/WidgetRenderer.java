@@ -31,8 +31,8 @@ import widgets.RenderResult;
  * centre, and a group's children are drawn at offsets from their group. Attribute values are
  * resolved against the tag context first (placeholders, then expressions). Images are read from
  * the widget's folder (else the app's assets), fonts from the folder or the app's assets, bitmap
- * fonts from its fonts_bm. A theme adds its background, its two tinted art images and its font,
- * and scales the layers by its scale percentage.
+ * fonts from its fonts_bm. A theme adds its background, its two tinted art images (fetched when
+ * missing) and its font, and scales the layers by its scale percentage.
  */
 public final class WidgetRenderer implements render.EffectRenderer {
     /**
@@ -543,6 +543,13 @@ public final class WidgetRenderer implements render.EffectRenderer {
             return;
         }
         File file = DownloadRegistry.instance.find(art, shape);
+        // Art not downloaded, nor downloading, nor failed before, is fetched in the background
+        // (TaskDispatcher kind 2, into the registry once it is installed); a later render draws it.
+        synchronized (DownloadRegistry.instance) {
+            if (file == null && DownloadRegistry.fileFor(art) != null && !DownloadRegistry.failed.contains(art) && DownloadRegistry.pending.add(art)) {
+                new Thread(new app.dispatch.TaskDispatcher(2, art), "theme-art").start();
+            }
+        }
         Bitmap bitmap = file == null ? null : BitmapFactory.decodeFile(file.getPath());
         if (bitmap == null) {
             return;

@@ -178,6 +178,8 @@ object HomeWidgets {
         canvas.drawColor((((doc.attrs["bg_color"] as String?)?.toLongOrNull(16) ?: 0L) or 0xff000000L).toInt())
         canvas.scale(scale, scale)
         val theme = ThemeUtils.getThemeForKeys(context, ThemeUtils.getLegacyMigrationKeys(doc, context, doc.outputDir.name))
+        // The theme's art is found (and fetched) in the download registry, installed before rendering.
+        app.widget.DownloadRegistry.install(context.filesDir)
         return WidgetRenderer(doc.outputDir, context.assets).render(canvas, doc, state, theme)
     }
 

@@ -145,8 +145,8 @@ public class EditorJobsTest extends AppJobTest {
     /**
      * Widget settings (the editor's list with no layer selected) rename the widget and change its shape;
      * Save and close writes both to widget.xml and the Library lists it by its new name. Opened again, a
-     * theme applied through Theme → Apply → This widget is what its home-screen drawing uses, and Theme
-     * reopens on it.
+     * theme applied through Theme → Apply → This widget is what its home-screen drawing uses (its art
+     * fetched, then drawn), and Theme reopens on it.
      */
     @Test
     public void widgetSettingsAndAThemeAreSavedWithTheWidget() throws Exception {
@@ -182,7 +182,15 @@ public class EditorJobsTest extends AppJobTest {
         assertTrue(host.root().click("Add to home screen"));
         await(() -> app.widget2.HomeWidgets.widgetIds(context).length == 1 && drawn(manager) != null);
         // The drawing (what the canvas was given: the widget's black, then the theme's background over it).
-        assertTrue(Shadows.shadowOf(drawn(manager)).getDescription().endsWith("draw color " + 0xffe9f6df));
+        assertTrue(Shadows.shadowOf(drawn(manager)).getDescription().contains("draw color -16777216draw color " + 0xffe9f6df));
+        // Bloom's art (leaves1), missing at the first drawing, is fetched from the asset server; the
+        // next minute tick draws it over the background.
+        File art = new File(context.getFilesDir(), "theme_art/leaves1");
+        await(art::isFile);
+        assertTrue(art.isFile());
+        context.sendBroadcast(new android.content.Intent().setClassName(context, "slide.widgetFrenzy.home.TickReceiver"));
+        settle();
+        assertTrue(Shadows.shadowOf(drawn(manager)).getDescription().endsWith(art.getPath() + " with PorterDuffColorFilter at (0.0,0.0) with height=360.0 and width=766.0"));
         // Theme reopens on it: Bloom's card is the selected one.
         assertTrue(host.root().click("Theme"));
         await("Bloom");
