@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.compose.ui.node.LayoutNode;
 import app.consent.ConsentInformation;
 import java.io.File;
 import java.time.Duration;
@@ -139,6 +140,44 @@ public class HomeWidgetJobsTest extends AppJobTest {
         int id = manager.getAppWidgetIds(provider)[0];
         assertTrue(image(launcher, id) != null);
         assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
+    }
+
+    /**
+     * Customize on a community widget's page opens the editor on its Library copy (no id, its
+     * source_id the widget's); renamed and saved there, Customize again reopens that copy, and the
+     * Library lists it once.
+     */
+    @Test
+    public void customizeTwiceOnAWidgetsPageOpensTheSameCopy() throws Exception {
+        String widget = publishXml("Moon clock", "<Widget id=\"moon\" name=\"Moon clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}\"/></Widget>");
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
+        startApp();
+        openWidgetPage("Moon clock", widget);
+        for (String name : new String[] {"Moon clock", "My moon"}) {
+            // The page's widget is loaded once its preview stands in place of its title image.
+            await(() -> host.root().findAll("Image").stream().noneMatch(image -> "Moon clock".equals(image.contentDescription)));
+            assertTrue(host.root().dump(), host.root().click("Customize"));
+            await("Add element");
+            LayoutNode field = host.root().find("Name").parent.findAll("TextField").get(0);
+            assertEquals(host.root().dump(), name, field.text);
+            field.onValueChange.invoke("My moon");
+            settle();
+            assertTrue(host.root().click("Save and close"));
+            await("Edit widget");
+            assertTrue(host.root().click("Save and close"));
+            await("Customize");
+        }
+        File[] copies = new File(context.getFilesDir(), "my_widgets").listFiles();
+        assertEquals(1, copies.length);
+        java.util.Map<?, ?> attrs = app.widget.FileReader.read(copies[0]).attrs;
+        assertEquals(widget, attrs.get("source_id"));
+        assertTrue(attrs.toString(), !attrs.containsKey("id"));
+        assertTrue(host.root().click("Back"));
+        await("Library");
+        assertTrue(host.root().click("Library"));
+        await("My moon");
+        assertEquals(host.root().dump(), 1, host.root().findAll("Text").stream().filter(t -> "My moon".equals(t.text)).count());
     }
 
     @Test

@@ -6,7 +6,7 @@ import app.widget.WidgetDocument
 import app.widget2.HomeWidgets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import slide.widgetFrenzy.data.LocalWidgetStore
+import slide.widgetFrenzy.data.MyWidgets
 import slide.widgetFrenzy.data.Widget
 import slide.widgetFrenzy.data.WidgetApi
 import slide.widgetFrenzy.data.WidgetFileCoroutine
@@ -21,7 +21,7 @@ suspend fun LocalWidgetLoader(
 ): WidgetDocument? {
     // Either branch yielding null ends here, before the event is tracked or a pin requested.
     val path = when (kind) {
-        0 -> LocalWidgetStore.save(context, from, onto.id, onto.name)
+        0 -> MyWidgets.syncImages(context, from, onto.id, onto.name) as String
         else -> {
             val copy: suspend () -> String? = { WidgetCopier.copyRemote(context, from, onto) }
             withContext(Dispatchers.IO) {

@@ -4,7 +4,8 @@ import android.content.Context
 import app.widget.WidgetDocument as WidgetCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import slide.widgetFrenzy.data.LocalWidgetStore
+import app.ui.MediaImportJob
+import slide.widgetFrenzy.data.MyWidgets
 import slide.widgetFrenzy.data.Widget
 
 /**
@@ -15,7 +16,7 @@ object WidgetCopier {
         context: Context,
         widgetCache: WidgetCache,
         widget: Widget,
-    ) = LocalWidgetStore.save(context, widgetCache, widget.id, widget.name)
+    ) = MyWidgets.syncImages(context, widgetCache, widget.id, widget.name) as String
 
     suspend fun copyLocal(
         context: Context,
@@ -24,12 +25,12 @@ object WidgetCopier {
     ) = withContext(Dispatchers.IO) {
         // The local copy gets the original name with " copy" appended. It runs on the IO
         // dispatcher because it writes files.
-        LocalWidgetStore.save(context, widgetCache, widget.id, widget.name + " copy")
+        MediaImportJob(context, widgetCache, widget.name + " copy", widget.id, null, 3).invokeSuspend(Unit)
     }
 
     suspend fun copyRemote(
         context: Context,
         widgetCache: WidgetCache,
         widget: Widget,
-    ) = LocalWidgetStore.save(context, widgetCache, widget.id, widget.name)
+    ) = MyWidgets.syncImages(context, widgetCache, widget.id, widget.name) as String
 }

@@ -6,9 +6,9 @@ public final class LoadWidgetContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
-    public final EndpointClient this$0;
+    public final MyWidgets this$0;
 
-    public LoadWidgetContinuation(EndpointClient widgetRepository, ContinuationImpl continuationImpl) {
+    public LoadWidgetContinuation(MyWidgets widgetRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = widgetRepository;
     }
@@ -19,6 +19,6 @@ public final class LoadWidgetContinuation extends ContinuationImpl {
         // Marks a resumed call; loadWidget reads name from this frame instead of the null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchDocument(null, null, this);
+        return this.this$0.findImageBySource(null, null, this);
     }
 }

@@ -14,11 +14,11 @@ public final class SaveWidgetContinuation extends ContinuationImpl {
     public WidgetDocument doc;
     public int label;
     public Object result;
-    public final LocalWidgetStore this$0;
+    public final MyWidgets this$0;
     public String widgetId;
     public String widgetName;
 
-    public SaveWidgetContinuation(LocalWidgetStore widgetRepository, ContinuationImpl continuationImpl) {
+    public SaveWidgetContinuation(MyWidgets widgetRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = widgetRepository;
     }
@@ -28,6 +28,6 @@ public final class SaveWidgetContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= 0x80000000;
         // Null arguments are placeholders; the saved fields supply the real values.
-        return this.this$0.save(null, null, null, null);
+        return this.this$0.syncImages(null, null, null, null, this);
     }
 }
