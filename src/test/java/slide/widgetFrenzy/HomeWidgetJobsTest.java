@@ -2,6 +2,7 @@ package slide.widgetFrenzy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -40,8 +42,9 @@ import slide.widgetFrenzy.data.AdManager;
  * colour, with a tap action): its overview's "Add to home screen" asks the launcher to pin it; the
  * launcher places the wide widget in a 4x2 spot, answers the request and tells it its size; the
  * widget is drawn at that size and again on the minute tick; a tap on its clock sends the clock's
- * media key, a tap elsewhere opens the app. A community widget: "Add widget" on its page puts its
- * download on the home screen.
+ * media key, a tap elsewhere opens the app. A community widget that reads the calendar, in the
+ * user's colour: its page asks for the calendar, its colour setting offers the app's colours, "Add
+ * widget" there puts its download on the home screen, and the grant draws it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWidgetJobsTest extends AppJobTest {
@@ -125,14 +128,26 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     @Test
     public void aCommunityWidgetAddedFromItsPageIsDrawn() throws Exception {
-        String widget = publishXml("Sunny clock", "<Widget name=\"Sunny clock\" shape=\"S\"><Layer type=\"text\" text=\"{dh23z}:{dmz}\" color=\"ffcc00\"/></Widget>");
+        String widget = publishXml("Next event", "<Widget name=\"Next event\" shape=\"S\"><Layer type=\"text\" text=\"{c1t} {c1s}\" color=\"{ucolor}\"/></Widget>");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ShadowAppWidgetManager launcher = shadowOf(manager);
         launcher.setRequestPinAppWidgetSupported(true);
         startApp();
-        openWidgetPage("Sunny clock", widget);
+        openWidgetPage("Next event", widget);
+        // The page asks for the calendar that the widget's text reads, and reports its view (the server
+        // counts the page's fetch of the widget as one, the view event as another).
+        await(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(java.util.List.of(android.Manifest.permission.READ_CALENDAR), java.util.List.of(asked.requestedPermissions));
+        assertEquals(2, ((Number) ((java.util.Map<?, ?>) ((java.util.List<?>) call(java.net.http.HttpClient.newHttpClient(), "GET",
+                server.baseUrl() + "items?q=next", null, "").get("items")).get(0)).get("views")).intValue());
+        // Its text takes the user's colour: the page's colour setting offers the app's 35 colours.
+        await("8e8e93");
+        assertTrue(host.root().dump(), host.root().texts().containsAll(java.util.List.of("Default", "ffffff", "8e8e93", "e00b24", "ff5230", "fc7450", "ff9500", "e9cc0d", "8ce329", "aeec9d",
+                "9ed5cc", "6ac5dd", "19b5fc", "63aeee", "c1d8fd", "6084bf", "7388c7", "997cf7", "b29aa6", "f4c2bd", "f4b0aa", "ff5964", "f4aca5", "b08664", "af9980", "d4b694",
+                "9b8e8c", "555555", "333333", "111111", "cc00ff", "f200c2", "004022", "238c4d", "7f7b40", "8c5b23", "Custom")));
         assertTrue(host.root().dump(), host.root().click("Add widget"));
         // The launcher places the square in a 2x2 spot: it shows the downloaded widget.
         ComponentName provider = new ComponentName(context, WidgetProvider2x2.class);
@@ -140,6 +155,13 @@ public class HomeWidgetJobsTest extends AppJobTest {
         int id = manager.getAppWidgetIds(provider)[0];
         assertTrue(image(launcher, id) != null);
         assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
+        // Granted, the home-screen widgets are drawn again; nothing more was asked.
+        Bitmap drawn = image(launcher, id);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        await(() -> image(launcher, id) != drawn);
+        assertNotSame(drawn, image(launcher, id));
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
     }
 
     /**
