@@ -31,9 +31,9 @@ public class GestureScope extends H0.M_2 implements androidx.compose.ui.input.po
         return density;
     }
 
-    /** Fires every recorded tap handler at the given position (a packed Offset). */
+    /** Fires every recorded tap handler at the given position (a packed Offset, handed on boxed as Compose boxes it). */
     public boolean tap(long offset) {
-        for (Function1<Object, ?> h : onTap) h.invoke(offset);
+        for (Function1<Object, ?> h : onTap) h.invoke(new geometry.Offset(offset));
         return !onTap.isEmpty();
     }
 

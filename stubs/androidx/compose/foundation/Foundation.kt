@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation's Kotlin names: Modifier.background, Modifier.clickable,
-// rememberScrollState and Modifier.verticalScroll, over the Java stand-ins' elements and ScrollState;
-// Image, an "Image" node keeping its bitmap.
+// rememberScrollState, Modifier.verticalScroll and Modifier.horizontalScroll, over the Java
+// stand-ins' elements and ScrollState; Image, an "Image" node keeping its bitmap.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -21,6 +21,9 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier =
     then(androidx.compose.ui.node.LambdaElement("verticalScroll", state))
+
+fun Modifier.horizontalScroll(state: ScrollState): Modifier =
+    then(androidx.compose.ui.node.LambdaElement("horizontalScroll", state))
 
 @Composable
 fun Image(bitmap: Any, contentDescription: String?, modifier: Modifier = app.ui.ModifierCompanion.Default, contentScale: Any? = null) {

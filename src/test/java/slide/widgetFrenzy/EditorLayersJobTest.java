@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import androidx.compose.ui.node.LambdaElement;
 import androidx.compose.ui.node.LayoutNode;
 import app.widget.ElementNode;
 import app.widget.FileReader;
@@ -20,6 +21,9 @@ import app.widget.StepData;
 import app.widget.TagContext;
 import app.widget.WidgetDocument;
 import app.widget.WidgetRenderer;
+import app.widget.ui.DragGestureHandler;
+import app.widget.ui.PointerGestureHandler2;
+import app.widget.ui.ThemePointerHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -38,6 +42,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import t.GestureScope;
 
 /**
  * A widget that shows something, made as a person does it: a text layer whose text is typed, whose
@@ -300,6 +305,69 @@ public class EditorLayersJobTest extends AppJobTest {
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);
         assertEquals("DAYS", drawn.getDrawnTextEvent(0).text);
         assertEquals(3, pictures.size());
+    }
+
+    @Test
+    public void onTheCanvasATapSelectsADragMovesAndALayerDraggedInTheListTakesItsNeighboursPlace() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        editNewWidget("+ Medium");
+        add("Text", "Font");
+        add("Shape", "Width");
+        // The canvas holds the first commit's handlers: a drag and two fingers (PointerGestureHandler2 kinds 0 and 1), a tap (ThemePointerHandler kind 0).
+        LayoutNode canvas = host.root().findAll("Canvas").stream().filter(node -> String.valueOf(node.contentDescription).startsWith("widget")).findFirst().get();
+        List<Object> handlers = pointerInput(canvas);
+        PointerGestureHandler2 drag = (PointerGestureHandler2) handlers.get(0);
+        ThemePointerHandler tap = (ThemePointerHandler) handlers.get(2);
+        assertEquals(List.of(0, 1, 0), List.of(drag.kind, ((PointerGestureHandler2) handlers.get(1)).kind, tap.kind));
+        // Driven on a canvas as many pixels as the widget has units: with the text selected, a tap on the shape selects it.
+        WidgetDocument doc = drag.editor.currentState();
+        Map<?, ?> shape = ((ElementNode) doc.layers.get(1)).attributes;
+        float x = Float.parseFloat((String) shape.get("x")), y = Float.parseFloat((String) shape.get("y"));
+        long onShape = GestureScope.offset(x + 10, y + 10);
+        long size = ((long) doc.getShapeSize() << 32) | (long) doc.getShapeHeight();
+        assertTrue(host.root().click("layer 0"));
+        await("Font");
+        GestureScope scope = new GestureScope(1f);
+        scope.M = size;
+        tap.invoke((H0.A_2) scope, (p6.c_2) null);
+        assertTrue(scope.tap(onShape));
+        await("Width");
+        assertTrue(host.root().find("layer 1").selected);
+        // A drag over the shape selects it and moves it by the drag in widget units (the canvas drawn at its scale).
+        assertTrue(host.root().click("layer 0"));
+        await("Font");
+        scope = new GestureScope(1f);
+        scope.M = size;
+        drag.invoke((H0.A_2) scope, (p6.c_2) null);
+        float pixels = ((Number) drag.offsetState.getValue()).floatValue();
+        assertTrue(scope.startDrag(onShape));
+        scope.drag(new H0.v_2(), GestureScope.offset(30 * pixels, 20 * pixels));
+        scope.endDrag();
+        await("Width");
+        // A drag on the text's row past the shape's puts the text after it.
+        DragGestureHandler reorder = (DragGestureHandler) pointerInput(host.root().find("layer 0").parent).get(0);
+        GestureScope row = new GestureScope(1f);
+        reorder.invoke((H0.A_2) row, (p6.c_2) null);
+        t.v_2 gesture = (t.v_2) row.gestures.get(0);
+        gesture.onDragStart.invoke(new geometry.Offset(GestureScope.offset(10, 10)));
+        gesture.onDrag.invoke(new H0.v_2(), new geometry.Offset(GestureScope.offset(reorder.threshold * 1.5f, 0)));
+        gesture.onDragEnd.invoke();
+        await(() -> "shape".equals(layerType(0)));
+        assertTrue(host.root().click("Save and close"));
+        await("Edit widget");
+        assertTrue(host.root().click("Save and close"));
+        await(() -> host.root().find("New widget") != null);
+        List<?> layers = FileReader.read(new File(context.getFilesDir(), "my_widgets").listFiles()[0]).layers;
+        Map<?, ?> moved = ((ElementNode) layers.get(0)).attributes;
+        assertEquals(List.of("shape", "text"), layers.stream().map(layer -> ((ElementNode) layer).getType()).toList());
+        assertEquals(x + 30, Float.parseFloat((String) moved.get("x")), 0.01f);
+        assertEquals(y + 20, Float.parseFloat((String) moved.get("y")), 0.01f);
+    }
+
+    /** The pointer input handlers that node's modifier carries. */
+    private static List<Object> pointerInput(LayoutNode node) {
+        return node.modifier.elements().stream().filter(e -> e instanceof LambdaElement l && l.kind.equals("pointerInput"))
+                .map(e -> ((LambdaElement) e).block).toList();
     }
 
     /** The first choice of the open sheet (an icon set's row). */

@@ -29,12 +29,13 @@ public final class AppGlobals {
 
     /**
      * The widget being edited, drawn at scale in the room the bars leave (top, bottom) with the side
-     * inset start: one preview per layer of the editor's current document, in modifier's bounds.
+     * inset start: one preview per layer of the editor's current document, in modifier's bounds; it
+     * takes touch (LayerScreens.canvasGestures).
      */
     public static void renderMapView(WidgetEditor editor, float scale, float top, float bottom, float start, Object modifier,
             Object composer, int changed) {
         WidgetDocument doc = editor.currentState();
-        LayoutNode.emit(composer, "Canvas", (androidx.compose.ui.Modifier) modifier,
+        LayoutNode.emit(composer, "Canvas", LayerScreens.canvasGestures(editor, scale, (androidx.compose.ui.Modifier) modifier, composer),
                 node -> node.contentDescription = "widget x" + scale + " (" + start + ", " + top + ", " + bottom + ")", () -> {
                     for (Object layer : doc.layers) {
                         LayerScreens.LayerPreview(doc, (ElementNode) layer, null, composer, 0);

@@ -6,6 +6,7 @@ package app.widget.ui
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.horizontalScroll
 import app.common.ResultUtils
 import editor.LaunchedTask
 
@@ -174,14 +175,46 @@ fun elementPreview(editor: WidgetEditor, node: app.widget.ElementNode, composer:
 }
 
 /**
- * The editor's layer list: one row per element of the current document, the selected one marked; a
- * tap on a row selects its layer (SelectionAction kind 1; its settings follow); onAdd adds an element.
+ * The editor's layer list: a row of the current document's elements that scrolls sideways, the
+ * selected one marked; a tap on one selects its layer (SelectionAction kind 1; its settings follow),
+ * a drag (DragGestureHandler) moves it past each neighbour it is pulled over, the list scrolling
+ * near its ends meanwhile (autoScrollWhileDragging); onAdd adds an element.
  */
 fun layerList(editor: WidgetEditor, onAdd: functions.Action, composer: Any?, changed: Int) {
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, null) {
+    val c = composer as b0.s_2
+    var remembered = c.O()
+    if (remembered === b0.n_2.a) {
+        // Set once a drag starts; the dragged layer's index; its offset, the pointer's x and the
+        // list's left and right ends (window x); the list's scroll.
+        remembered = arrayOf(b0.b_2.u(false), b0.b_2.u(null), b0.e0_2(0f), b0.e0_2(0f), b0.e0_2(0f), b0.e0_2(0f),
+            androidx.compose.foundation.ScrollState(0))
+        c.k0(remembered)
+    }
+    val (started, dragged) = (remembered as Array<*>).filterIsInstance<b0.j0_2>()
+    val (offset, pointer, left, right) = remembered.filterIsInstance<b0.e0_2>()
+    val scroll = remembered[6] as androidx.compose.foundation.ScrollState
+    val density = (c.j(O0.t0_2.h) as k1.c_2).a()
+    // A row is 64 dp wide; within 48 dp of an end the list scrolls up to 8 dp a frame.
+    val step = 64 * density
+    val autoScroll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        autoScrollWhileDragging(48 * density, 8 * density, scroll, dragged as MutableState<Int?>, pointer, left, right, offset, step, editor)
+    }
+    b0.b_2.f(autoScroll as Function2<*, *, *>, c, dragged.value != null)
+    val haptics = c.j(androidx.compose.ui.platform.LocalHapticFeedback) as D0.a_2
+    val list = androidx.compose.ui.layout.a_2.d(androidx.compose.ui.Modifier.Companion.EMPTY.horizontalScroll(scroll), app.coroutine.WidgetDirFilter(17, left, right))
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Row", list, null) {
         val doc = editor.currentState()
         for (index in doc.layers.indices) {
-            LayerItem(doc, index, editor.getSelectedIndex() == index, SelectionAction(editor, index, 1), composer, 0)
+            // A row's left end (window x), and its drag.
+            c.a0(-1575208850)
+            val start = c.O().let { if (it === b0.n_2.a) b0.e0_2(0f).also { state -> c.k0(state) } else it as b0.e0_2 }
+            val drag = DragGestureHandler(haptics, started, b0.b_2.x(index, c), dragged, offset, start, pointer, editor, step)
+            val row = H0.H_2.a(androidx.compose.ui.layout.a_2.d(androidx.compose.ui.Modifier.Companion.EMPTY, app.coroutine.LambdaAdapter(13, start)), editor, drag)
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Box", row, null) {
+                LayerItem(doc, index, editor.getSelectedIndex() == index, SelectionAction(editor, index, 1), composer, 0)
+            }
+            c.p(false)
         }
         androidx.compose.ui.node.LayoutNode.emit(composer, "Button", null, { it.onClick = onAdd; it.contentDescription = "Add element" }, null)
     }

@@ -3,7 +3,31 @@
 
 package app.widget.ui
 
+import androidx.compose.ui.Modifier
 import app.widget.ElementNode
+
+/**
+ * The editor canvas's pointer input on [modifier] (renderMapView): a drag selects the layer under it
+ * and moves it, two fingers zoom and pan (PointerGestureHandler2 kinds 0 and 1), a tap selects the
+ * layer under it (ThemePointerHandler kind 0). The states they share are remembered here: the
+ * layers' drawn bounds, the zoom's anchor (fractions of the canvas: its centre), the pan, the pending
+ * move (layer, x, y) and the zoom; the canvas is drawn at [scale].
+ */
+fun canvasGestures(editor: WidgetEditor, scale: Float, modifier: Modifier, composer: Any?): Modifier {
+    val c = composer as b0.s_2
+    var states = c.O()
+    if (states === b0.n_2.a) {
+        states = arrayOf(b0.b_2.u(emptyMap<Int, Any>()), b0.b_2.u(0.5f), b0.b_2.u(0.5f), b0.b_2.u(androidx.compose.ui.geometry.Offset.Zero),
+            b0.b_2.u(null), b0.e0_2(1f))
+        c.k0(states)
+    }
+    val (bounds, anchorX, anchorY, pan, point) = (states as Array<*>).filterIsInstance<b0.j0_2>()
+    val zoom = states[5] as b0.e0_2
+    val drawn = b0.b_2.x(scale, c)
+    val density = c.j(O0.t0_2.h) as unit.ScreenDensity
+    return H0.H_2.a(H0.H_2.a(H0.H_2.a(modifier, editor, PointerGestureHandler2(editor, bounds, anchorX, anchorY, zoom, drawn, pan, point)),
+        editor, PointerGestureHandler2(point, editor, density, zoom, anchorX, anchorY, drawn, pan)), editor, ThemePointerHandler(editor, bounds, anchorX, anchorY, zoom, drawn, pan))
+}
 
 /**
  * The index of the top layer of the editor's document under a tap at [position] (a packed Offset)
