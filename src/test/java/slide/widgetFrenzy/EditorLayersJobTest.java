@@ -338,42 +338,62 @@ public class EditorLayersJobTest extends AppJobTest {
     }
 
     @Test
-    public void onTheCanvasATapSelectsADragMovesAndALayerDraggedInTheListTakesItsNeighboursPlace() throws Exception {
+    public void onTheCanvasATapSelectsTheLayerDrawnThereADragMovesItAndALayerDraggedInTheListTakesItsNeighboursPlace() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         editNewWidget("+ Medium");
         add("Text", "Font");
+        formula("Position X", "300");
+        formula("Position Y", "150");
         add("Shape", "Width");
-        // The canvas holds the first commit's handlers: a drag and two fingers (PointerGestureHandler2 kinds 0 and 1), a tap (ThemePointerHandler kind 0).
+        // The canvas holds the first commit's drawer (drawBehind) and handlers: a drag and two fingers (PointerGestureHandler2 kinds 0 and 1), a tap (ThemePointerHandler kind 0).
         LayoutNode canvas = host.root().findAll("Canvas").stream().filter(node -> String.valueOf(node.contentDescription).startsWith("widget")).findFirst().get();
         List<Object> handlers = pointerInput(canvas);
         PointerGestureHandler2 drag = (PointerGestureHandler2) handlers.get(0);
         ThemePointerHandler tap = (ThemePointerHandler) handlers.get(2);
         assertEquals(List.of(0, 1, 0), List.of(drag.kind, ((PointerGestureHandler2) handlers.get(1)).kind, tap.kind));
-        // Driven on a canvas as many pixels as the widget has units: with the text selected, a tap on the shape selects it.
+        // The host draws the canvas once on 1000 x 600 pixels: the drawer writes each layer's drawn box.
+        N0.M_2 drawScope = new N0.M_2() {
+            @Override
+            public void b() {
+            }
+
+            @Override
+            public float a() {
+                return 1f;
+            }
+        };
+        drawScope.p.o(t0.b_2.pack(1000f, 600f));
+        ((kotlin.jvm.functions.Function1) canvas.modifier.elements().stream().filter(e -> e instanceof LambdaElement l && l.kind.equals("drawBehind"))
+                .map(e -> ((LambdaElement) e).block).findFirst().get()).invoke(drawScope);
         WidgetDocument doc = drag.editor.currentState();
-        Map<?, ?> shape = ((ElementNode) doc.layers.get(1)).attributes;
-        float x = Float.parseFloat((String) shape.get("x")), y = Float.parseFloat((String) shape.get("y"));
-        long onShape = GestureScope.offset(x + 10, y + 10);
-        long size = ((long) doc.getShapeSize() << 32) | (long) doc.getShapeHeight();
-        assertTrue(host.root().click("layer 0"));
-        await("Font");
+        android.graphics.RectF text = (android.graphics.RectF) ((Map<?, ?>) drag.layersState.getValue()).get(0);
+        android.graphics.RectF shape = (android.graphics.RectF) ((Map<?, ?>) drag.layersState.getValue()).get(1);
+        assertTrue(String.valueOf(text), text != null && !text.isEmpty() && !android.graphics.RectF.intersects(text, shape));
+        // A widget point's pixel: the canvas's centre, plus its offset from the widget's centre at the drawn scale.
+        float pixels = ((Number) drag.offsetState.getValue()).floatValue();
+        java.util.function.BiFunction<Float, Float, Long> at = (x, y) -> GestureScope.offset(500 + (x - doc.width() / 2) * pixels, 300 + (y - doc.height() / 2) * pixels);
+        long size = (1000L << 32) | 600L;
+        // A tap on the text selects it; a tap where no layer is drawn leaves the selection as it was.
         GestureScope scope = new GestureScope(1f);
         scope.M = size;
         tap.invoke((H0.A_2) scope, (p6.c_2) null);
-        assertTrue(scope.tap(onShape));
-        await("Width");
         assertTrue(host.root().find("layer 1").selected);
-        // A drag over the shape selects it and moves it by the drag in widget units (the canvas drawn at its scale).
-        assertTrue(host.root().click("layer 0"));
-        await("Font");
+        assertTrue(scope.tap(at.apply(text.centerX(), text.centerY())));
+        await("Layer text");
+        assertTrue(host.root().find("layer 0").selected);
+        assertTrue(scope.tap(at.apply(5f, 5f)));
+        settle();
+        assertTrue(host.root().find("layer 0").selected);
+        // With the shape selected, a drag started on the text selects the text and moves it by the drag in widget units.
+        assertTrue(host.root().click("layer 1"));
+        await(() -> host.root().find("layer 1").selected);
         scope = new GestureScope(1f);
         scope.M = size;
         drag.invoke((H0.A_2) scope, (p6.c_2) null);
-        float pixels = ((Number) drag.offsetState.getValue()).floatValue();
-        assertTrue(scope.startDrag(onShape));
+        assertTrue(scope.startDrag(at.apply(text.centerX(), text.centerY())));
         scope.drag(new H0.v_2(), GestureScope.offset(30 * pixels, 20 * pixels));
         scope.endDrag();
-        await("Width");
+        await(() -> host.root().find("layer 0").selected);
         // A drag on the text's row past the shape's puts the text after it.
         DragGestureHandler reorder = (DragGestureHandler) pointerInput(host.root().find("layer 0").parent).get(0);
         GestureScope row = new GestureScope(1f);
@@ -388,10 +408,11 @@ public class EditorLayersJobTest extends AppJobTest {
         assertTrue(host.root().click("Save and close"));
         await(() -> host.root().find("New widget") != null);
         List<?> layers = FileReader.read(new File(context.getFilesDir(), "my_widgets").listFiles()[0]).layers;
-        Map<?, ?> moved = ((ElementNode) layers.get(0)).attributes;
+        Map<?, ?> moved = ((ElementNode) layers.get(1)).attributes;
         assertEquals(List.of("shape", "text"), layers.stream().map(layer -> ((ElementNode) layer).getType()).toList());
-        assertEquals(x + 30, Float.parseFloat((String) moved.get("x")), 0.01f);
-        assertEquals(y + 20, Float.parseFloat((String) moved.get("y")), 0.01f);
+        assertEquals(330, Float.parseFloat((String) moved.get("x")), 0.01f);
+        assertEquals(170, Float.parseFloat((String) moved.get("y")), 0.01f);
+        assertEquals(List.of("0", "0"), List.of(((ElementNode) layers.get(0)).attributes.get("x"), ((ElementNode) layers.get(0)).attributes.get("y")));
     }
 
     /** The pointer input handlers that node's modifier carries. */

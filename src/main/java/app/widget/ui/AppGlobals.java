@@ -2,9 +2,6 @@ package app.widget.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.widget.ElementNode;
-import app.widget.WidgetDocument;
-
 /** The widget editor's canvas composables (DrawSliderAction restarts renderMapView). */
 public final class AppGlobals {
     private AppGlobals() {
@@ -29,18 +26,13 @@ public final class AppGlobals {
 
     /**
      * The widget being edited, drawn at scale in the room the bars leave (top, bottom) with the side
-     * inset start: one preview per layer of the editor's current document, in modifier's bounds; it
-     * takes touch (LayerScreens.canvasGestures).
+     * inset start, in modifier's bounds: WidgetCanvasDrawer draws it, and it takes touch
+     * (LayerScreens.canvasGestures).
      */
     public static void renderMapView(WidgetEditor editor, float scale, float top, float bottom, float start, Object modifier,
             Object composer, int changed) {
-        WidgetDocument doc = editor.currentState();
         LayoutNode.emit(composer, "Canvas", LayerScreens.canvasGestures(editor, scale, (androidx.compose.ui.Modifier) modifier, composer),
-                node -> node.contentDescription = "widget x" + scale + " (" + start + ", " + top + ", " + bottom + ")", () -> {
-                    for (Object layer : doc.layers) {
-                        LayerScreens.LayerPreview(doc, (ElementNode) layer, null, composer, 0);
-                    }
-                });
+                node -> node.contentDescription = "widget x" + scale + " (" + start + ", " + top + ", " + bottom + ")", null);
     }
 
     /** A swatch of color (packed ARGB in the high 32 bits, as Compose's Color) width by height dp (DesignerLambda kind 0 restarts it). */

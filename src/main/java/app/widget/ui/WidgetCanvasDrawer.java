@@ -78,9 +78,9 @@ public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
         try {
             drawing.DrawTransform transform = (drawing.DrawTransform) g0.transform;
             // Origin plus the drag offset, unpacked from high and low float bits, moves the view.
-            transform.translate(Float.intBitsToFloat((int) (origin >> 32)) + Float.intBitsToFloat((int) (((geometry.Offset) this.$dragOffset$delegate.getValue()).packedValue >> 32)),
+            transform.translate(Float.intBitsToFloat((int) (origin >> 32)) + Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) this.$dragOffset$delegate.getValue()).getPackedValue() >> 32)),
                     Float.intBitsToFloat((int) (origin & 4294967295L))
-                    + Float.intBitsToFloat((int) (((geometry.Offset) this.$dragOffset$delegate.getValue()).packedValue & 4294967295L)));
+                    + Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) this.$dragOffset$delegate.getValue()).getPackedValue() & 4294967295L)));
             transform.scale(h, h, 0L);
             float negativeZoom = -((Number) this.$zoomLevel$delegate.getValue()).floatValue();
             // Centers the zoomed shape: the 120 covers the 60-unit margin on each side. For

@@ -76,8 +76,8 @@ class WidgetMoveAnimator(
 
                         // Scale change this frame, e.g. 2 to 3 gives 1.5.
                         val ratio = targetScale / animatable.floatValue
-                        val visW = (host.currentState().shapeSize + 120f) * offsetState.value
-                        val visH = (host.currentState().shapeHeight + 120f) * offsetState.value
+                        val visW = (host.currentState().width() + 120f) * offsetState.value
+                        val visH = (host.currentState().height() + 120f) * offsetState.value
 
                         // Pan limits keep part of the widget inside the canvas
                         val margin = with(density) { 60.toDp() }.value
