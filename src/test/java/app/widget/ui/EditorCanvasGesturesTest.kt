@@ -33,14 +33,18 @@ class EditorCanvasGesturesTest {
     }
 
     @Test
-    fun aDragMovesTheLayerUnderTheFingerByTheDragInDocumentUnits() {
+    fun aDragMovesTheLayerDrawnUnderTheFingerByTheDragInDocumentUnits() {
         val editor = editor()
         val point = b0.j0_2.of(null)
-        val handler = PointerGestureHandler2(editor, b0.j0_2.of(null), b0.j0_2.of(null), b0.j0_2.of(null), b0.e0_2(2f), b0.j0_2.of(1f), b0.j0_2.of(null), point)
-        // The canvas is as many pixels as the document has units (360 x 766 for a default shape).
-        val scope = t.GestureScope(1f).apply { M = (360L shl 32) or 766L }
+        // The layer was last drawn over 300..400 x 150..200 of the 766 x 360 widget (a default shape).
+        val bounds = b0.j0_2.of(mapOf(0 to android.graphics.RectF(300f, 150f, 400f, 200f)))
+        val handler = PointerGestureHandler2(editor, bounds, b0.j0_2.of(0.5f), b0.j0_2.of(0.5f), b0.e0_2(2f), b0.j0_2.of(1f), b0.j0_2.of(Offset.Zero), point)
+        // An 800 x 400 canvas zoomed 2 about its centre: its pixel (334, 190) is the widget's (350, 175).
+        val scope = t.GestureScope(1f).apply { M = (800L shl 32) or 400L }
         handler.invoke(scope as H0.A_2, done)
-        scope.startDrag(t0.b_2.pack(50f, 40f))
+        scope.startDrag(t0.b_2.pack(0f, 0f))
+        assertNull(editor.getSelectedIndex())
+        scope.startDrag(t0.b_2.pack(334f, 190f))
         assertEquals(0, editor.getSelectedIndex())
         assertEquals(kotlin.Triple(0, "10", "20"), point.value)
         val change = H0.v_2()
@@ -92,6 +96,19 @@ class EditorCanvasGesturesTest {
         assertEquals("15", attrs(editor)["x"])
         assertEquals("25", attrs(editor)["y"])
         assertEquals("100", attrs(editor)["width"])
+    }
+
+    @Test
+    fun aPanStopsWhereTheWidgetWouldLeaveTheCanvas() {
+        // Spread from 200 to 250 apart while their centre moves 1000 to the right: the 766 units wide widget
+        // (886 with its margins, zoomed 1.25) keeps 60 on a 400 pixels wide canvas.
+        val (scale, pan) = pinch(editor(), null,
+            listOf(change(1, 100f, 100f, previousPressed = false)),
+            listOf(change(1, 100f, 100f), change(2, 300f, 300f, previousPressed = false)),
+            listOf(change(1, 1100f, 100f), change(2, 1350f, 300f)),
+            listOf(change(1, 1100f, 1100f, pressed = false), change(2, 1350f, 1350f, pressed = false)))
+        assertEquals(1.25f, scale, 0.0001f)
+        assertEquals(693.75f, pan.x, 0.01f)
     }
 
     @Test
