@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -11,6 +12,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.Shader;
 import android.graphics.Typeface;
 
 import java.io.File;
@@ -31,7 +33,8 @@ import widgets.RenderResult;
  * centre, and a group's children are drawn at offsets from their group. Attribute values are
  * resolved against the tag context first (placeholders, then expressions). Images are read from
  * the widget's folder (else the app's assets), fonts from the folder or the app's assets, bitmap
- * fonts from its fonts_bm. A theme adds its background, its two tinted art images (fetched when
+ * fonts from its fonts_bm. Text takes its shadow and outline, and text and shapes their gradient, as
+ * WidgetPresenter draws them. A theme adds its background, its two tinted art images (fetched when
  * missing) and its font, and scales the layers by its scale percentage.
  */
 public final class WidgetRenderer implements render.EffectRenderer {
@@ -162,6 +165,14 @@ public final class WidgetRenderer implements render.EffectRenderer {
                 float w = number(attrs, "width");
                 float h = number(attrs, "height");
                 place(canvas, attrs, originX + x, originY + y, w, h, rotation, pass);
+                // A gradient fills as WidgetPresenter.GetPaint makes it; a heart takes plain u_1 instead,
+                // as the presenter's shape branch does.
+                if (app.widget.ui.WidgetCatalog.isGradientShader(attrs) && attr(attrs, "shape").equalsIgnoreCase("heart")) {
+                    paint.setColor(parseColor(attr(attrs, "u_1"), Color.WHITE));
+                    paint.setAlpha(opacityAlpha(attrs));
+                } else {
+                    paint.setShader(gradient(attrs, w, h));
+                }
                 RectF box = new RectF(-w / 2, -h / 2, w / 2, h / 2);
                 if (type.equals("rounded")) {
                     canvas.drawRoundRect(box, number(attrs, "radius"), number(attrs, "radius"), paint);
@@ -282,11 +293,52 @@ public final class WidgetRenderer implements render.EffectRenderer {
         place(canvas, attrs, pointX, pointY, width, lineHeight * lines.length, rotation, pass);
         Rect bounds = new Rect();
         float y = -(lineHeight * (lines.length - 1)) / 2;
+        String shadow = attr(attrs, "shadow");
+        String outline = attr(attrs, "outline");
         for (String line : lines) {
             paint.getTextBounds(line, 0, line.length(), bounds);
-            canvas.drawText(line, 0, y - bounds.exactCenterY(), paint);
+            // The presenter's three passes: shadow (Drop: one copy w_distance away along w_angle, 0 up and 90 right;
+            // Flat: copies every 2 out to w_distance), outline (Outline: a round stroke o_size x 2.2; Glow: o_size x 0.6
+            // blurred), then the fill, in its gradient when it has one.
+            if (shadow.equals("Drop") || shadow.equals("Flat")) {
+                Paint shadowPaint = new Paint(paint);
+                shadowPaint.setColor(parseColor(attr(attrs, "w_color"), Color.BLACK));
+                float distance = number(attrs, "w_distance");
+                double angle = Math.toRadians(number(attrs, "w_angle"));
+                for (float offset = shadow.equals("Drop") ? distance : 2; offset <= distance; offset += 2) {
+                    canvas.drawText(line, (float) Math.sin(angle) * offset, y - bounds.exactCenterY() - (float) Math.cos(angle) * offset, shadowPaint);
+                }
+            }
+            if (outline.equals("Outline") || outline.equals("Glow")) {
+                Paint outlinePaint = new Paint(paint);
+                outlinePaint.setColor(parseColor(attr(attrs, "o_color"), Color.BLACK));
+                outlinePaint.setStyle(Paint.Style.STROKE);
+                if (outline.equals("Outline")) {
+                    outlinePaint.setStrokeWidth(number(attrs, "o_size") * 2.2f);
+                    outlinePaint.setStrokeJoin(Paint.Join.ROUND);
+                    outlinePaint.setStrokeCap(Paint.Cap.ROUND);
+                } else {
+                    outlinePaint.setStrokeWidth(number(attrs, "o_size") * 0.6f);
+                    outlinePaint.setMaskFilter(new BlurMaskFilter(15, BlurMaskFilter.Blur.NORMAL));
+                }
+                canvas.drawText(line, 0, y - bounds.exactCenterY(), outlinePaint);
+            }
+            Paint fill = new Paint(paint);
+            fill.setShader(gradient(attrs, bounds.width(), bounds.height()));
+            canvas.drawText(line, 0, y - bounds.exactCenterY(), fill);
             y += lineHeight;
         }
+    }
+
+    /**
+     * The layer's GradientLinear or GradientRadial over a width x height box, made by WidgetPresenter.GetPaint; null
+     * for none, and for a radial one over an empty box (a blank line), whose radius of 0 RadialGradient refuses.
+     */
+    private static Shader gradient(Map attrs, float width, float height) {
+        if (!app.widget.ui.WidgetCatalog.isGradientShader(attrs) || (attr(attrs, "shader").equals("GradientRadial") && width + height <= 0)) {
+            return null;
+        }
+        return slide.watchFrenzy.WidgetPresenter.GetPaint(layerElement(attrs), width, height, false).getShader();
     }
 
     /**

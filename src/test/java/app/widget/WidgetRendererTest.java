@@ -108,6 +108,64 @@ public class WidgetRendererTest {
         assertEquals(new RectF(160, 160, 200, 200), result.elementBounds.get(0));
     }
 
+    /**
+     * Text effects and gradients as WidgetPresenter draws them: a Drop shadow one copy w_distance along w_angle, a Flat
+     * one a copy every 2 out to w_distance, an Outline a round stroke o_size x 2.2 and a Glow o_size x 0.6 blurred, under
+     * the fill; the fill in a LinearGradient (a shape's also in a RadialGradient) of u_1 and u_2; a heart in plain u_1.
+     */
+    @Test
+    public void textEffectsAndGradientsAreDrawnAsThePresenterDrawsThem() throws Exception {
+        File dir = tmp.newFolder("effects");
+        Files.write(new File(dir, "widget.xml").toPath(), ("<Widget name=\"Effects\" shape=\"S\">"
+                + "<Layer type=\"text\" text=\"Hi\" x=\"0\" y=\"0\" text_size=\"40\" shadow=\"Drop\" w_color=\"0000ff\" w_distance=\"10\" "
+                + "w_angle=\"90\" outline=\"Outline\" o_color=\"00ff00\" o_size=\"5\" shader=\"GradientLinear\" u_1=\"ff0000\" u_2=\"0000ff\" u_3=\"0\" u_4=\"100\"/>"
+                + "<Layer type=\"text\" text=\"Hi\" x=\"0\" y=\"0\" text_size=\"40\" shadow=\"Flat\" w_distance=\"7\" w_angle=\"180\" outline=\"Glow\" o_size=\"20\"/>"
+                + "<Layer type=\"shape\" shape=\"heart\" width=\"100\" height=\"100\" color=\"ffffff\" shader=\"GradientLinear\" u_1=\"ff0000\" u_2=\"0000ff\"/>"
+                + "<Layer type=\"rounded\" width=\"100\" height=\"100\" radius=\"10\" shader=\"GradientRadial\" u_1=\"ff0000\" u_2=\"0000ff\"/>"
+                + "</Widget>").getBytes("UTF-8"));
+        java.util.List<float[]> at = new java.util.ArrayList<>();
+        java.util.List<android.graphics.Paint> paints = new java.util.ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 360, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                at.add(new float[]{x, y});
+                paints.add(paint);
+            }
+
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+                paints.add(paint);
+            }
+
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, android.graphics.Paint paint) {
+                paints.add(paint);
+            }
+        };
+        new WidgetRenderer(dir, null).renderPage(canvas, FileReader.read(dir), new TagContext(ZonedDateTime.now(), 80, false, "ffffff", null,
+                false, true, null, null, null, StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528), null);
+        // Drop, Outline, fill: the shadow 10 to the right, blue; the outline green, stroked 11 wide with round joins.
+        assertEquals(10, at.get(0)[0] - at.get(2)[0], 0.01f);
+        assertEquals(0, at.get(0)[1] - at.get(2)[1], 0.01f);
+        assertEquals(Color.BLUE, paints.get(0).getColor());
+        assertEquals(Color.GREEN, paints.get(1).getColor());
+        assertEquals(android.graphics.Paint.Style.STROKE, paints.get(1).getStyle());
+        assertEquals(11, paints.get(1).getStrokeWidth(), 0.01f);
+        assertEquals(android.graphics.Paint.Join.ROUND, paints.get(1).getStrokeJoin());
+        assertTrue(paints.get(2).getShader() instanceof android.graphics.LinearGradient);
+        // Flat: copies 2, 4 and 6 below; Glow: 12 wide, blurred; the fill plain.
+        assertEquals(2, at.get(4)[1] - at.get(3)[1], 0.01f);
+        assertEquals(6, at.get(5)[1] - at.get(7)[1], 0.01f);
+        assertEquals(12, paints.get(6).getStrokeWidth(), 0.01f);
+        assertTrue(paints.get(6).getMaskFilter() instanceof android.graphics.BlurMaskFilter);
+        assertEquals(null, paints.get(7).getShader());
+        assertEquals(8, at.size());
+        // The heart in plain u_1; the rounded shape radial.
+        assertEquals(Color.RED, paints.get(8).getColor());
+        assertEquals(null, paints.get(8).getShader());
+        assertTrue(paints.get(9).getShader() instanceof android.graphics.RadialGradient);
+    }
+
     @Test
     public void aJsonPlaceholderShowsTheCachedEndpointValue() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

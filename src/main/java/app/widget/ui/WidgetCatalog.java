@@ -171,10 +171,10 @@ public final class WidgetCatalog {
     /** The size row (width and height, kept in proportion while the editor's auto resize is on). */
     public static final Labeled sizeProperty = new Size(new Stepper("Width", "width", 0f, 2000f, 100f), new Stepper("Height", "height", 0f, 2000f, 100f));
 
-    /** Whether the layer fills with a gradient shader (a gradient other than none is chosen). */
+    /** Whether the layer fills with a gradient shader (GradientLinear or GradientRadial). */
     public static boolean isGradientShader(Map attrs) {
-        Object gradient = attrs.get("gradient");
-        return gradient != null && !"none".equals(gradient);
+        Object shader = attrs.get("shader");
+        return "GradientLinear".equals(shader) || "GradientRadial".equals(shader);
     }
 
     /** The colour rows that follow the gradient row while a gradient is chosen. */
