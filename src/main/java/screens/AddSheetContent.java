@@ -165,7 +165,7 @@ public final class AddSheetContent implements A6.f {
                                 boolean invalid = composer.f(onAdd) | composer.d(textEffect.ordinal());
                                 Object onClick = composer.O();
                                 if (invalid || onClick == b0.n_2.a) {
-                                    onClick = new A.q_2(24, onAdd, textEffect);
+                                    onClick = new app.coroutine.TaskDispatcher(24, onAdd, textEffect);
                                     composer.k0(onClick);
                                 }
                                 a.a_2.b(painter, name, androidx.compose.foundation.a_2.e(itemModifier, false, null,

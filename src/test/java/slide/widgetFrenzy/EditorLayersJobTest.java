@@ -47,7 +47,7 @@ import t.GestureScope;
 /**
  * A widget that shows something, made as a person does it: a text layer whose text is typed, whose
  * font (at last a bitmap font from the asset server), colour, size, position, opacity, gradient, tap
- * action and shadow are set through its rows; a shape sized; layers brought forward, sent back and
+ * action and text effect (a Drop shadow) are set through its rows; a shape sized; layers brought forward, sent back and
  * deleted; a JSON Endpoint layer (a small server on loopback) and a Battery layer added from the
  * Data group; saved, reopened and drawn.
  */
@@ -97,32 +97,15 @@ public class EditorLayersJobTest extends AppJobTest {
             step("Text size", "+");
             formula("Position X", "30");
             step("Opacity", "-");
-            pick("Gradient", "gradient1");
+            // Gradient, GradientLinear (TextStyleAction mode 0): its colours, angle and size take the Colour row's place.
+            pick("Gradient", "GradientLinear");
+            await("Gradient size");
+            assertTrue(host.root().dump(), host.root().find("Colour") == null && host.root().find("Start colour") != null);
             pick("Tap action", "app");
-            assertTrue(host.root().click("Text Effects"));
-            await("Shadow");
-            assertTrue(host.root().input("Shadow", true));
-            settle();
-            assertTrue(host.root().find("Shadow").parent.click("Done"));
-            await("Shadow colour");
-            // The Font row again: a text layer's sheet offers TrueType and Bitmap; Bitmap lists the 55
-            // bitmap fonts with their previews.
-            assertTrue(host.root().click("Font"));
-            await("TrueType Font");
-            assertTrue(host.root().click("Bitmap Font"));
-            await("wood1289");
-            List<Object> previews = new java.util.ArrayList<>();
-            for (LayoutNode image : host.root().findAll("ModalBottomSheet").get(0).findAll("AsyncImage")) previews.add(image.image);
-            assertEquals(55, previews.size());
-            assertTrue(previews.contains("https://cdn.assets.example/fonts_bm_preview/bevel3281.png"));
-            // A font the asset server lacks: the code's message, and the font stays; bevel3281 is downloaded and set.
-            assertTrue(host.root().click("alien3242"));
-            await(() -> "Couldn't download that font".equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals("Couldn't download that font", ShadowToast.getTextOfLatestToast());
-            assertTrue(host.root().find("Roboto-Bold") != null);
-            assertTrue(host.root().click("bevel3281"));
-            await(() -> host.root().find("Bitmap Font") == null);
-            assertTrue(host.root().dump(), host.root().find("bevel3281") != null);
+            // Text Effects, Drop (the effect sheet, TextStyleAction mode 1): its rows show, and its distance is stepped.
+            pick("Text Effects", "Drop");
+            await("Shadow distance");
+            step("Shadow distance", "+");
             assertTrue(host.root().click("Done"));
 
             // A shape sized (its height follows, auto resize being on), then moved back and forward.
@@ -171,15 +154,14 @@ public class EditorLayersJobTest extends AppJobTest {
             assertEquals(4, layers.size());
             Map<?, ?> text = ((ElementNode) layers.get(0)).attributes;
             assertEquals("Hello", text.get("text"));
-            assertEquals("bm:bevel3281", text.get("font"));
-            assertTrue(new File(dir, "fonts_bm/bevel3281.fnt").isFile() && new File(dir, "fonts_bm/bevel3281.png").isFile());
+            assertEquals("Roboto-Bold", text.get("font"));
             assertEquals("ff0000", text.get("color"));
             assertEquals("41", text.get("text_size"));
             assertEquals("30", text.get("x"));
             assertEquals("99", text.get("opacity"));
-            assertEquals("gradient1", text.get("gradient"));
+            assertEquals(List.of("GradientLinear", "ff0000", "0a84ff", "0", "100"), List.of(text.get("shader"), text.get("u_1"), text.get("u_2"), text.get("u_3"), text.get("u_4")));
             assertEquals("app", text.get("tap_action"));
-            assertEquals("1", text.get("shadow"));
+            assertEquals(List.of("Drop", "b63b3c", "5", "135", "100"), List.of(text.get("shadow"), text.get("w_color"), text.get("w_distance"), text.get("w_angle"), text.get("w_opacity")));
             Map<?, ?> shape = ((ElementNode) layers.get(1)).attributes;
             assertEquals("shape", shape.get("type"));
             assertEquals("101", shape.get("width"));
@@ -188,12 +170,61 @@ public class EditorLayersJobTest extends AppJobTest {
             assertTrue(String.valueOf(doc.attrs.get("json_endpoints")).contains("/now"));
             assertEquals("{blp}", ((ElementNode) layers.get(3)).attributes.get("text"));
 
-            // Reopened, its layers are there; drawn, the typed text shows as the font's boxes (its glyphs'
-            // cells of the sheet: H is the 40th of 16 a row) in the chosen colour.
+            // Drawn, the text's Drop copy is 5 along 135 degrees from its fill, which is a LinearGradient.
+            List<float[]> at = new java.util.ArrayList<>();
+            List<android.graphics.Paint> textPaints = new java.util.ArrayList<>();
+            Canvas drawn = new Canvas(Bitmap.createBitmap(720, 360, Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String line, float x, float y, android.graphics.Paint paint) {
+                    if (line.equals("Hello")) {
+                        at.add(new float[]{x, y});
+                        textPaints.add(paint);
+                    }
+                }
+            };
+            new WidgetRenderer(dir, context.getAssets()).renderPage(drawn, doc, new TagContext(ZonedDateTime.now(), 80, false, "ffffff",
+                    null, false, true, null, null, null, StepData.DEFAULT, false, null, 0L, null, null, null, null, null, 3350528), null);
+            assertEquals(2, at.size());
+            assertEquals(5 * Math.sin(Math.toRadians(135)), at.get(0)[0] - at.get(1)[0], 0.01);
+            assertEquals(-5 * Math.cos(Math.toRadians(135)), at.get(0)[1] - at.get(1)[1], 0.01);
+            assertEquals(0xffb63b3c, textPaints.get(0).getColor());
+            assertTrue(textPaints.get(1).getShader() instanceof android.graphics.LinearGradient);
+
+            // Reopened, its layers are there.
             assertTrue(host.root().click("My widget"));
             await("Edit widget");
             assertTrue(host.root().click("Edit widget"));
             await("layer 3");
+            assertTrue(host.root().click("layer 0"));
+            await("Font");
+            // The Font row again: a text layer's sheet offers TrueType and Bitmap; Bitmap lists the 55
+            // bitmap fonts with their previews.
+            assertTrue(host.root().click("Font"));
+            await("TrueType Font");
+            assertTrue(host.root().click("Bitmap Font"));
+            await("wood1289");
+            List<Object> previews = new java.util.ArrayList<>();
+            for (LayoutNode image : host.root().findAll("ModalBottomSheet").get(0).findAll("AsyncImage")) previews.add(image.image);
+            assertEquals(55, previews.size());
+            assertTrue(previews.contains("https://cdn.assets.example/fonts_bm_preview/bevel3281.png"));
+            // A font the asset server lacks: the code's message, and the font stays; bevel3281 is downloaded and set.
+            assertTrue(host.root().click("alien3242"));
+            await(() -> "Couldn't download that font".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Couldn't download that font", ShadowToast.getTextOfLatestToast());
+            assertTrue(host.root().find("Roboto-Bold") != null);
+            assertTrue(host.root().click("bevel3281"));
+            await(() -> host.root().find("Bitmap Font") == null);
+            assertTrue(host.root().dump(), host.root().find("bevel3281") != null);
+            assertTrue(host.root().click("Done"));
+            assertTrue(host.root().click("Save and close"));
+            await("Edit widget");
+            assertTrue(host.root().click("Save and close"));
+            await(() -> host.root().find("My widget") != null);
+            doc = FileReader.read(dir);
+            assertEquals("bm:bevel3281", ((ElementNode) doc.layers.get(0)).attributes.get("font"));
+            assertTrue(new File(dir, "fonts_bm/bevel3281.fnt").isFile() && new File(dir, "fonts_bm/bevel3281.png").isFile());
+            // Drawn, the typed text shows as the font's boxes (its glyphs' cells of the sheet: H is the 40th of 16 a
+            // row) in the chosen colour.
             List<android.graphics.Rect> glyphs = new java.util.ArrayList<>();
             List<android.graphics.Paint> paints = new java.util.ArrayList<>();
             Canvas canvas = new Canvas(Bitmap.createBitmap(720, 360, Bitmap.Config.ARGB_8888)) {

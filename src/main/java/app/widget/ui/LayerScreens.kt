@@ -322,9 +322,11 @@ fun LayerEditorPanel(
  * value in attributes; a tap opens the row's editor, whose Done sets the value: a colour's dialog
  * (ContentLambda kind 11), a choice's or font's list, the text panel (LayerEditorPanel; also a number
  * row's, opened by its Formula button beside the arrows that step it), the symbol sheet (WidgetEditCallbacks
- * kind 5), the text effects' shadow switch; a toggle flips; a size row shows its width and height rows
- * and the aspect-ratio lock; a Layers row lists the layer's children; a chart's Lines or Labels row lists
- * its entries to edit or add; an image row runs onClick (the media picker, NavigationAction kind 0).
+ * kind 5), the text effects' sheet (SettingsScreens.pickerSheet, its pick TextStyleAction mode 1; the row
+ * shows the layer's shadow and outline); the Gradient row's pick goes through TextStyleAction mode 0; a
+ * toggle flips; a size row shows its width and height rows and the aspect-ratio lock; a Layers row lists
+ * the layer's children; a chart's Lines or Labels row lists its entries to edit or add; an image row
+ * runs onClick (the media picker, NavigationAction kind 0).
  */
 fun renderElement(
     editor: WidgetEditor,
@@ -358,7 +360,8 @@ fun renderElement(
         is SymbolPick -> "symbol"
         else -> null
     }
-    val value = key?.let { attributes[it]?.toString() } ?: ""
+    val value = if (item is TextEffects) listOf(attributes["shadow"], attributes["outline"]).filter { it != null && it != "" }.joinToString(", ")
+        else key?.let { attributes[it]?.toString() } ?: ""
     var state = c.O()
     if (state == b0.n_2.a) { state = arrayOf(b0.b_2.u(false), b0.b_2.u(null), GestureState()); c.k0(state) }
     val (open, draft, gesture) = state as Array<*>
@@ -381,7 +384,7 @@ fun renderElement(
             is Stepper -> WidgetRowLambda2(gesture as GestureState, 1, AdjustableSetting { app.nav.routes.ComposeLambda2(editor, item, index, 2)
                 .invoke(if (item.max - item.min > 10f) it else it / 10f) }, value.toFloatOrNull(), value, open).j(composer, 0)
             // A choice shows its value through WidgetContentLambda3 kind 1, which reads (value, label) options ("m_app:Clock`": "Open Clock").
-            is Choice -> WidgetContentLambda3(1, editor, value, Choice(item.label, item.key, item.defaultOption, item.options.map { lang.Pair(it, it) }), false).invoke(composer, 0)
+            is Choice -> WidgetContentLambda3(1, editor, value, Choice(item.label, item.key, item.defaultOption, item.options.map { it as? lang.Pair<*, *> ?: lang.Pair(it, it) }), false).invoke(composer, 0)
             else -> if (key != null) androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, { it.text = value }, null)
         }
     }
@@ -405,7 +408,8 @@ fun renderElement(
                 else SettingsScreens.Section(item.label, item.options, value, object : A6.a_2 {
                     override fun run(): Any? = if (draft.value == "Select Application") Unit else close.run()
                 }, object : A6.c_2 {
-                    override fun a(p1: Any?): Any? = if (p1 == "Select Application") onType.a(p1) else ClickActionHandler(editor, item, open, 3).a(p1)
+                    override fun a(p1: Any?): Any? = if (p1 == "Select Application") onType.a(p1)
+                        else if (item == WidgetCatalog.gradientProperty) TextStyleAction(editor, attributes, open, 0).a(p1) else ClickActionHandler(editor, item, open, 3).a(p1)
                 }, c, 0)
             // The first commit's font sheet: the app's fonts, the widget's own and an imported one (FontImporter);
             // a text layer's also offers bitmap fonts (isBm: the TrueType/Bitmap choice).
@@ -415,12 +419,7 @@ fun renderElement(
                 override fun run(): Any? = ClickActionHandler(editor, item, open, if (item is Stepper) 0 else 1).a(typed)
             }, composer, 0)
             is SymbolPick -> SettingsScreens.iconPickerDialog(0, close, WidgetEditCallbacks(editor, open, 5), c, value)
-            is TextEffects -> showWidgetPanel("Shadow", object : A6.a_2 {
-                override fun run(): Any? { if (draft.value == null) editor.setAttribute("shadow", value.ifEmpty { "0" }, null); return close.run() }
-            }, close, object : A6.c_2 {
-                // The first switch remembers the value to go back to on Cancel (draft: set once switched).
-                override fun a(p1: Any?): Any? { if (draft.value == null) draft.value = value; editor.setAttribute("shadow", if (p1 == true) "1" else "0", "$index:shadow"); return Unit }
-            }, value == "1", c, 0)
+            is TextEffects -> SettingsScreens.pickerSheet(0, close, TextStyleAction(editor, attributes, open, 1), c)
             is ChartItem -> androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, null) {
                 // The section's entries, a tap editing one (Task kind 0), then the kinds a new entry can be (ComposeLambda kind 9 adds and edits it).
                 WidgetCatalog.nonBlankEntries(item.kind, attributes).forEachIndexed { i, entry ->

@@ -81,8 +81,12 @@ public final class WidgetCatalog {
     private WidgetCatalog() {
     }
 
-    /** The gradient row of a layer that can fill with a gradient; its colours follow it (gradientProperties). */
-    public static final Labeled gradientProperty = new Choice("Gradient", "gradient", "none", List.of("none", "gradient1", "gradient2"));
+    /**
+     * The gradient row of a layer that can fill with a gradient: the shaders WidgetPresenter.GetPaint draws ("" none),
+     * as (value, label); a pick goes through TextStyleAction mode 0, and the gradient's rows follow (gradientProperties).
+     */
+    public static final Labeled gradientProperty = new Choice("Gradient", "shader", "", List.of(new lang.Pair("", "none"),
+            new lang.Pair("GradientLinear", "GradientLinear"), new lang.Pair("GradientRadial", "GradientRadial")));
 
     /** The setting rows of an element of the given type, in the editor's order. */
     public static ArrayList tapActionProperties(String type) {
@@ -177,14 +181,29 @@ public final class WidgetCatalog {
         return "GradientLinear".equals(shader) || "GradientRadial".equals(shader);
     }
 
-    /** The colour rows that follow the gradient row while a gradient is chosen. */
+    /** The rows that follow the gradient row while a gradient is chosen: its two colours, angle and size (u_1 to u_4). */
     public static List gradientProperties(Map attrs) {
-        return isGradientShader(attrs) ? List.of(new Colour("Start colour", "color"), new Colour("End colour", "color2")) : List.of();
+        return isGradientShader(attrs) ? List.of(new Colour("Start colour", "u_1"), new Colour("End colour", "u_2"),
+                new Stepper("Gradient angle", "u_3", 0f, 360f), new Stepper("Gradient size", "u_4", 0f, 200f, 100f)) : List.of();
     }
 
-    /** The shadow rows that follow the text-effects row while a shadow is on. */
+    /**
+     * The rows that follow the text-effects row: while a shadow (Drop or Flat) is set, its colour, distance, angle and
+     * opacity (the w_ keys); while an outline (Outline or Glow) is set, its colour, size and opacity (the o_ keys).
+     */
     public static List shadowProperties(Map attrs) {
-        return "1".equals(attrs.get("shadow")) ? List.of(new Colour("Shadow colour", "o_color"), new Stepper("Shadow radius", "radius", 0f, 50f)) : List.of();
+        ArrayList rows = new ArrayList();
+        Object shadow = attrs.get("shadow");
+        if ("Drop".equals(shadow) || "Flat".equals(shadow)) {
+            rows.addAll(List.of(new Colour("Shadow colour", "w_color"), new Stepper("Shadow distance", "w_distance", 0f, 1000f),
+                    new Stepper("Shadow angle", "w_angle", 0f, 360f), new Stepper("Shadow opacity", "w_opacity", 0f, 100f, 100f)));
+        }
+        Object outline = attrs.get("outline");
+        if ("Outline".equals(outline) || "Glow".equals(outline)) {
+            rows.addAll(List.of(new Colour("Outline colour", "o_color"), new Stepper("Outline size", "o_size", 0f, 100f),
+                    new Stepper("Outline opacity", "o_opacity", 0f, 100f, 100f)));
+        }
+        return rows;
     }
 
     /** Whether the layer is a weather image (its night variant can be chosen). */
