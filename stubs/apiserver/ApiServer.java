@@ -423,6 +423,11 @@ public final class ApiServer implements AutoCloseable {
         return a != null && resets.containsKey(a.id);
     }
 
+    /** How many events of a kind ("view", "share") the item was sent (what the backend's counts read). */
+    public synchronized int events(String itemId, String event) {
+        return item(itemId).events.getOrDefault(event, 0);
+    }
+
     private Map<String, Object> session(Account a) {
         String token = newId() + newId();
         tokens.put(token, a.id);

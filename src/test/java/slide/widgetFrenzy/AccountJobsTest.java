@@ -363,6 +363,15 @@ public class AccountJobsTest extends AppJobTest {
         }
         tap("Follow");
         assertTrue(screen.texts().toString(), shows("Following"));
+        // Share, then its Share link card: the chooser sends the page's link, and the server counts a share.
+        String id = (String) item("Sunny clock").get("id");
+        tap("Share");
+        tap("Share link");
+        android.content.Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("https://gallery.example/item/" + item("Sunny clock").get("slug"), sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        for (int i = 0; i < 40 && server.events(id, "share") == 0; i++) idle();
+        assertEquals(1, server.events(id, "share"));
         back(); // closes the details
         back();
         assertTrue(screen.texts().toString(), shows("Search widgets") && screen.texts().contains("Rainy calendar"));

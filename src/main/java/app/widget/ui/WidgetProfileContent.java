@@ -465,8 +465,8 @@ public final class WidgetProfileContent implements A6.f {
                     // the username are passed to both.
                     if (fallbackName != null) {
                         composer.a0(663596876);
-                        options.add(j0.i_2.d(2092868584, new ShareLinkActions(0, onClick, context, fallbackUsername, fallbackName), composer));
-                        options.add(j0.i_2.d(2059459281, new ShareLinkActions(1, onClick, context, fallbackUsername, fallbackName), composer));
+                        options.add(j0.i_2.d(2092868584, new ShareActionButton(0, onClick, context, fallbackUsername, fallbackName), composer));
+                        options.add(j0.i_2.d(2059459281, new ShareActionButton(1, onClick, context, fallbackUsername, fallbackName), composer));
                     } else {
                         composer.a0(659567186);
                     }
