@@ -52,14 +52,16 @@ public class AccountJobsTest extends AppJobTest {
 
     /** Types into the text field under the given label. */
     void type(String label, String value) {
+        field(label).onValueChange.invoke(value);
+        idle();
+    }
+
+    /** The text field under the given label. */
+    LayoutNode field(String label) {
         LayoutNode l = screen.find(label);
         assertTrue(label + " not on " + screen.texts(), l != null);
         for (LayoutNode n = l; n != null; n = n.parent) {
-            for (LayoutNode f : n.findAll("TextField")) {
-                f.onValueChange.invoke(value);
-                idle();
-                return;
-            }
+            for (LayoutNode f : n.findAll("TextField")) return f;
         }
         throw new AssertionError("no field for " + label);
     }
@@ -115,14 +117,24 @@ public class AccountJobsTest extends AppJobTest {
         tap("ann_lee");
         assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to ")) && screen.texts().contains("ann_lee"));
 
+        // Signed out, the password field's keyboard action signs in (the button's is signIn's).
         slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
         idle();
         type("Email", "ann@example.com");
         type("Password", "secret1");
-        tapLast("Sign in");
+        field("Password").onImeAction.invoke();
+        idle();
         tap("A");
         tap("ann_lee");
         assertTrue(screen.dump(), screen.texts().stream().anyMatch(t -> t.startsWith("Signed in to ")) && screen.texts().contains("ann_lee"));
+        // Forgot password: the email field's keyboard action asks for the reset link.
+        slide.widgetFrenzy.data.SessionManager.signOut(RuntimeEnvironment.getApplication());
+        idle();
+        tap("Forgot password?");
+        type("Email", "ann@example.com");
+        field("Email").onImeAction.invoke();
+        for (int i = 0; i < 40 && !server.resetRequested("ann@example.com"); i++) idle();
+        assertTrue(server.resetRequested("ann@example.com"));
     }
 
     @Test

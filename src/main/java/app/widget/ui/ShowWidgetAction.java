@@ -3,8 +3,8 @@ package app.widget.ui;
 import android.content.Context;
 
 import core.Unit;
-import coroutines.CoroutineScope;
-import focus.FocusHandle;
+import kotlinx.coroutines.CoroutineScope;
+import focus.FocusManager;
 import functions.Action;
 import runtime.MutableState;
 
@@ -13,10 +13,10 @@ import slide.widgetFrenzy.ui.AuthScreenKt;
 /**
  * A no-argument action that submits the auth form with the captured field states.
  */
-public final class ShowWidgetAction implements Action {
+public final class ShowWidgetAction implements A6.a_2 {
     public final int variant;
     public final boolean confirmFormat;
-    public final FocusHandle titleHasLetters;
+    public final FocusManager titleHasLetters;
     public final CoroutineScope creationFollower;
     public final MutableState followingWidget;
     public final MutableState passwordValid;
@@ -28,7 +28,7 @@ public final class ShowWidgetAction implements Action {
     public final MutableState nameTouched;
     public final MutableState introTouched;
 
-    public ShowWidgetAction(boolean confirmFormat, FocusHandle titleHasLetters, CoroutineScope creationFollower, MutableState followingWidget, MutableState passwordValid, Context context, Action passwordVisible, MutableState confirmTouched, MutableState passwordTouched, MutableState emailTouched, MutableState nameTouched, MutableState introTouched, int variant) {
+    public ShowWidgetAction(boolean confirmFormat, FocusManager titleHasLetters, CoroutineScope creationFollower, MutableState followingWidget, MutableState passwordValid, Context context, Action passwordVisible, MutableState confirmTouched, MutableState passwordTouched, MutableState emailTouched, MutableState nameTouched, MutableState introTouched, int variant) {
         this.variant = variant;
         this.confirmFormat = confirmFormat;
         this.titleHasLetters = titleHasLetters;

@@ -3,7 +3,7 @@ package app.widget.ui;
 import android.content.Context;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
 import functions.Action;
 import jvm.FormOwner;
@@ -15,7 +15,7 @@ import slide.widgetFrenzy.ui.AuthScreenKt;
  * Function reference to the sign-in submit routine; it binds the twelve captured values so it can
  * be used as a no-argument click or IME action.
  */
-public final class SignInFormSubmitter extends FunctionReference implements Action {
+public final class SignInFormSubmitter extends FunctionReference implements A6.a_2 {
     public final boolean enabled;
     public final FocusManager focusManager;
     public final CoroutineScope scope;

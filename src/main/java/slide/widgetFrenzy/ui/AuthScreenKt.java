@@ -354,7 +354,7 @@ public abstract class AuthScreenKt {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new common.e_2(label, value, onValueChange, keyboardType, visualTransformation, imeAction, onImeAction, changed);
+            restartScope.d = new app.widget.ui.TabContentSlot(label, value, onValueChange, keyboardType, visualTransformation, imeAction, onImeAction, changed);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class AuthScreenKt {
                 boolean submitChanged = composer.g(canSubmit) | composer.h(focusManager) | composer.h(scope) | composer.h(context) | (dirty & 0xe) == 4;
                 Object cachedSubmit = composer.O();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new common.a_2(canSubmit, focusManager, scope, loading, error, context, onSignedIn, mode,
+                    cachedSubmit = new app.widget.ui.ShowWidgetAction(canSubmit, focusManager, scope, loading, error, context, onSignedIn, mode,
                             email, password, username, resetSent, 1);
                     composer.k0(cachedSubmit);
                 }
@@ -636,7 +636,7 @@ public abstract class AuthScreenKt {
                 boolean submitChanged = composer.g(canSubmit) | composer.h(focusManager) | composer.h(scope) | composer.h(context) | (dirty & 0xe) == 4;
                 Object cachedSubmit = composer.O();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new common.a_2(canSubmit, focusManager, scope, loading, error, context, onSignedIn, mode,
+                    cachedSubmit = new app.widget.ui.ShowWidgetAction(canSubmit, focusManager, scope, loading, error, context, onSignedIn, mode,
                             email, password, username, resetSent, 0);
                     composer.k0(cachedSubmit);
                 }
@@ -677,7 +677,7 @@ public abstract class AuthScreenKt {
             boolean submitChanged = composer.g(canSubmit) | composer.h(focusManager) | composer.h(scope) | composer.h(context) | (dirty & 0xe) == 4;
             Object cachedSubmit = composer.O();
             if (submitChanged || cachedSubmit == empty) {
-                cachedSubmit = new common.i_2(canSubmit, focusManager, scope, loading, error, context, onSignedIn, mode, email, password,
+                cachedSubmit = new app.widget.ui.SignInFormSubmitter(canSubmit, focusManager, scope, loading, error, context, onSignedIn, mode, email, password,
                         username, resetSent);
                 composer.k0(cachedSubmit);
             }
