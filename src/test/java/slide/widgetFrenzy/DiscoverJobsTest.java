@@ -57,6 +57,10 @@ public class DiscoverJobsTest extends AppJobTest {
         host.root().click("Beta");
         await("SWIPE UP FOR DETAILS");
         assertTrue(host.root().dump(), host.root().texts().contains("Beta") && !host.root().texts().contains("Gamma"));
+        // Its Next arrow moves the pager on to the chart's next widget.
+        assertTrue(host.root().click("Next"));
+        await("Gamma");
+        assertTrue(host.root().dump(), host.root().texts().contains("Gamma") && !host.root().texts().contains("Beta"));
     }
 
     @Test

@@ -434,7 +434,7 @@ public final class ModalSheetLambda implements A6.f {
                 boolean pageChanged = composer5.h(scope) | composer5.f(pagerState);
                 Object onPageSelect = composer5.O();
                 if (pageChanged || onPageSelect == empty) {
-                    onPageSelect = new PageSelectLambda(scope, pagerState, 0);
+                    onPageSelect = new ScheduleDialogCallback(scope, pagerState, 0);
                     composer5.k0(onPageSelect);
                 }
                 // The flag state is read during composition, so a change to it recomposes this

@@ -1763,7 +1763,7 @@ public abstract class WidgetScreens {
             boolean scrollKeyChanged = composer.h(scope) | composer.f(pagerState);
             Object scrollSlot = composer.O();
             if (scrollKeyChanged || scrollSlot == empty) {
-                scrollSlot = new PageSelectLambda(scope, pagerState, 1);
+                scrollSlot = new ScheduleDialogCallback(scope, pagerState, 1);
                 composer.k0(scrollSlot);
             }
             A6.c_2 onPageChange = (A6.c_2) scrollSlot;
