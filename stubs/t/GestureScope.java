@@ -37,6 +37,16 @@ public class GestureScope extends H0.M_2 implements androidx.compose.ui.input.po
         return !onTap.isEmpty();
     }
 
+    /**
+     * Fires every recorded press handler (detectTapGestures' onPress, a suspend (PressGestureScope,
+     * Offset) block) at the given position, handed on boxed; this scope stands in for the press scope.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean press(long offset) {
+        for (Object h : onPress) ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) h).invoke(this, new geometry.Offset(offset), null);
+        return !onPress.isEmpty();
+    }
+
     /** Fires every recorded drag handler with the given change and drag amount (a packed Offset, handed on boxed as Compose boxes it). */
     public boolean drag(Object change, long amount) {
         for (Function2<Object, Object, ?> h : onDrag) h.invoke(change, new geometry.Offset(amount));

@@ -23,6 +23,7 @@ import app.widget.WidgetDocument;
 import app.widget.WidgetRenderer;
 import app.widget.ui.DragGestureHandler;
 import app.widget.ui.PointerGestureHandler2;
+import app.widget.ui.PointerTapHandler;
 import app.widget.ui.ThemePointerHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -517,11 +518,13 @@ public class EditorLayersJobTest extends AppJobTest {
         settle();
     }
 
-    /** A number row's arrow pressed once: "-" the left one, "+" the right one. */
+    /** A number row's arrow tapped once through its pointer input (PointerTapHandler): "-" the left one, "+" the right one. */
     private void step(String row, String button) throws InterruptedException {
         LayoutNode arrow = host.root().find(row).parent.findAll("Box").stream().filter(box -> !box.texts().contains("Formula")).toList()
                 .get(button.equals("+") ? 1 : 0);
-        arrow.clickHandler().invoke();
+        GestureScope scope = new GestureScope(1f);
+        ((PointerTapHandler) pointerInput(arrow).get(0)).invoke((H0.A_2) scope, (p6.c_2) null);
+        assertTrue(scope.press(GestureScope.offset(22, 22)));
         settle();
     }
 

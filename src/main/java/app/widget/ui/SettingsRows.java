@@ -26,16 +26,22 @@ public final class SettingsRows {
     }
 
     /**
-     * An arrow button of the stepper row: a tap is one press (onPress) and its release (onRelease);
-     * a disabled button takes no taps.
+     * An arrow button of the stepper row: its pointer input (PointerTapHandler, on the screen's
+     * coroutine scope) takes a tap as one press (onPress) and its release (onRelease); a disabled
+     * button takes no taps.
      */
     public static void ArrowButton(B0.g_2 icon, boolean enabled, A6.c_2 onPress, A6.a_2 onRelease, b0.s_2 composer, int changed) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.n(n0.o_2.b, 44), enabled, () -> {
-            onPress.a(l6.y_2.a);
-            return onRelease.b();
-        });
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", clickable, null,
+        composer.a0(-1939417313);
+        Object scope = composer.O();
+        if (scope == b0.n_2.a) {
+            scope = b0.b_2.n(composer);
+            composer.k0(scope);
+        }
+        androidx.compose.ui.Modifier taps = H0.H_2.a(androidx.compose.foundation.layout.d_2.n(n0.o_2.b, 44), enabled,
+                new PointerTapHandler(enabled, (M6.x_2) scope, onRelease, onPress));
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", taps, null,
                 () -> Y.G0_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(n0.o_2.b, 24),
                         enabled ? AccountColors.accent : AccountColors.mutedText, composer, 48, 0));
+        composer.p(false);
     }
 }

@@ -2,7 +2,6 @@ package app.widget.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,16 +32,25 @@ public class StepperRowTest {
         return host.root().findAll("Box").stream().filter(box -> !box.texts().contains("Formula")).toList();
     }
 
+    /** Taps the arrow through its pointer input; whether it took the tap. */
+    static boolean tap(LayoutNode arrow) {
+        t.GestureScope scope = new t.GestureScope(1f);
+        ((PointerTapHandler) ((androidx.compose.ui.node.LambdaElement) arrow.modifier.elements().stream()
+                .filter(e -> e instanceof androidx.compose.ui.node.LambdaElement l && l.kind.equals("pointerInput")).findFirst().get()).block)
+                .invoke((H0.A_2) scope, (p6.c_2) null);
+        return scope.press(t.GestureScope.offset(1, 1));
+    }
+
     @Test
     public void arrowsStepBySettingStepAndFormulaOpens() {
         O0.s0_2 host = compose(5f);
         assertTrue(host.root().texts().contains("Size"));
         List<LayoutNode> arrows = arrows(host);
         assertEquals(2, arrows.size());
-        arrows.get(1).clickHandler().invoke();
+        assertTrue(tap(arrows.get(1)));
         assertEquals(7f, value[0], 0f);
-        arrows.get(0).clickHandler().invoke();
-        arrows.get(0).clickHandler().invoke();
+        tap(arrows.get(0));
+        tap(arrows.get(0));
         assertEquals(3f, value[0], 0f);
         assertFalse(gesture.isActive());
         assertTrue(host.root().click("Formula"));
@@ -52,7 +60,6 @@ public class StepperRowTest {
     @Test
     public void withoutValueTheArrowsAreOff() {
         List<LayoutNode> arrows = arrows(compose(null));
-        assertNull(arrows.get(0).clickHandler());
-        assertNull(arrows.get(1).clickHandler());
+        assertFalse(tap(arrows.get(0)) || tap(arrows.get(1)));
     }
 }
