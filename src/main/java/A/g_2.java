@@ -2,9 +2,10 @@ package A;
 
 /**
  * Drag handlers under the R8 name A.g_2 (onDrag(change, dragAmount) of detectDragGestures); kind
- * picks the body. Kind 3: PointerActionHandler's drag (second = the block): the drag amount goes to
- * the block. Kind 4: PointerGestureHandler's drag (second = the callback): the callback gets the
- * change and the drag amount. first is the pointer scope.
+ * picks the body. first is the pointer scope; the change's position is mapped as a tap at it is
+ * (WidgetDirFilter). Kind 3: PointerActionHandler's drag along the hue bar (second = the block):
+ * the block gets the hue at the position. Kind 4: PointerGestureHandler's drag over the
+ * saturation/value panel (second = the callback): the callback gets the saturation and value there.
  */
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -19,11 +20,6 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public final Object invoke(Object change, Object dragAmount) {
-        switch (kind) {
-            case 3:
-                return ((A6.c_2) second).a(dragAmount);
-            default:
-                return ((A6.e_2) second).j(change, dragAmount);
-        }
+        return new app.coroutine.WidgetDirFilter(kind == 3 ? 15 : 16, first, second).invoke(new t0.b_2(((H0.v_2) change).c));
     }
 }

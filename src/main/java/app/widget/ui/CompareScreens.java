@@ -456,34 +456,35 @@ public final class CompareScreens {
 
     /**
      * The saturation and value panel of the colour sheet at hue (degrees), drawn by CanvasPainter:
-     * shows saturation and value; a drag hands the new (saturation, value), each 0..1, to onDrag.
+     * shows saturation and value; a tap or a drag (PointerGestureHandler kinds 0 and 1) hands the
+     * (saturation, value) of the point, each 0..1, to onDrag.
      */
     public static void SaturationValuePanel(float hue, float saturation, float value, n0.r_2 modifier, kotlin.jvm.functions.Function2 onDrag, b0.s_2 composer, int changed) {
         CanvasPainter painter = new CanvasPainter(saturation, value, u0.H_2.c(android.graphics.Color.HSVToColor(new float[] {hue, 1.0F, 1.0F})));
-        LayoutNode.emit(composer, "ColorPanel", androidx.compose.ui.draw.a_2.a(modifier, painter), node -> {
+        androidx.compose.ui.Modifier touch = H0.H_2.a(H0.H_2.a(androidx.compose.ui.draw.a_2.a(modifier, painter), onDrag,
+                new PointerGestureHandler(0, (functions.Action2) onDrag)), onDrag, new PointerGestureHandler(1, (functions.Action2) onDrag));
+        LayoutNode.emit(composer, "ColorPanel", touch, node -> {
             node.contentDescription = "Saturation and value";
             node.value = saturation;
             node.color = u0.H_2.c(android.graphics.Color.HSVToColor(new float[] {hue, saturation, value}));
-            node.onValueChange = point -> {
-                float[] sv = (float[]) point;
-                return onDrag.invoke(Math.max(0.0F, Math.min(1.0F, sv[0])), Math.max(0.0F, Math.min(1.0F, sv[1])));
-            };
         }, null);
     }
 
     /**
      * The hue bar of the colour sheet, drawn by OffsetCallback kind 0 (the hues from 0 at the top to
-     * 360 at the bottom, a mark at hue): shows hue (degrees); a drag hands the new hue, 0..360, to onHue.
+     * 360 at the bottom, a mark at hue): shows hue (degrees); a tap or a drag (PointerActionHandler
+     * kinds 0 and 1) hands the hue of the point to onHue.
      */
     public static void HueBar(float hue, n0.r_2 modifier, A6.c_2 onHue, b0.s_2 composer, int changed) {
         java.util.ArrayList hues = new java.util.ArrayList();
         for (int degrees = 0; degrees <= 360; degrees += 60) {
             hues.add(new u0.q_2(u0.H_2.c(android.graphics.Color.HSVToColor(new float[] {degrees, 1.0F, 1.0F}))));
         }
-        LayoutNode.emit(composer, "Slider", androidx.compose.ui.draw.a_2.a(modifier, new OffsetCallback(hues, hue, 0)), node -> {
+        androidx.compose.ui.Modifier touch = H0.H_2.a(H0.H_2.a(androidx.compose.ui.draw.a_2.a(modifier, new OffsetCallback(hues, hue, 0)), onHue,
+                new PointerActionHandler(onHue, 0)), onHue, new PointerActionHandler(onHue, 1));
+        LayoutNode.emit(composer, "Slider", touch, node -> {
             node.contentDescription = "Hue";
             node.value = hue;
-            node.onValueChange = v -> onHue.invoke(Math.max(0.0F, Math.min(360.0F, ((Number) v).floatValue())));
         }, null);
     }
 

@@ -32,7 +32,7 @@ import slide.widgetFrenzy.data.Widget;
 import slide.widgetFrenzy.ui.HomeScreen;
 
 // Shared holder for several composable lambdas; kind selects the body.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements functions.Action2 {
     /**
      * Selects which body invoke runs; each constructor fixes it or takes it from the caller, and
      * any value not listed in the switch falls to the widget editor body.

@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final int _kind;
-    public final A6.e_2 callback;
+    public final functions.Action2 callback;
 
-    public PointerGestureHandler(int kind, A6.e_2 callback) {
+    public PointerGestureHandler(int kind, functions.Action2 callback) {
         this._kind = kind;
         this.callback = callback;
     }
