@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the pointer-input scope that androidx.compose.ui runs a pointerInput block in. No
  * pointer events are delivered here: the gesture detectors (t.I0_2, t.z_2) record their handlers
  * on this scope instead, so a test or the start command can run a pointerInput block with it
- * and fire a tap or a drag.
+ * and fire a tap, a press or a drag.
  */
 public class GestureScope extends H0.M_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     public final float density;
