@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the pointer-input scope that androidx.compose.ui runs a pointerInput block in. No
  * pointer events are delivered here: the gesture detectors (t.I0_2, t.z_2) record their handlers
  * on this scope instead, so a test or the start command can run a pointerInput block with it
- * and fire a tap or a drag.
+ * and fire a tap, a press or a drag.
  */
 public class GestureScope extends H0.M_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     public final float density;
@@ -35,6 +35,16 @@ public class GestureScope extends H0.M_2 implements androidx.compose.ui.input.po
     public boolean tap(long offset) {
         for (Function1<Object, ?> h : onTap) h.invoke(new geometry.Offset(offset));
         return !onTap.isEmpty();
+    }
+
+    /**
+     * Fires every recorded press handler (detectTapGestures' onPress, a suspend (PressGestureScope,
+     * Offset) block) at the given position, handed on boxed; this scope stands in for the press scope.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean press(long offset) {
+        for (Object h : onPress) ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) h).invoke(this, new geometry.Offset(offset), null);
+        return !onPress.isEmpty();
     }
 
     /** Fires every recorded drag handler with the given change and drag amount (a packed Offset, handed on boxed as Compose boxes it). */
