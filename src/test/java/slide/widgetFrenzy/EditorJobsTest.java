@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 /**
  * The editor job as a person does it: in the Library tab, "New widget" → "+ Small" makes a new
  * widget and opens it in the editor (its overview card, "Edit widget"); a text layer is added through
- * "Add element" (taken back by Undo and added again), its colour is set through the Colour row's dialog, Share shows the share dialog,
+ * "Add element" (taken back by Undo and added again), its colour is picked in the Colour row's sheet, Share shows the share dialog,
  * and "Save and close" saves it; the Library lists it with its cached thumbnail, a tap opens it again, and Duplicate copies it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,15 +44,21 @@ public class EditorJobsTest extends AppJobTest {
         assertTrue(host.root().dump(), host.root().findAll("Dialog").get(0).click("Text"));
         await("Colour");
         assertTrue(host.root().dump(), host.root().find("layer 0") != null && host.root().find("Rounded shape") == null);
-        // The Colour row opens the colour dialog; Done sets the typed colour on the new layer.
+        // The Colour row opens the colour sheet: a tap on the panel (200 x 200) and the hue bar (36 x 360) picks the
+        // saturation, value and hue of those points, a drag follows its pointer, and Done sets the colour on the new layer.
         assertTrue(host.root().click("Colour"));
-        await("Hex colour");
-        androidx.compose.ui.node.LayoutNode dialog = host.root().findAll("AlertDialog").get(0);
-        dialog.findAll("TextField").get(0).onValueChange.invoke("00ff00");
+        await("Saturation and value");
+        t.GestureScope panel = touch("Saturation and value", 200, 200), bar = touch("Hue", 36, 360);
+        assertTrue(panel.tap(t.GestureScope.offset(150, 50)) && bar.tap(t.GestureScope.offset(18, 120)));
+        H0.v_2 change = new H0.v_2();
+        change.c = t.GestureScope.offset(18, 240);
+        assertTrue(bar.drag(change, t.GestureScope.offset(0, 120)));
+        change.c = t.GestureScope.offset(50, 150);
+        assertTrue(panel.drag(change, t.GestureScope.offset(-100, 100)));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        assertTrue(host.root().dump(), host.root().findAll("AlertDialog").get(0).click("Done"));
-        await(() -> host.root().find("Hex colour") == null);
-        assertTrue(host.root().dump(), host.root().find("Hex colour") == null);
+        assertTrue(host.root().dump(), host.root().findAll("ModalBottomSheet").get(0).click("Done"));
+        await(() -> host.root().find("Saturation and value") == null);
+        assertTrue(host.root().dump(), host.root().find("Saturation and value") == null);
         // Share offers the unpublished widget's dialog, which has no link yet.
         assertTrue(host.root().click("Share widget"));
         await("Share \u201cMy widget\u201d");
@@ -66,7 +72,7 @@ public class EditorJobsTest extends AppJobTest {
         assertTrue(host.root().dump(), host.root().find("New widget") != null && host.root().find("My widget") != null);
         File[] saved = new File(context.getFilesDir(), "my_widgets").listFiles();
         List<?> layers = app.widget.FileReader.read(saved[0]).layers;
-        assertTrue(saved.length == 1 && layers.size() == 1 && "00ff00".equals(((ElementNode) layers.get(0)).attributes.get("color")));
+        assertTrue(saved.length == 1 && layers.size() == 1 && hex(240, 0.25F, 0.25F).equals(((ElementNode) layers.get(0)).attributes.get("color")));
         // Its card shows its thumbnail, cached as a PNG in cache/library_thumbs.
         File thumbs = new File(context.getCacheDir(), "library_thumbs");
         await(() -> thumbs.list() != null && thumbs.list().length == 1);
@@ -205,5 +211,21 @@ public class EditorJobsTest extends AppJobTest {
         android.view.View view = Shadows.shadowOf(manager).getViewFor(app.widget2.HomeWidgets.widgetIds(RuntimeEnvironment.getApplication())[0]);
         android.widget.ImageView image = view == null ? null : view.findViewById(R.id.m_ivWidget);
         return image == null || image.getDrawable() == null ? null : ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap();
+    }
+
+    /** The gesture scope (bounds width by height) that the pointer input handlers of the node showing label ran on. */
+    private t.GestureScope touch(String label, int width, int height) {
+        t.GestureScope scope = new t.GestureScope(1F);
+        scope.M = ((long) width << 32) | height;
+        for (Object e : host.root().find(label).modifier.elements()) {
+            if (e instanceof androidx.compose.ui.node.LambdaElement l && l.kind.equals("pointerInput")) {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) l.block).invoke((H0.A_2) scope, (p6.c_2) null);
+            }
+        }
+        return scope;
+    }
+
+    private static String hex(float hue, float saturation, float value) {
+        return String.format("%06x", android.graphics.Color.HSVToColor(new float[] {hue, saturation, value}) & 0xffffff);
     }
 }

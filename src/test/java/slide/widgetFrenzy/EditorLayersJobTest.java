@@ -91,10 +91,10 @@ public class EditorLayersJobTest extends AppJobTest {
             assertTrue(host.root().dump(), host.root().click("Roboto-Bold"));
             settle();
             assertTrue(host.root().click("Colour"));
-            await("Hex colour");
-            host.root().findAll("AlertDialog").get(0).findAll("TextField").get(0).onValueChange.invoke("ff0000");
+            await("Saturation and value");
+            host.root().findAll("ModalBottomSheet").get(0).findAll("TextField").get(0).onValueChange.invoke("ff0000");
             settle();
-            assertTrue(host.root().findAll("AlertDialog").get(0).click("Done"));
+            assertTrue(host.root().findAll("ModalBottomSheet").get(0).click("Done"));
             step("Text size", "+");
             formula("Position X", "30");
             step("Opacity", "-");

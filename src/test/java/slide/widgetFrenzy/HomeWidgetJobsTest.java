@@ -68,10 +68,10 @@ public class HomeWidgetJobsTest extends AppJobTest {
         assertTrue(host.root().findAll("Dialog").get(0).click("Done"));
         await(() -> host.root().find("Layer text") == null);
         assertTrue(host.root().click("Colour"));
-        await("Hex colour");
-        host.root().findAll("AlertDialog").get(0).findAll("TextField").get(0).onValueChange.invoke("00ff00");
+        await("Saturation and value");
+        host.root().findAll("ModalBottomSheet").get(0).findAll("TextField").get(0).onValueChange.invoke("00ff00");
         settle();
-        assertTrue(host.root().findAll("AlertDialog").get(0).click("Done"));
+        assertTrue(host.root().findAll("ModalBottomSheet").get(0).click("Done"));
         assertTrue(host.root().click("Tap action"));
         await("media:next");
         assertTrue(host.root().click("media:next"));

@@ -154,31 +154,12 @@ public final class AccountWidgetsKt {
         x.n_2.a(androidx.compose.foundation.a_2.a(modifier, AccountColors.gradientBrush, null, 0.0F, 6), composer, 0);
     }
     /**
-     * The colour picker dialog of a colour setting (LabeledColorContent): the title, a hex field whose
-     * edits go to onChange, and Done (onConfirm) and Cancel (onDismiss) buttons; dismissing it calls
-     * onDismiss. The two unused slots are the defaulted modifier and properties.
+     * The colour picker of a colour setting (LabeledColorContent) under its other name: the colour
+     * sheet, CompareScreens.ColorPickerDialog, with the same arguments.
      */
-    public static final void ColorPickerDialog(String title, String hex, A6.c_2 onChange, A6.a_2 onDismiss, A6.a_2 onConfirm, Object modifier, Object properties,
-            b0.s_2 composer, int changed, int defaults) {
-        composer.a0(-1720943117);
-        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
-            material.WidgetButton.render(onConfirm, null, true, null, null, null, new TextButtonLabel("Done"), c, 0, 0);
-            return l6.y_2.a;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
-            material.WidgetButton.render(onDismiss, null, true, null, null, null, new TextButtonLabel("Cancel"), c, 0, 0);
-            return l6.y_2.a;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, f) -> {
-            Y.e2_2.b(title, null, AccountColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b0.s_2) c, 0, 0, 262138);
-            return l6.y_2.a;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
-            SettingsScreens.LabeledField("Hex colour", hex, 1, "ffffff", true, (functions.Function1) onChange, (runtime.Composer) c, 0, 0);
-            return l6.y_2.a;
-        };
-        material.WidgetButton.dialog(onDismiss, confirm, null, dismiss, titleText, field, null, AppColors.surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-        composer.p(false);
+    public static final void ColorPickerDialog(String title, String hex, A6.c_2 onChange, A6.a_2 onDismiss, A6.a_2 onConfirm, app.widget.WidgetDocument doc,
+            A6.c_2 onTextChange, b0.s_2 composer, int changed, int defaults) {
+        CompareScreens.ColorPickerDialog(title, hex, onChange, onDismiss, onConfirm, doc, onTextChange, composer, changed, defaults);
     }
 
     /** A profile statistic: its count over its label (ActionLambda4 kind 2 restarts it). */

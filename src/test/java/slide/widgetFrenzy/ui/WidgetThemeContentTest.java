@@ -95,7 +95,7 @@ public class WidgetThemeContentTest {
             assertTrue(view.root().texts().toString(), view.root().texts().containsAll(List.of("Font", "Background Color", "Primary Color", "Secondary Color",
                     "Tertiary Color", "Layer 1 Artwork", "Layer 1 Color", "Layer 2 Artwork", "Layer 2 Color")));
             click("Primary Color");
-            view.root().findAll("AlertDialog").get(0).findAll("TextField").get(0).onValueChange.invoke("ff0000");
+            view.root().findAll("ModalBottomSheet").get(0).findAll("TextField").get(0).onValueChange.invoke("ff0000");
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             click("Done");
             click("Done");
