@@ -165,7 +165,7 @@ public final class DialogContent2 implements A6.e_2 {
                     // The Done action captures state but is rebuilt only when onCancel changes;
                     // state is read when the click happens, not when the lambda is built.
                     if (changed2 || onDone == empty) {
-                        onDone = new A.q_2(17, onCancel, state);
+                        onDone = new app.coroutine.TaskDispatcher(17, onCancel, state);
                         composer.k0(onDone);
                     }
                     n0.r_2 doneModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(doneBackground, false, null, (A6.a_2) onDone, 15), 20, 9);

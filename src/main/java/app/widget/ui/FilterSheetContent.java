@@ -42,7 +42,7 @@ public final class FilterSheetContent implements A6.f {
                         boolean changed = composer.h(widgetsViewModel) | composer.d(sort.ordinal());
                         Object onClick = composer.O();
                         if (changed || onClick == b0.n_2.a) {
-                            onClick = new A.q_2(28, widgetsViewModel, sort);
+                            onClick = new app.coroutine.TaskDispatcher(28, widgetsViewModel, sort);
                             composer.k0(onClick);
                         }
                         SearchComposables.chip(label, selected, (A6.a_2) onClick, composer, 0);
@@ -72,7 +72,7 @@ public final class FilterSheetContent implements A6.f {
                         boolean changed2 = composer2.h(widgetsViewModel2) | composer2.f(code);
                         Object onClick2 = composer2.O();
                         if (changed2 || onClick2 == b0.n_2.a) {
-                            onClick2 = new A.q_2(27, widgetsViewModel2, code);
+                            onClick2 = new app.coroutine.TaskDispatcher(27, widgetsViewModel2, code);
                             composer2.k0(onClick2);
                         }
                         SearchComposables.chip(sizeLabel, contains, (A6.a_2) onClick2, composer2, 0);

@@ -68,7 +68,7 @@ public final class LazyItemsContent implements A6.g_2 {
                     // A cached slot holding the composer's empty marker means nothing was stored
                     // yet, so the lambda must be created on first composition.
                     if (changed || clickAction == b0.n_2.a) {
-                        clickAction = new A.q_2(12, onClick, widthIn);
+                        clickAction = new app.coroutine.TaskDispatcher(12, onClick, widthIn);
                         composer2.k0(clickAction);
                     }
                     n0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(background, false, null, (A6.a_2) clickAction, 15), 0.0f, 14, 1);

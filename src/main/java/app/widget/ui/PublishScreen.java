@@ -381,7 +381,7 @@ public final class PublishScreen implements A6.e_2 {
                                 boolean viewChanged = composer.f(onViewWidget) | composer.h(current);
                                 Object onView = composer.O();
                                 if (viewChanged || onView == empty) {
-                                    onView = new A.q_2(23, onViewWidget, current);
+                                    onView = new app.coroutine.TaskDispatcher(23, onViewWidget, current);
                                     composer.k0(onView);
                                 }
                                 SettingsScreens.labelledButton("View widget", true, (A6.a_2) onView, composer, 54);

@@ -556,7 +556,7 @@ public abstract class WidgetScreens {
             r.j0_2 scrollState = com.google.android.gms.internal.play_billing.n0_2.F(composer);
             Object shownSlot = composer.O();
             if (shownSlot == empty) {
-                shownSlot = b0.b_2.p(new A.q_2(26, dragOffset, sheetExpanded));
+                shownSlot = b0.b_2.p(new app.coroutine.TaskDispatcher(26, dragOffset, sheetExpanded));
                 composer.k0(shownSlot);
             }
             b0.O0_2 sheetShown = (b0.O0_2) shownSlot;

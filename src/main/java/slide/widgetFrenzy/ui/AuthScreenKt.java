@@ -270,7 +270,7 @@ public abstract class AuthScreenKt {
                 // The lambda is also rebuilt when the user changes, so "Your widgets" always opens
                 // the signed-in user's list.
                 if (myWidgetsInvalid || cachedOpenMyWidgets == b0.n_2.a) {
-                    cachedOpenMyWidgets = new A.q_2(7, onOpenMyWidgets, user);
+                    cachedOpenMyWidgets = new app.coroutine.TaskDispatcher(7, onOpenMyWidgets, user);
                     composer.k0(cachedOpenMyWidgets);
                 }
                 MenuRow("Your widgets", (A6.a_2) cachedOpenMyWidgets, composer, 6);
