@@ -125,7 +125,7 @@ public abstract class AppJobTest {
             assertTrue(r.body(), r.statusCode() == 200);
         }
         call(http, "POST", base + "items", token, "{\"id\":\"" + upload.get("id") + "\",\"ticket\":\"" + upload.get("ticket")
-                + "\",\"name\":\"" + name + "\",\"shape\":\"4x2\",\"tags\":[],\"features\":" + features + "}");
+                + "\",\"name\":\"" + name + "\",\"shape\":\"M\",\"tags\":[],\"features\":" + features + "}");
         return (String) upload.get("id");
     }
 

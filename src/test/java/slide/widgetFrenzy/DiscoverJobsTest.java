@@ -82,7 +82,11 @@ public class DiscoverJobsTest extends AppJobTest {
     }
 
     @Test
-    public void theSearchFilterSheetListsTheFeatures() throws Exception {
+    public void theSearchFilterSheetListsTheFeaturesAndItsSortAndSizeChangeTheList() throws Exception {
+        publish("Alpha");
+        String beta = publish("Beta");
+        publish("Gamma");
+        like(beta, "d1", "d2");
         start();
         host.root().click("Search");
         await("Search widgets");
@@ -94,5 +98,27 @@ public class DiscoverJobsTest extends AppJobTest {
         LayoutNode features = header.parent.children.get(header.parent.children.indexOf(header) + 1);
         assertEquals(host.root().dump(), List.of("Themeable", "Analog", "12h Time", "24h Time", "Weather", "Steps", "Heart Rate", "Battery", "Date",
                 "Tap Actions", "Countdown", "Calendar", "Agenda", "Animation", "GIF", "JSON Endpoint", "Moon Phase", "Photo Slideshow"), features.texts());
+        // Sort: the server's list again in the order picked.
+        chip("SORT", "New");
+        await(() -> buttons().equals(List.of("Gamma Gamma", "Beta Beta", "Alpha Alpha")));
+        assertEquals(host.root().dump(), List.of("Gamma Gamma", "Beta Beta", "Alpha Alpha"), buttons());
+        chip("SORT", "Popular");
+        await(() -> buttons().equals(List.of("Beta Beta", "Gamma Gamma", "Alpha Alpha")));
+        assertEquals(host.root().dump(), List.of("Beta Beta", "Gamma Gamma", "Alpha Alpha"), buttons());
+        // Size (the widgets are medium): Medium off leaves none; Small off and Medium on brings them back.
+        chip("SIZE", "Medium");
+        for (int i = 0; i < 5; i++) settle(); // the server's answer
+        assertEquals(host.root().dump(), List.of(), buttons());
+        chip("SIZE", "Small");
+        chip("SIZE", "Medium");
+        await(() -> buttons().equals(List.of("Beta Beta", "Gamma Gamma", "Alpha Alpha")));
+        assertEquals(host.root().dump(), List.of("Beta Beta", "Gamma Gamma", "Alpha Alpha"), buttons());
+    }
+
+    /** Taps the chip in the filter sheet's section under header. */
+    void chip(String header, String label) throws InterruptedException {
+        LayoutNode h = host.root().find(header);
+        assertTrue(h.parent.children.get(h.parent.children.indexOf(h) + 1).click(label));
+        settle();
     }
 }
