@@ -440,11 +440,13 @@ public class AccountJobsTest extends AppJobTest {
     /**
      * Publishing from the editor: a new widget with a layer; signed out, Publish asks to sign in;
      * signed in, the publish sheet refuses the reserved name, then publishes. The server lists the
-     * widget by text and by its maker, and the widget file keeps its published id.
+     * widget by text and by its maker, and the widget file keeps its published id. A second one's
+     * View widget opens its page, and the account menu's Your widgets lists the maker's two.
      */
     @Test
     @SuppressWarnings("unchecked")
     public void aWidgetMadeInTheEditorIsPublished() throws Exception {
+        publish("Cloudy sky"); // another maker's
         open();
         tap("Library");
         tap("+ Large");
@@ -479,5 +481,26 @@ public class AccountJobsTest extends AppJobTest {
         String maker = (String) ((Map<String, Object>) found.get(0).get("author")).get("id");
         java.util.List<Map<String, Object>> byMaker = (java.util.List<Map<String, Object>>) call(http, "GET", server.baseUrl() + "items?author=" + maker, null, "").get("items");
         assertTrue(byMaker.toString(), byMaker.size() == 1 && id.equals(byMaker.get(0).get("id")));
+        // A second widget: its result's View widget opens the published widget's page.
+        back();
+        tap("+ Small");
+        tap("Edit widget");
+        tap("Save and close");
+        tap("Publish");
+        type("Name", "Rainy calendar");
+        type("Description", "A calendar for rainy days");
+        type("Tags", "calendar");
+        tapLast("Publish");
+        waitFor("Published!");
+        tap("View widget");
+        assertTrue(screen.dump(), shows("SWIPE UP FOR DETAILS") && screen.texts().contains("Rainy calendar") && !screen.texts().contains("Edit widget"));
+        // The account menu's Your widgets: the maker's page with both, not another maker's.
+        back();
+        back();
+        tap("A");
+        tap("ann_lee");
+        tap("Your widgets");
+        assertTrue(screen.dump(), shows("Sunny clock") && screen.texts().containsAll(java.util.List.of("Widgets", "ann_lee", "Rainy calendar"))
+                && !screen.texts().contains("Cloudy sky") && !screen.texts().contains("Your widgets"));
     }
 }
