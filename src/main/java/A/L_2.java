@@ -1,12 +1,12 @@
 package A;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.widget.DiagnosticSink;
 import app.widget.ExpressionPreprocessor;
 import app.widget.TagContext;
+import app.widget.ui.LazyItemContent2;
 import app.widget.ui.Section2;
 import app.widget.ui.Tag;
+import app.widget.ui.WidgetSheetContent;
 
 /**
  * One-value lambdas over four captured values, by kind (the R8 group A.L_2). Kind 7 is the formula
@@ -42,41 +42,25 @@ public final class L_2 implements A6.c_2 {
         if (kind != 7) throw new IllegalStateException("No lambda of kind " + kind + " of A.L_2");
         z.f list = (z.f) value;
         java.util.List sections = (java.util.List) first;
-        java.util.List expanded = (java.util.List) second;
+        l0.p_2 expanded = (l0.p_2) second;
         TagContext context = (TagContext) third;
-        b0.a0_2 field = (b0.a0_2) fourth;
         for (Object item : sections) {
             Section2 section = (Section2) item;
-            z.f.o(list, section.title, (scope, composer, changed) -> {
-                LayoutNode.emit(composer, "Button", null, node -> {
-                    node.text = section.title;
-                    node.selected = expanded.contains(section.title);
-                    node.onClick = () -> expanded.contains(section.title) ? expanded.remove(section.title) : expanded.add(section.title);
-                }, null);
-                return l6.y_2.a;
-            }, 2);
-            if (!expanded.contains(section.title)) continue;
-            for (Object entry : section.items) {
-                Tag tag = (Tag) entry;
-                z.f.o(list, section.title + tag.tag, (scope, composer, changed) -> {
-                    String now = new ExpressionPreprocessor(context, new DiagnosticSink()).evaluate(tag.tag, true);
-                    LayoutNode.emit(composer, "Button", null, node -> {
-                        node.text = tag.tag + "  " + now;
-                        node.contentDescription = tag.description;
-                        node.onClick = () -> {
-                            insert(field, tag.tag);
-                            return l6.y_2.a;
-                        };
-                    }, null);
-                    return l6.y_2.a;
-                }, 2);
+            boolean open = expanded.contains(section.title);
+            z.f.o(list, section.title, new WidgetSheetContent(1, section, expanded, open), 2);
+            if (!open) continue;
+            java.util.ArrayList rows = new java.util.ArrayList();
+            for (Object tag : section.items) {
+                rows.add(new core.Pair2(tag, new ExpressionPreprocessor(context, new DiagnosticSink()).evaluate(((Tag) tag).tag, true)));
             }
+            app.coroutine.LambdaAdapter key = new app.coroutine.LambdaAdapter(15, section);
+            list.p(rows.size(), i -> key.invoke(rows.get((Integer) i)), null, new LazyItemContent2(rows, fourth, 1));
         }
         return l6.y_2.a;
     }
 
     /** Puts text into the field's value in place of its selection, the cursor after it. */
-    static void insert(b0.a0_2 field, String text) {
+    public static void insert(b0.a0_2 field, String text) {
         d1.w_2 current = (d1.w_2) field.getValue();
         String old = current.text();
         int start = Math.min((int) (current.b >> 32), (int) current.b);

@@ -303,6 +303,14 @@ public class AccountJobsTest extends AppJobTest {
         waitFor("Rainy calendar");
         for (int i = 0; i < 40 && !renders.contains(rainy); i++) idle();
         assertTrue(screen.dump(), screen.texts().contains("Rainy calendar") && renders.contains(rainy) && !renders.contains(sunny));
+        // An answer is kept for the widget and the next one shows: Same, then Different.
+        android.content.SharedPreferences answers = activity.getSharedPreferences("compare_results", 0);
+        tap("Same");
+        waitFor("Sunny clock");
+        assertEquals("same", answers.getString(rainy, null));
+        tap("Different");
+        waitFor("Rainy calendar");
+        assertEquals(java.util.Map.of(rainy, "same", sunny, "different"), answers.getAll());
     }
 
     @Test

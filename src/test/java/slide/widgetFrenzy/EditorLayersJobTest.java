@@ -70,13 +70,25 @@ public class EditorLayersJobTest extends AppJobTest {
             editNewWidget("+ Medium");
             add("Text", "Font");
 
-            // The text panel: typed text, Done.
+            // The text's formula editor: a section of its tag list opened, each tag with its description and value now;
+            // a tap puts the tag in place of the selected text (all of it at first), and the result shows its value. Then typed text, Done.
             assertTrue(host.root().dump(), host.root().click("Text"));
-            await("Layer text");
-            assertTrue(host.root().input("Layer text", "Hello"));
+            await("Result");
+            assertTrue(dialog().click("Time"));
+            await("{dmz}");
+            LayoutNode minute = dialog().find("{dmz}").parent;
+            String before = String.format("%02d", java.time.LocalTime.now().minusMinutes(1).getMinute());
+            String now = String.format("%02d", java.time.LocalTime.now().getMinute());
+            assertEquals(List.of("{dmz}", "Minute"), minute.texts().subList(0, 2));
+            assertTrue(minute.texts().toString(), List.of(before, now).contains(minute.texts().get(2)));
+            assertTrue(dialog().find("{dh}") != null && dialog().find("{blp}") == null);
+            minute.clickHandler().invoke();
+            await(() -> "{dmz}".equals(dialog().findAll("TextField").get(0).text));
+            assertTrue(dialog().dump(), dialog().find("Result").parent.texts().contains(now) || dialog().find("Result").parent.texts().contains(before));
+            dialog().findAll("TextField").get(0).onValueChange.invoke("Hello");
             settle();
             assertTrue(dialog().click("Done"));
-            await(() -> host.root().find("Layer text") == null && host.root().find("Hello") != null);
+            await(() -> host.root().findAll("Dialog").isEmpty() && host.root().find("Hello") != null);
             // Font, colour, size, position, opacity, gradient, tap action and text effects.
             // The Font row's sheet: a picked file that isn't a .ttf or .otf is refused with FontImporter's message.
             assertTrue(host.root().click("Font"));
@@ -318,7 +330,8 @@ public class EditorLayersJobTest extends AppJobTest {
         settle();
         assertTrue(host.root().dump(), host.root().find("Open Clock") != null);
         assertTrue(host.root().click("Done"));
-        // JSON Presenter lists a source; the battery sheet's first icon set; Hour Hand opens the hand picker.
+        // JSON Presenter lists a source; the battery sheet's first icon set; Hour Hand opens the hand picker, a chip a
+        // category of the server's pictures: a tap on one shows its pictures.
         add("JSON Presenter", "Add JSON presenter");
         assertTrue(host.root().click("Steps this week"));
         await("layer 11");
@@ -327,7 +340,13 @@ public class EditorLayersJobTest extends AppJobTest {
         host.root().findAll("Card").get(1).onClick.invoke();
         await("layer 12");
         assertTrue(host.root().click("Done"));
-        add("Hour Hand", "Use");
+        byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
+        server.addAssetCategory("hand_h", "Classic", List.of(png));
+        server.addAssetCategory("hand_h", "Modern", List.of(png, png));
+        add("Hour Hand", "Modern");
+        assertEquals(1, host.root().findAll("Grid").get(0).findAll("Button").size());
+        assertTrue(host.root().click("Modern"));
+        await(() -> host.root().findAll("Grid").get(0).findAll("Button").size() == 2);
         assertTrue(host.root().click("Cancel"));
         await(() -> host.root().find("Use") == null);
         // Bitmap Text: its bitmap font is downloaded from the asset server, and its layer added.

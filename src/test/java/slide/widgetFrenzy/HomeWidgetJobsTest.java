@@ -62,11 +62,11 @@ public class HomeWidgetJobsTest extends AppJobTest {
         await("Font");
         // A clock: its text typed, its colour and its tap action set.
         assertTrue(host.root().click("Text"));
-        await("Layer text");
-        assertTrue(host.root().input("Layer text", "{dh23z}:{dmz}"));
+        await("Result");
+        host.root().findAll("Dialog").get(0).findAll("TextField").get(0).onValueChange.invoke("{dh23z}:{dmz}");
         settle();
         assertTrue(host.root().findAll("Dialog").get(0).click("Done"));
-        await(() -> host.root().find("Layer text") == null);
+        await(() -> host.root().findAll("Dialog").isEmpty());
         assertTrue(host.root().click("Colour"));
         await("Saturation and value");
         host.root().findAll("ModalBottomSheet").get(0).findAll("TextField").get(0).onValueChange.invoke("00ff00");

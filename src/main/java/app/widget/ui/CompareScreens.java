@@ -144,8 +144,9 @@ public final class CompareScreens {
      * Compare renders (the Admin section of Settings; ComposeBlock kind 2 restarts it): the widgets
      * from the server (loadCompareWidgets), the selected one under its name, its server image
      * (OldAppLabelLambda) beside this app's render of its file (ImagePreviewContent,
-     * renderForCompare). Previous steps back, round from the first to the last, and keeps the position
-     * (TaskDispatcher kind 10), where the screen opens again; Clear forgets the stored renders and
+     * renderForCompare). Different and Same keep that answer for the widget and go on to the next one
+     * (WidgetMessageAction, which also counts the different ones); Previous steps back, round from the
+     * first to the last, and keeps the position (TaskDispatcher kind 10), where the screen opens again; Clear forgets the stored renders and
      * starts at the first (PreviewTask kind 4).
      */
     public static void CompareScreen(kotlin.jvm.functions.Function0 onBack, Object composerArg, int changed) {
@@ -155,7 +156,7 @@ public final class CompareScreens {
         Object remembered = composer.O();
         if (remembered == b0.n_2.a) {
             remembered = new Object[] {b0.b_2.u(null), new b0.f0_2(context.getSharedPreferences("compare_screens", 0).getInt("selected_position", 0)),
-                    new b0.f0_2(0), b0.b_2.u(null), b0.b_2.u(null)};
+                    new b0.f0_2(0), b0.b_2.u(null), b0.b_2.u(null), new b0.f0_2(0)};
             composer.k0(remembered);
         }
         Object[] states = (Object[]) remembered;
@@ -164,6 +165,7 @@ public final class CompareScreens {
         b0.f0_2 importKey = (b0.f0_2) states[2];
         b0.a0_2 render = (b0.a0_2) states[3];
         b0.a0_2 error = (b0.a0_2) states[4];
+        b0.f0_2 different = (b0.f0_2) states[5];
         b0.b_2.f((A6.e_2) (s, c) -> CompareRendersKt.loadCompareWidgets(widgets, error, (kotlin.coroutines.Continuation) c), composer, l6.y_2.a);
         List list = (List) widgets.getValue();
         Widget widget = list == null || list.isEmpty() ? null : (Widget) list.get(Math.floorMod(selected.h(), list.size()));
@@ -180,6 +182,15 @@ public final class CompareScreens {
                     new OldAppLabelLambda(widget, aspect).f(n0.o_2.b, composer, 0);
                     new ImagePreviewContent(aspect, render, error).f(n0.o_2.b, composer, 0);
                 });
+                // An answer is kept for the widget and moves on to the next one (the answered count is the position).
+                LayoutNode.emit(composer, "Button", null, node -> {
+                    node.text = "Different";
+                    node.onClick = new WidgetMessageAction(widget, context, selected, different, 0);
+                }, null);
+                LayoutNode.emit(composer, "Button", null, node -> {
+                    node.text = "Same";
+                    node.onClick = new WidgetMessageAction(widget, context, selected, different, 1);
+                }, null);
                 LayoutNode.emit(composer, "Button", null, node -> {
                     node.text = "Previous";
                     node.onClick = new app.coroutine.TaskDispatcher(10, selected, context);

@@ -320,8 +320,8 @@ fun LayerEditorPanel(
 /**
  * An attribute row of element index of the editor's document: the attribute's label and its current
  * value in attributes; a tap opens the row's editor, whose Done sets the value: a colour's dialog
- * (ContentLambda kind 11), a choice's or font's list, the text panel (LayerEditorPanel; also a number
- * row's, opened by its Formula button beside the arrows that step it), the symbol sheet (WidgetEditCallbacks
+ * (ContentLambda kind 11), a choice's or font's list, a text's formula editor (SettingsScreens.formulaEditor),
+ * a number row's text panel (LayerEditorPanel, opened by its Formula button beside the arrows that step it), the symbol sheet (WidgetEditCallbacks
  * kind 5), the text effects' sheet (SettingsScreens.pickerSheet, its pick TextStyleAction mode 1; the row
  * shows the layer's shadow and outline); the Gradient row's pick goes through TextStyleAction mode 0; a
  * toggle flips; a size row shows its width and height rows and the aspect-ratio lock; a Layers row lists
@@ -415,8 +415,11 @@ fun renderElement(
             // a text layer's also offers bitmap fonts (isBm: the TrueType/Bitmap choice).
             is FontItem -> SettingsScreens.WidgetPickerDialog(editor.currentState().outputDir, value, attributes["type"] == "text", close,
                 ClickActionHandler(editor, item, open, 2), composer as runtime.UiComposer, 0)
-            is FormulaItem, is Stepper -> LayerEditorPanel(editor, typed, close, onType, object : A6.a_2 {
-                override fun run(): Any? = ClickActionHandler(editor, item, open, if (item is Stepper) 0 else 1).a(typed)
+            // A text's formula editor (SettingsScreens.formulaEditor): its Done sets the text (ClickActionHandler kind 1).
+            is FormulaItem -> SettingsScreens.formulaEditor(item.label, value, editor.currentState(), item.key == "text", close,
+                ClickActionHandler(editor, item, open, 1), c, 0)
+            is Stepper -> LayerEditorPanel(editor, typed, close, onType, object : A6.a_2 {
+                override fun run(): Any? = ClickActionHandler(editor, item, open, 0).a(typed)
             }, composer, 0)
             is SymbolPick -> SettingsScreens.iconPickerDialog(0, close, WidgetEditCallbacks(editor, open, 5), c, value)
             is TextEffects -> SettingsScreens.pickerSheet(0, close, TextStyleAction(editor, attributes, open, 1), c)

@@ -10,8 +10,8 @@ import slide.widgetFrenzy.data.AssetCategory;
 
 /**
  * The watch-hand picker sheet's content (WatchHandPicker.showPicker): "Loading…" until the asset set
- * is loaded; then the preview picture, a tab per category (the selected one marked) and that
- * category's pictures. A tap on a picture picks it and previews it; Use hands the picked picture to
+ * is loaded; then the preview picture, a chip per category (LazyItemContent2 kind 2, the selected one
+ * marked; a tap selects it) and that category's pictures. A tap on a picture picks it and previews it; Use hands the picked picture to
  * onPick and closes the sheet, Cancel closes it.
  */
 public final class PickerSheetContent implements A6.f {
@@ -51,19 +51,10 @@ public final class PickerSheetContent implements A6.f {
                 node.contentDescription = "Preview";
             }, null);
             int selected = Math.min(selectedIndex.h(), categories.size() - 1);
-            LayoutNode.emit(composer, "Row", null, null, () -> {
-                for (int i = 0; i < categories.size(); i++) {
-                    int index = i;
-                    LayoutNode.emit(composer, "Tab", null, node -> {
-                        node.text = ((AssetCategory) categories.get(index)).name;
-                        node.selected = index == selected;
-                        node.onClick = () -> {
-                            selectedIndex.i(index);
-                            return l6.y_2.a;
-                        };
-                    }, null);
-                }
-            });
+            s6.b_2.b(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ((z.f) scope).p(categories.size(), null, null, new LazyItemContent2(categories, selectedIndex, 2));
+                return l6.y_2.a;
+            }, composer, 0, 0);
             LayoutNode.emit(composer, "Grid", null, null, () -> {
                 for (Object picture : ((AssetCategory) categories.get(selected)).images) {
                     LayoutNode.emit(composer, "Button", null, node -> {

@@ -1,11 +1,14 @@
 package app.widget.ui;
 
+import java.util.List;
+
 import slide.widgetFrenzy.data.Section;
 import slide.widgetFrenzy.data.Widget;
 
 /**
  * The LazyRow content of a discover section of type "row" (LazyItemRenderer kind 0): one item per
- * widget of the section, keyed by its id; a tap opens it through onWidgetClick.
+ * widget of the section, keyed by its id, drawn as its card (LazyItemContent2 kind 0); a tap opens it
+ * through onWidgetClick.
  */
 public final class SectionRowContent implements A6.c_2 {
     public final Section section;
@@ -18,13 +21,8 @@ public final class SectionRowContent implements A6.c_2 {
 
     @Override
     public final Object a(Object receiver) {
-        z.f scope = (z.f) receiver;
-        for (Widget widget : section.widgets) {
-            z.f.o(scope, widget.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                CompareScreens.WidgetRows(java.util.Collections.singletonList(widget), onWidgetClick, null, 0.0F, true, null, composer, 0, 0);
-                return l6.y_2.a;
-            }, 2);
-        }
+        List widgets = section.widgets;
+        ((z.f) receiver).p(widgets.size(), i -> ((Widget) widgets.get((Integer) i)).id, null, new LazyItemContent2(widgets, onWidgetClick, 0));
         return l6.y_2.a;
     }
 }

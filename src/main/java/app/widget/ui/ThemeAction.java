@@ -4,7 +4,8 @@ import app.widget.WidgetTheme;
 
 /**
  * Click actions of list items, by kind: 5 makes the theme the selected one; 0 opens a widget card's
- * widget through its sink (LazyItemContent2); 2 makes a tag row's tag the selection (LazyItemContent2).
+ * widget through its sink (LazyItemContent2); 2 puts a tag row's tag into the formula field in place of
+ * its selection, the cursor after it (LazyItemContent2).
  */
 public final class ThemeAction implements A6.a_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ThemeAction implements A6.a_2 {
                 ((A6.c_2) target).invoke(value);
                 break;
             case 2:
-                ((runtime.MutableState) value).setValue(target);
+                A.L_2.insert((b0.a0_2) value, ((Tag) target).tag);
                 break;
             default:
                 ((b0.a0_2) selected).setValue(theme);

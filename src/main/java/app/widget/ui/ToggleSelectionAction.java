@@ -4,7 +4,7 @@ package app.widget.ui;
  * One click toggles the item title in or out of the selection, based on the selected value
  * captured when the action was built.
  */
-public final class ToggleSelectionAction implements functions.Action {
+public final class ToggleSelectionAction implements functions.Action, A6.a_2 {
     public final boolean selected;
     public final snapshots.KnownIconSet selection;
     public final Section2 item;
