@@ -1,7 +1,7 @@
 package G;
 
 /**
- * Item lambdas of the MainMenu list R8 merged under this name, by kind: 2 is the banner under the
+ * Item lambdas of the home list (SettingsScreens.HomeScreen) R8 merged under this name, by kind: 2 is the banner under the
  * topic chips, a button that opens the whole widget list sorted by newest (onShowAll(New, null, null),
  * as the chips' "New" does).
  */

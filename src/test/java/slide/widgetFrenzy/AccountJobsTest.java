@@ -414,7 +414,7 @@ public class AccountJobsTest extends AppJobTest {
         back();
         back();
         back();
-        tap("See all"); // Discover's Following section
+        tap("Following"); // Discover's Following chip
         assertTrue(screen.texts().toString(), shows("Sunny clock") && screen.texts().contains("Following"));
         back();
         tap("F");

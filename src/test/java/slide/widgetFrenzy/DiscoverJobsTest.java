@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Discover tab's widget lists, as a new user finds them with widgets published to the server:
- * the chart's "See all", a section's "See all", the tab again after another tab, and the search's filter sheet.
+ * the chart section's "See all", a row section's cards and "See all", the tab again after another tab, and the search's filter sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest extends AppJobTest {
@@ -50,7 +50,8 @@ public class DiscoverJobsTest extends AppJobTest {
         like(alpha, "d2", "d3");
         like(gamma, "d4");
         start();
-        seeAll("Chart");
+        // The Popular section is the chart: its See all opens the chart's list.
+        seeAll("Popular");
         await("#3");
         assertEquals(host.root().dump(), List.of("#1 \u25b21 Alpha Alpha", "#2 \u25bc1 Beta Beta", "#3 Gamma Gamma"), buttons());
         // A tap opens the widget's page.
@@ -65,20 +66,30 @@ public class DiscoverJobsTest extends AppJobTest {
 
     @Test
     public void discoverAfterLibraryShowsTheFeedWhoseSectionsSeeAllListsItsWidgetsInItsOrder() throws Exception {
-        String alpha = publish("Alpha"), beta = publish("Beta");
+        publish("Alpha");
+        publish("Beta");
         publish("Gamma");
-        like(beta, "d1", "d2");
-        like(alpha, "d1");
         start();
         host.root().click("Library");
         await("New widget");
         host.root().click("Discover");
         await("Popular");
-        assertTrue(host.root().texts().toString(), host.root().texts().contains("Chart") && !host.root().texts().contains("New widget"));
-        seeAll("Popular");
-        await("Gamma");
-        // The Popular section's list: by likes, not by the order of publishing.
-        assertEquals(host.root().dump(), List.of("Beta Beta", "Alpha Alpha", "Gamma Gamma"), buttons());
+        assertTrue(host.root().texts().toString(), host.root().texts().contains("Popular") && !host.root().texts().contains("New widget"));
+        // The New row: a card a widget, newest first, its picture without a caption; a tap opens the widget's page.
+        LayoutNode row = host.root().findAll("LazyRow").stream().filter(r -> !r.findAll("AsyncImage").isEmpty()).findFirst().get();
+        assertEquals(host.root().dump(), List.of("Gamma", "Beta", "Alpha"), row.findAll("AsyncImage").stream().map(image -> image.contentDescription).toList());
+        assertTrue(row.findAll("Text").isEmpty());
+        row.findAll("AsyncImage").get(1).parent.parent.clickHandler().invoke();
+        await("SWIPE UP FOR DETAILS");
+        assertTrue(host.root().dump(), host.root().texts().contains("Beta") && !host.root().texts().contains("Popular"));
+        activity.onBackPressed();
+        await("Popular");
+        row = host.root().findAll("LazyRow").stream().filter(r -> !r.findAll("AsyncImage").isEmpty()).findFirst().get();
+        assertTrue(row.parent.click("See all"));
+        await("Back");
+        await(() -> buttons().size() == 3);
+        // The New section's list: newest first.
+        assertEquals(host.root().dump(), List.of("Gamma Gamma", "Beta Beta", "Alpha Alpha"), buttons());
     }
 
     @Test

@@ -341,6 +341,10 @@ public class EditorLayersJobTest extends AppJobTest {
         await("layer 12");
         assertTrue(host.root().click("Done"));
         byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
+        // The client keeps the asset sets it fetched for the process; an earlier test's may hold this one.
+        java.lang.reflect.Field assets = slide.widgetFrenzy.data.WidgetApi.class.getDeclaredField("assetCache");
+        assets.setAccessible(true);
+        ((Map<?, ?>) assets.get(null)).clear();
         server.addAssetCategory("hand_h", "Classic", List.of(png));
         server.addAssetCategory("hand_h", "Modern", List.of(png, png));
         add("Hour Hand", "Modern");

@@ -302,7 +302,11 @@ public class HomeWidgetJobsTest extends AppJobTest {
     private void openWidgetPage(String name, String widget) throws InterruptedException {
         await("Library");
         host.root().click("Not now");
-        for (String step : new String[] {"Search", name, "SWIPE UP FOR DETAILS"}) {
+        await("Search");
+        assertTrue(host.root().click("Search"));
+        // The search tab's list (Discover's cards are gone).
+        await(() -> host.root().find("Search widgets") != null && host.root().find("Popular") == null);
+        for (String step : new String[] {name, "SWIPE UP FOR DETAILS"}) {
             await(step);
             assertTrue(host.root().dump(), host.root().click(step));
         }

@@ -130,7 +130,7 @@ public final class RouteContent implements Function4 {
                 }
                 a_2 onViewDeletedAccounts = (a_2) value8;
                 // The ten callbacks are passed positionally, so their order must match the
-                // MainMenu parameter list; null leaves the optional trailing parameter at its
+                // HomeScreen parameter list; null leaves the optional trailing parameter at its
                 // default and 0 is the changed-flags mask.
                 SettingsScreens.HomeScreen(navController, onTOPMenuBar, keywordClicked, onFollow, onSettings, onFollowing, onFollowingClicked, onLogin, onLogout, onViewDeletedAccounts, null, (runtime.ComposerImpl) composer, 0);
                 return Unit.INSTANCE;

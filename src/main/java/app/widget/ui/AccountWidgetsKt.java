@@ -38,9 +38,9 @@ public final class AccountWidgetsKt {
     /** The icon theme screen's app list item while the apps are loading (ThemeLambda). */
     public static final j0.d_2 cachedLambda24 = CompareScreens.loadingItem;
 
-    /** The MainMenu list's loading row (SettingsLazyColumn). */
+    /** The home list's loading row (SettingsLazyColumn). */
     public static final j0.d_2 loadingItem = CompareScreens.loadingItem;
-    /** The MainMenu list's last item: the community section (its social links). */
+    /** The home list's last item: the community section (its social links). */
     public static final j0.d_2 communityItem = new j0.d_2(-1117311530, new A6.f() {
         @Override
         public Object f(Object itemScope, Object composer, Object changed) {

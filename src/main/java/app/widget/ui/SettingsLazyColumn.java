@@ -41,7 +41,7 @@ public final class SettingsLazyColumn implements A6.c_2 {
     public final Object a(Object obj) {
         z.f fVar = (z.f) obj;
         B6.k_2.e("$this$LazyColumn", fVar);
-        F0_2 header = new F0_2(0, this.$onBackClick);
+        ContentLambda header = new ContentLambda(0, this.$onBackClick);
         z.f.o(fVar, null, new j0.d_2(-483963120, header, true), 3);
         ScreenState uiState = (ScreenState) this.$uiState.getValue();
         if (B6.k_2.a(uiState, LoadingState.INSTANCE)) {

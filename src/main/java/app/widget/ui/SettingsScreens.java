@@ -4371,9 +4371,14 @@ public abstract class SettingsScreens {
     public static ArrayList cache4;
     public static List cachedFonts;
 
+    /**
+     * The home list of the start (RouteContent's first destination): the account header, the topic
+     * chips, the discover sections, the icon theme and wallpaper sections and the community section,
+     * over a DataViewModel's screen state (SettingsLazyColumn); WidgetsGridLambda restarts it.
+     */
     public static final void HomeScreen(x.a0_2 contentPadding, kotlin.jvm.functions.Function1 onOpen, A6.f onShowAll, Function0 onChart,
             Function0 onAccount, Function0 onFollowing, kotlin.jvm.functions.Function1 onWallpaper, Function0 onWallpapers,
-            kotlin.jvm.functions.Function1 onIconTheme, Function0 onIconThemes, HomeViewModel viewModel, ComposerImpl composer,
+            kotlin.jvm.functions.Function1 onIconTheme, Function0 onIconThemes, DataViewModel viewModel, ComposerImpl composer,
             int changed) {
         B6.k_2.e("onOpen", onOpen);
         B6.k_2.e("onShowAll", onShowAll);
@@ -4393,7 +4398,7 @@ public abstract class SettingsScreens {
                 | (composer.changedInstance(onWallpapers) ? 8388608 : 4194304)
                 | (composer.changedInstance(onIconTheme) ? 67108864 : 33554432)
                 | (composer.changedInstance(onIconThemes) ? 536870912 : 268435456);
-        HomeViewModel model;
+        DataViewModel model;
         // The restart group skips the whole body when no parameter changed and the composer allows
         // skipping. In that case the previously passed view model is reused.
         if (composer.R(flags & 1, (0x12492493 & flags) != 306783378)) {
@@ -4409,7 +4414,7 @@ public abstract class SettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 P1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b;
-                model = (HomeViewModel) a.a_2.H(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, null,
+                model = (DataViewModel) a.a_2.H(Reflection.getOrCreateKotlinClass(DataViewModel.class), owner, null, null,
                         extras, composer);
             }
             composer.endDefaults();
@@ -4439,8 +4444,8 @@ public abstract class SettingsScreens {
                     | (0x380000 & flags) == 1048576 | (flags & 0x1c00000) == 8388608;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                content = new HomeListContent(largeScreen, onAccount, homeState, model, onShowAll, onFollowing, scrolled,
-                        sessionState, onChart, onOpen, onIconTheme, onIconThemes, onWallpaper, onWallpapers);
+                content = new SettingsLazyColumn(largeScreen, (A6.a_2) onAccount, homeState, model, onShowAll, (A6.a_2) onFollowing, scrolled,
+                        sessionState, (A6.a_2) onChart, (A6.c_2) onOpen, (A6.c_2) onIconTheme, (A6.a_2) onIconThemes, (A6.c_2) onWallpaper, (A6.a_2) onWallpapers);
                 composer.updateRememberedValue(content);
             }
             s6.b_2.a(modifier, listState, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 504);
@@ -4452,8 +4457,8 @@ public abstract class SettingsScreens {
         if (record != null) {
             // The restart block recomposes with the original changed flags and the resolved model,
             // so a created view model is not recreated.
-            record.block = new HomeScreenRestart(contentPadding, onOpen, onShowAll, onChart, onAccount, onFollowing,
-                    onWallpaper, onWallpapers, onIconTheme, onIconThemes, model, changed);
+            record.block = new WidgetsGridLambda(contentPadding, (A6.c_2) onOpen, onShowAll, (A6.a_2) onChart, (A6.a_2) onAccount, (A6.a_2) onFollowing,
+                    (A6.c_2) onWallpaper, (A6.a_2) onWallpapers, (A6.c_2) onIconTheme, (A6.a_2) onIconThemes, model, changed);
         }
     }
 
@@ -5903,46 +5908,5 @@ public abstract class SettingsScreens {
             node.text = label;
             node.onClick = onClick;
         }, null);
-    }
-
-    /**
-     * The home list of the start (RouteContent's first destination in the first commit): the
-     * account header, the topic chips, the discover sections, the icon theme and wallpaper sections
-     * and the community section, over a DataViewModel's screen state (SettingsLazyColumn);
-     * WidgetsGridLambda restarts it.
-     */
-    public static final void MainMenu(x.a0_2 contentPadding, A6.c_2 onOpen, A6.f onShowAll, A6.a_2 onChart, A6.a_2 onAccount,
-            A6.a_2 onFollowing, A6.c_2 onWallpaper, A6.a_2 onWallpapers, A6.c_2 onIconTheme, A6.a_2 onIconThemes,
-            DataViewModel viewModel, b0.s_2 composer, int changed) {
-        composer.b0(-1429520390);
-        // Without a view model given, the one of the current ViewModelStoreOwner is used.
-        DataViewModel model = viewModel;
-        if (model == null) {
-            androidx.lifecycle.a0_2 owner = Q1.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            P1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : P1.a_2.b;
-            model = (DataViewModel) a.a_2.H(Reflection.getOrCreateKotlinClass(DataViewModel.class), owner, null, null, extras, composer);
-        }
-        b0.a0_2 uiState = h4.a_2.p(model.state, composer);
-        b0.a0_2 sessionState = h4.a_2.p(SessionManager.userFlow, composer);
-        z.o_2 listState = z.q_2.a(0, 3, composer);
-        Object derived = composer.O();
-        if (derived == b0.n_2.a) {
-            derived = b0.b_2.p(new ScrollDerived(listState, 1));
-            composer.k0(derived);
-        }
-        // On a phone the topic chips scroll with the list; on a large screen they stay pinned.
-        boolean compact = !ScreenUtils.isLargeScreen(composer);
-        x.a0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, contentPadding.d + 24, 7);
-        SettingsLazyColumn content = new SettingsLazyColumn(compact, onAccount, uiState, model, onShowAll, onFollowing, (b0.O0_2) derived,
-                sessionState, onChart, onOpen, onIconTheme, onIconThemes, onWallpaper, onWallpapers);
-        s6.b_2.a(x.d_2.o(androidx.compose.foundation.layout.d_2.c), listState, padding, null, null, null, false, null, content, composer, 0, 504);
-        b0.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new WidgetsGridLambda(contentPadding, onOpen, onShowAll, onChart, onAccount, onFollowing, onWallpaper,
-                    onWallpapers, onIconTheme, onIconThemes, model, changed);
-        }
     }
 }

@@ -30,7 +30,7 @@ import util.Util;
  * Runs one of several small UI or connection actions chosen by kind; target and value hold that
  * action's two inputs and their types depend on kind.
  */
-public final class WidgetTask implements Action {
+public final class WidgetTask implements Action, A6.a_2 {
     public final int kind;
     public final Object target;
     public final Object value;

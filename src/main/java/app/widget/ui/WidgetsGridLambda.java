@@ -1,7 +1,7 @@
 package app.widget.ui;
 
 /**
- * Composable lambda that renders MainMenu with the captured state, callbacks and view model.
+ * Restart block of SettingsScreens.HomeScreen: renders it with the captured state, callbacks and view model.
  */
 public final class WidgetsGridLambda implements A6.e_2 {
 
@@ -46,10 +46,10 @@ public final class WidgetsGridLambda implements A6.e_2 {
     public final Object j(Object o, Object o2) {
 
         o = ((b0.s_2) o);
-        // The incoming int is unboxed and discarded; MainMenu receives a fixed changed flag of 1.
+        // The incoming int is unboxed and discarded; HomeScreen receives a fixed changed flag of 1.
         o2 = ((Number) o2).intValue();
 
-        SettingsScreens.MainMenu(
+        SettingsScreens.HomeScreen(
                 this.state,
                 this.onSelect,
                 this.onDrag,
@@ -61,7 +61,7 @@ public final class WidgetsGridLambda implements A6.e_2 {
                 this.onSort,
                 this.onDismiss,
                 this.viewModel,
-                (b0.s_2) o,
+                (androidx.compose.runtime.ComposerImpl) o,
                 b0.b_2.B(1));
 
         return l6.y_2.a;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * SettingsScreens.MainMenu (the first commit's home list, SettingsLazyColumn) over the DataViewModel
+ * SettingsScreens.HomeScreen (the first commit's home list, SettingsLazyColumn) over the DataViewModel
  * of its activity: the discover page loaded from the stand-in API server, and its error path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +43,8 @@ public class MainMenuTest extends slide.widgetFrenzy.AppJobTest {
         };
         O0.s0_2 view = new O0.s0_2(activity);
         A6.e_2 content = (composer, changed) -> {
-            SettingsScreens.MainMenu(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0.0F, 15), open, showAll, none, none, none,
-                    open, none, open, none, null, (b0.s_2) composer, 0);
+            SettingsScreens.HomeScreen(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0.0F, 15), open, showAll, none, none, none,
+                    open, none, open, none, null, (androidx.compose.runtime.ComposerImpl) composer, 0);
             return l6.y_2.a;
         };
         view.setContent(new j0.d_2(1, content, true));
