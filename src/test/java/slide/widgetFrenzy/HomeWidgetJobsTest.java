@@ -155,6 +155,11 @@ public class HomeWidgetJobsTest extends AppJobTest {
         int id = manager.getAppWidgetIds(provider)[0];
         assertTrue(image(launcher, id) != null);
         assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
+        // Added, the page's colour setting still takes a pick: kept, and shown as the picked chip.
+        assertTrue(host.root().click("e00b24"));
+        settle();
+        assertEquals("e00b24", context.getSharedPreferences("ucolor", 0).getString("ucolor_" + widget, null));
+        assertEquals(host.root().dump(), app.widget.ui.AppColors.darkColour, host.root().find("e00b24").color);
         // Granted, the home-screen widgets are drawn again; nothing more was asked.
         Bitmap drawn = image(launcher, id);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CALENDAR);
