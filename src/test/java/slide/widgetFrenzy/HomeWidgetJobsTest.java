@@ -128,7 +128,8 @@ public class HomeWidgetJobsTest extends AppJobTest {
 
     @Test
     public void aCommunityWidgetAddedFromItsPageIsDrawn() throws Exception {
-        String widget = publishXml("Next event", "<Widget name=\"Next event\" shape=\"S\"><Layer type=\"text\" text=\"{c1t} {c1s}\" color=\"{ucolor}\"/></Widget>");
+        String widget = publishXml("Next event", "<Widget name=\"Next event\" shape=\"S\"><Layer type=\"text\" text=\"Dock\" color=\"{ucolor}\"/>"
+                + "<Layer type=\"text\" text=\"{c1t} {c1s}\" color=\"{ucolor}\"/></Widget>");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("onboarding", 0).edit().putBoolean("seen", true).commit();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
@@ -148,13 +149,21 @@ public class HomeWidgetJobsTest extends AppJobTest {
         assertTrue(host.root().dump(), host.root().texts().containsAll(java.util.List.of("Default", "ffffff", "8e8e93", "e00b24", "ff5230", "fc7450", "ff9500", "e9cc0d", "8ce329", "aeec9d",
                 "9ed5cc", "6ac5dd", "19b5fc", "63aeee", "c1d8fd", "6084bf", "7388c7", "997cf7", "b29aa6", "f4c2bd", "f4b0aa", "ff5964", "f4aca5", "b08664", "af9980", "d4b694",
                 "9b8e8c", "555555", "333333", "111111", "cc00ff", "f200c2", "004022", "238c4d", "7f7b40", "8c5b23", "Custom")));
+        // Picked before Add widget, a colour is the placed widget's colour.
+        assertTrue(host.root().click("cc00ff"));
+        settle();
         assertTrue(host.root().dump(), host.root().click("Add widget"));
-        // The launcher places the square in a 2x2 spot: it shows the downloaded widget.
+        // The launcher places the square in a 2x2 spot: it shows the downloaded widget, its {ucolor} text in cc00ff.
         ComponentName provider = new ComponentName(context, WidgetProvider2x2.class);
         await(() -> manager.getAppWidgetIds(provider).length == 1 && image(launcher, manager.getAppWidgetIds(provider)[0]) != null);
         int id = manager.getAppWidgetIds(provider)[0];
         assertTrue(image(launcher, id) != null);
         assertEquals(widget, app.widget2.HomeWidgets.query(context).get(id));
+        android.graphics.Canvas placed = new android.graphics.Canvas(Bitmap.createBitmap(180, 180, Bitmap.Config.ARGB_8888));
+        app.widget2.HomeWidgets.drawWidget(context, app.widget2.HomeWidgets.INSTANCE.loadWidget(context, id, false), placed, 0.5f);
+        org.robolectric.shadows.ShadowLegacyCanvas drawnPlaced = org.robolectric.shadow.api.Shadow.extract(placed);
+        assertEquals("Dock", drawnPlaced.getDrawnTextEvent(0).text);
+        assertEquals(0xffcc00ff, drawnPlaced.getDrawnTextEvent(0).paint.getColor());
         // Added, the page's colour setting still takes a pick: kept, and shown as the picked chip.
         assertTrue(host.root().click("e00b24"));
         settle();
@@ -233,6 +242,8 @@ public class HomeWidgetJobsTest extends AppJobTest {
         ComponentName provider = new ComponentName(context, WidgetProvider4x4.class);
         await(() -> manager.getAppWidgetIds(provider).length == 1 && image(launcher, manager.getAppWidgetIds(provider)[0]) != null);
         int id = manager.getAppWidgetIds(provider)[0];
+        // No colour was picked on its page: the placed document keeps its own.
+        assertTrue(!app.widget2.HomeWidgets.INSTANCE.loadWidget(context, id, false).attrs.containsKey("ucolor_default"));
         java.util.concurrent.CountDownLatch drawnAll = new java.util.concurrent.CountDownLatch(1);
         session.AudioSessionProvider.launchAsync(new WidgetProvider4x4(), () -> { drawnAll.countDown(); return null; });
         assertTrue(drawnAll.await(10, java.util.concurrent.TimeUnit.SECONDS));
