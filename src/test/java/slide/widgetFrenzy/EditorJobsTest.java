@@ -149,8 +149,8 @@ public class EditorJobsTest extends AppJobTest {
     }
 
     /**
-     * Widget settings (the editor's list with no layer selected) rename the widget and change its shape;
-     * Save and close writes both to widget.xml and the Library lists it by its new name. Opened again, a
+     * Widget settings (the editor's list with no layer selected) rename the widget and change its shape
+     * and background colour; Save and close writes them to widget.xml and the Library lists it by its new name. Opened again, a
      * theme applied through Theme → Apply → This widget is what its home-screen drawing uses (its art
      * fetched, then drawn), and Theme reopens on it.
      */
@@ -165,6 +165,13 @@ public class EditorJobsTest extends AppJobTest {
         settle();
         assertTrue(host.root().dump(), host.root().click("Medium"));
         settle();
+        // Background colour: typed in its colour sheet, Done; the widget's black becomes 203040.
+        assertTrue(host.root().dump(), host.root().click("Background colour"));
+        await("Saturation and value");
+        host.root().findAll("ModalBottomSheet").get(0).findAll("TextField").get(0).onValueChange.invoke("203040");
+        settle();
+        assertTrue(host.root().findAll("ModalBottomSheet").get(0).click("Done"));
+        await("#203040");
         assertTrue(host.root().click("Save and close"));
         await("Add to home screen");
         assertTrue(host.root().click("Save and close"));
@@ -172,6 +179,7 @@ public class EditorJobsTest extends AppJobTest {
         java.util.Map<?, ?> attrs = app.widget.FileReader.read(new File(context.getFilesDir(), "my_widgets").listFiles()[0]).attrs;
         assertEquals("Desk clock", attrs.get("name"));
         assertEquals("M", attrs.get("shape"));
+        assertEquals("203040", attrs.get("bg_color"));
         assertTrue(host.root().click("Desk clock"));
         await("Add to home screen");
         // Theme → Bloom → Apply → This widget; the widget placed on the home screen is drawn on Bloom's background.
@@ -187,8 +195,8 @@ public class EditorJobsTest extends AppJobTest {
         Shadows.shadowOf(manager).setRequestPinAppWidgetSupported(true);
         assertTrue(host.root().click("Add to home screen"));
         await(() -> app.widget2.HomeWidgets.widgetIds(context).length == 1 && drawn(manager) != null);
-        // The drawing (what the canvas was given: the widget's black, then the theme's background over it).
-        assertTrue(Shadows.shadowOf(drawn(manager)).getDescription().contains("draw color -16777216draw color " + 0xffe9f6df));
+        // The drawing (what the canvas was given: the widget's background colour, then the theme's background over it).
+        assertTrue(Shadows.shadowOf(drawn(manager)).getDescription().contains("draw color " + 0xff203040 + "draw color " + 0xffe9f6df));
         // Bloom's art (leaves1), missing at the first drawing, is fetched from the asset server; the
         // next minute tick draws it over the background.
         File art = new File(context.getFilesDir(), "theme_art/leaves1");

@@ -7,7 +7,8 @@ public final class WidgetEditorScreenKt {
 
     /**
      * The widget's own sections (those of its card): its details (DetailFieldLambda's name, size
-     * chips, transparent background, description and tags, each in a titled row), its JSON endpoints
+     * chips, transparent background, description and tags, each in a titled row), its background
+ * colour (LayerScreens.setStateFlag), its JSON endpoints
      * (EndpointsSection, whose list FilterUpdateLambda kind 4 stores), publish status,
      * publish or view (onSignIn, onViewPublished) and delete (the widget libraryId, then onDeleted).
      */
@@ -17,6 +18,7 @@ public final class WidgetEditorScreenKt {
         for (int kind = 0; kind < titles.length; kind++) {
             LayerScreens.ElementRow(titles[kind], new DetailFieldLambda(attrs, editor, kind), composer, 0, 0);
         }
+        LayerScreens.setStateFlag(editor, composer, 0);
         SettingsScreens.EndpointsSection(editor, new FilterUpdateLambda(editor, 4), composer, 0);
         ThemeEditor.StatusSection(editor, composer, 0);
         ThemeEditor.PublishSection(editor, onSignIn, onViewPublished, composer, 0);
