@@ -17,7 +17,7 @@ public final class BackgroundTask implements A6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             default: {
                 material.BottomSheetController sheet = (material.BottomSheetController) first;
