@@ -153,6 +153,9 @@ public final class ComposeLambda2 implements Function1, A6.c_2 {
                                     }
                                 }
                             }
+                            if (navigatorState.canGoBack()) {
+                                navigatorState.stack.pop();
+                            }
                         } while (navigatorState.canGoBack());
                         return unit;
                     }
