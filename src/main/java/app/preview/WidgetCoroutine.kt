@@ -114,8 +114,8 @@ suspend fun loadCustomFonts(context: Context, appDir: File): List<CustomFont> {
 		val files = File(root, "fonts").listFiles(FontFileFilter()) ?: emptyArray()
 		files.map { CustomFont(it, it.nameWithoutExtension) }.sortedWith(CaseInsensitiveComparator(0))
 	}
-	// Duplicates are dropped by file, keeping the first, so the app folder's fonts win.
-	return fonts.distinctBy { it.file }
+	// Duplicates are dropped by name, keeping the first, so the app folder's fonts win.
+	return fonts.distinctBy { it.file.nameWithoutExtension }
 }
 
 suspend fun loadCreator(viewModel: WidgetBrowseViewModel) {
