@@ -29,7 +29,7 @@ public final class ColourSettingLambda implements A6.c_2 {
     private A6.a_2 pick(String colour) {
         return new A6.a_2() {
             @Override
-            public Object invoke() {
+            public Object b() {
                 return onPick.a(colour);
             }
         };
@@ -55,7 +55,7 @@ public final class ColourSettingLambda implements A6.c_2 {
         }
         chip(list, "Custom", false, new A6.a_2() {
             @Override
-            public Object invoke() {
+            public Object b() {
                 showDialog.setValue(Boolean.TRUE);
                 return l6.y_2.a;
             }
