@@ -1,14 +1,15 @@
 package app.widget;
 
 import java.time.LocalDateTime;
+import java.util.Objects;
 
 import compose.ComposeKeys;
 import hashing.HashUtil;
 import runtime.Checks;
 
 /**
- * The title, location and calendar are read by hashCode, so a null in any of them makes hashCode
- * throw, even though equals accepts nulls.
+ * The title, location and calendar are read by hashCode; a null title or calendar hashes as zero,
+ * as equals accepts nulls.
  */
 public final class CalendarEvent {
     public final String title;
@@ -68,11 +69,11 @@ public final class CalendarEvent {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, the same fields that equals
         // compares.
-        int hashCode = this.title.hashCode() * 31;
+        int hashCode = Objects.hashCode(this.title) * 31;
         int hashCode2 = (this.start.hashCode() + hashCode) * 31;
         int combineBoolean = ComposeKeys.combineBoolean((this.end.hashCode() + hashCode2) * 31, 31, this.allDay);
         int combineHash = HashUtil.combineHash(ComposeKeys.combineInt(this.color, combineBoolean, 31), this.location, 31);
-        return this.calendar.hashCode() + combineHash;
+        return Objects.hashCode(this.calendar) + combineHash;
     }
 
     @Override
