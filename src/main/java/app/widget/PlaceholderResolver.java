@@ -656,7 +656,7 @@ public abstract class PlaceholderResolver {
                 if (Intrinsics.areEqual(key, "{dwm}")) {
                     // Week of the month, counted by ISO weeks from the week that holds the 1st,
                     // starting at 1.
-                    return String.valueOf(zonedDateTime.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) - zonedDateTime.withDayOfMonth(1).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + 1);
+                    return String.valueOf((zonedDateTime.getDayOfMonth() - 1 + zonedDateTime.withDayOfMonth(1).getDayOfWeek().getValue() - 1) / 7 + 1);
                 }
                 if (Intrinsics.areEqual(key, "{dh}")) {
                     return String.valueOf(hour);

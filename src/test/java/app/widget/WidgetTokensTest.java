@@ -100,6 +100,15 @@ public class WidgetTokensTest {
     }
 
     @Test
+    public void weekOfTheMonthCountsFromTheWeekOfTheFirst() {
+        TagContext ctx = context(null, false, null, null);
+        assertEquals("3", PlaceholderResolver.resolve("{dwm}", ctx)); // Sunday the 1st ends week 1
+        // Tue 5 Jan 2027: the 1st, a Friday, lies in the last ISO week of 2026
+        ZonedDateTime newYear = ZonedDateTime.of(2027, 1, 5, 12, 0, 0, 0, NOW.getZone());
+        assertEquals("2", PlaceholderResolver.resolve("{dwm}", TagContext.copyWith(ctx, newYear, null, 0L, 512 | 16384 | 32768)));
+    }
+
+    @Test
     public void stepTokensMeasureAgainstTheGoals() {
         TagContext ctx = context(null, false, null, new StepData(4357, 3200.0, null));
         assertEquals("4357", TagText.resolve("{ssc}", ctx));
