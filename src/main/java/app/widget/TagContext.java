@@ -67,7 +67,7 @@ public final class TagContext implements render.RenderState {
          backgroundSource,
         (defaultsMask & 131072) != 0 ? makeTimeZones() : timeZones,
         (defaultsMask & 262144) != 0 ? null : location,
-        (defaultsMask & 524288) == 0 ? HealthData.INSTANCE :  null,
+        (defaultsMask & 524288) != 0 ? HealthData.INSTANCE :  null,
         (defaultsMask & 1048576) != 0 ? "200" : maxHeartRate,
         (defaultsMask & 2097152) != 0 ? MapConstants.EMPTY : json);
 }
