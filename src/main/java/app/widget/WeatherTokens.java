@@ -164,12 +164,12 @@ public abstract class WeatherTokens {
         switch (token) {
             // next five days as a list
             case "{!wf_dh}":
-            // All three list tokens give the high temperatures of the five days after today; the
-            // low is not used for "{!wf_dl}".
+            // All three list tokens cover the five days after today; "{!wf_dl}" gives the lows and
+            // the other two give the highs.
             case "{!wf_dl}":
             case "{!wf_d}":
                 // drop(1) skips today before take(5).
-                return weather != null ? ListUtils.joinToString(ListUtils.take(ListUtils.drop(1, weather.days), 5), ",", "[", "]", day -> formatTemperature(((Weather.Day) day).high, ctx), 24) : "";
+                return weather != null ? ListUtils.joinToString(ListUtils.take(ListUtils.drop(1, weather.days), 5), ",", "[", "]", day -> formatTemperature(token.equals("{!wf_dl}") ? ((Weather.Day) day).low : ((Weather.Day) day).high, ctx), 24) : "";
             case "{!wf_h}": return weather != null ? ListUtils.joinToString(weather.hours, ",", "[", "]", hour -> formatTemperature(((Weather.Hour) hour).temperature, ctx), 24) : "";
             case "{wsrp}": {
                 String sunriseIso = weather != null && weather.sun != null ? weather.sun.sunrise : null;

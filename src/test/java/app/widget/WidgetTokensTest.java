@@ -50,6 +50,7 @@ public class WidgetTokensTest {
         assertEquals("25", WeatherTokens.resolve("{wf0dth}", ctx));
         assertEquals("Rain", WeatherTokens.resolve("{wf1dct}", ctx));
         assertEquals("[19]", WeatherTokens.resolve("{!wf_d}", ctx));
+        assertEquals("[10]", WeatherTokens.resolve("{!wf_dl}", ctx)); // the daily lows
         assertEquals("06:18", WeatherTokens.resolve("{wsr}", ctx));
         assertEquals("0.2625", WeatherTokens.resolve("{wsrp}", ctx));
         assertEquals("true", WeatherTokens.resolve("{wisday}", ctx));
