@@ -348,8 +348,8 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
                     for (IconLayer layer : (List<IconLayer>) theme.layers) {
                         HashMap cacheRef = IconCache.cache;
                         HashMap layerCache = IconCache.cache;
-                        String imageKey = layer.image;
-                        // Layer bitmaps are cached by image key, after cropping. A failed load or
+                        String imageKey = layer.crop == null ? layer.image : layer.image + "#" + layer.crop.x + "," + layer.crop.y + "," + layer.crop.width + "," + layer.crop.height;
+                        // Layer bitmaps are cached by image key and crop, after cropping. A failed load or
                         // crop is cached as null, so later calls also return null without trying
                         // again.
                         Object cached = layerCache.get(imageKey);
