@@ -144,7 +144,7 @@ public final class WidgetRenderer implements render.EffectRenderer {
         float x = number(attrs, "x");
         float y = number(attrs, "y");
         float rotation = number(attrs, "rotation");
-        pass.angles.put(pass.index, rotation);
+        pass.angles.putIfAbsent(pass.index, rotation);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(parseColor(attr(attrs, "color"), Color.WHITE));
         paint.setAlpha(opacityAlpha(attrs));
