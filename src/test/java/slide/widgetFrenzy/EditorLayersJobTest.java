@@ -447,6 +447,10 @@ public class EditorLayersJobTest extends AppJobTest {
         drag.invoke((H0.A_2) scope, (p6.c_2) null);
         assertTrue(scope.startDrag(at.apply(text.centerX(), text.centerY())));
         scope.drag(new H0.v_2(), GestureScope.offset(30 * pixels, 20 * pixels));
+        // Three slow steps of 0.4 add 1.2: the whole position kept does not run ahead of the finger.
+        for (int i = 0; i < 3; i++) {
+            scope.drag(new H0.v_2(), GestureScope.offset(0.4f * pixels, 0));
+        }
         scope.endDrag();
         await(() -> host.root().find("layer 0").selected);
         // A drag on the text's row past the shape's puts the text after it.
@@ -465,7 +469,7 @@ public class EditorLayersJobTest extends AppJobTest {
         List<?> layers = FileReader.read(new File(context.getFilesDir(), "my_widgets").listFiles()[0]).layers;
         Map<?, ?> moved = ((ElementNode) layers.get(1)).attributes;
         assertEquals(List.of("shape", "text"), layers.stream().map(layer -> ((ElementNode) layer).getType()).toList());
-        assertEquals(330, Float.parseFloat((String) moved.get("x")), 0.01f);
+        assertEquals(331, Float.parseFloat((String) moved.get("x")), 0.01f);
         assertEquals(170, Float.parseFloat((String) moved.get("y")), 0.01f);
         assertEquals(List.of("0", "0"), List.of(((ElementNode) layers.get(0)).attributes.get("x"), ((ElementNode) layers.get(0)).attributes.get("y")));
     }

@@ -260,8 +260,8 @@ public final class ComposeLambda implements functions.Action2 {
                                         remainderX.element = newX - D4.J0_2.G(newX);
                                         remainderY.element = newY - D4.J0_2.G(newY);
                                         WidgetDocument document = state.getState();
-                                        Map withX = SharedCalls.withEntry("x", LayerScreens.formatNumber(newX), attributes);
-                                        String yValue = LayerScreens.formatNumber(newY);
+                                        Map withX = SharedCalls.withEntry("x", LayerScreens.formatNumber(D4.J0_2.G(newX)), attributes);
+                                        String yValue = LayerScreens.formatNumber(D4.J0_2.G(newY));
                                         // Tagged with the element index plus ":move", so every
                                         // move of the same element gets the same tag.
                                         state.pushKeyedState(document.withLayerAttrs(index, MapsKt.plus(withX, new Pair("y", yValue))), index + ":move");
