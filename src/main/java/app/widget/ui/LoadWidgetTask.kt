@@ -40,7 +40,7 @@ internal class LoadWidgetTask(
             return null
         }
 
-        val localId = loader()
+        val localId = loader() ?: return null
         val authorId = widget.author?.id
         // Publishing requires both the caller's flag and a match between the widget's author and
         // the signed-in user; a missing author or session never matches.
