@@ -361,7 +361,7 @@ fun refreshScreen(onBack: () -> Any?) {
                 .size(40.dp)
                 .clip(CircleShape)
                 .background(ScreenBackground.copy(alpha = 0.55f), RectangleShape)
-                .clickable(onClick = onBack),
+                .clickable { onBack() },
             contentAlignment = Alignment.Center
         ) {
             Icon(
