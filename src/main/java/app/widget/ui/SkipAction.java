@@ -19,7 +19,7 @@ public final class SkipAction implements A6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         OnboardingScreen2.onContinueClicked(context, onFinished, addedToHome, showPaywall);
         return l6.y_2.a;
     }
