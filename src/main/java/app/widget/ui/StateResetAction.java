@@ -18,6 +18,10 @@ public final class StateResetAction implements Action, A6.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return reset();
+    }
+
     public final Object reset() {
         switch (this.id) {
             case 0:
