@@ -42,4 +42,9 @@ public final class ViewUpdateTask implements functions.Action, A6.a_2 {
         }
         return core.UnitValue.INSTANCE;
     }
+
+    @Override
+    public final Object b() {
+        return run();
+    }
 }
