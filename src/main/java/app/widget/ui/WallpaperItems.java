@@ -25,7 +25,7 @@ public final class WallpaperItems implements ComposableFunction4 {
         slide.widgetFrenzy.data.Wallpaper wallpaper = (slide.widgetFrenzy.data.Wallpaper) this.wallpapers.get((Integer) index);
         A6.a_2 onClick = new A6.a_2() {
             @Override
-            public Object invoke() {
+            public Object b() {
                 return onSelect.invoke(wallpaper.id);
             }
         };
