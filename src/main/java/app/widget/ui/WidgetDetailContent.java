@@ -67,7 +67,7 @@ public final class WidgetDetailContent implements BiAction {
     public final SuspendFunction1 onWidgetClick;
     public final Action onBack;
     public final MutableState userState;
-    public final BooleanFlow onFollow;
+    public final MutableState onFollow;
     public final MutableState onShare;
     public final CoroutineScope scope;
     public final SuspendFunction1 onAuthorClick;
@@ -187,7 +187,7 @@ public final class WidgetDetailContent implements BiAction {
             // The document is read again here, not taken from doc, because doc was cleared above
             // when roundedCorners is false. Stats need only to know whether a document exists.
             boolean hasDocument = (WidgetDocument) userState.getValue() != null;
-            BooleanFlow onFollow = this.onFollow;
+            MutableState onFollow = this.onFollow;
             MutableState onShare = this.onShare;
             CoroutineScope scope = this.scope;
             SuspendFunction1 onAuthorClick = this.onAuthorClick;
