@@ -235,7 +235,7 @@ public abstract class WidgetDialogs {
             material.WidgetButton.render(new A6.a_2() {
                 @Override
                 public Object b() {
-                    return onConfirm.invoke(text.getValue());
+                    return onConfirm.a(text.getValue());
                 }
             }, null, true, null, null, null, new TextButtonLabel("OK"), c, 0, 0);
             return l6.y_2.a;
