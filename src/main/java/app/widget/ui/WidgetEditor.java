@@ -185,6 +185,8 @@ public final class WidgetEditor {
             // Removing the selected layer selects the one before it, or the new first layer if it
             // was first. Removing layer 2 while layer 3 is selected moves the selection to 2.
             if (sel == idx) {
+                setSelectedSubIndex(null);
+                setSelectedLine(null);
                 int prev = idx - 1;
                 Integer prevOrNull = prev >= 0 ? Integer.valueOf(prev) : null;
                 if (prevOrNull == null) {

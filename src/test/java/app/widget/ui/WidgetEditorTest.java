@@ -1,6 +1,7 @@
 package app.widget.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.widget.FileReader;
 import app.widget.WidgetDocument;
@@ -48,5 +49,18 @@ public class WidgetEditorTest {
         assertEquals(1, editor.undoStack.size());
         editor.finishEdit();
         assertEquals("100", editor.attributesAt(0).get("width"));
+    }
+
+    @Test
+    public void removingTheSelectedFirstLayerDropsItsChildSelection() {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "my_widgets/list");
+        dir.mkdirs();
+        WidgetEditor editor = new WidgetEditor(FileReader.readDocument(dir,
+                "<Widget><Layer type=\"json_view\"><Layer type=\"text\"/><Layer type=\"text\"/></Layer><Layer type=\"shape\"/></Widget>"));
+        editor.setSelectedIndex(0);
+        editor.setSelectedSubIndex(1);
+        editor.removeItem(0);
+        assertEquals(Integer.valueOf(0), editor.getSelectedIndex()); // the shape, which has no child 1
+        assertNull(editor.selectedSubIndex.getValue());
     }
 }
