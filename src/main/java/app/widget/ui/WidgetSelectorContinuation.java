@@ -31,7 +31,7 @@ public final class WidgetSelectorContinuation extends lambdas.SuspendLambda impl
     private final Object invokeSuspend$lambda$0(Object $result) {
         intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultKt.throwOnFailure($result);
-        runtime.BooleanFlow $old$delegate = this.$old;
+        runtime.MutableState $old$delegate = this.$old;
         runtime.MutableState $new$delegate = this.$new;
         base.Unit INSTANCE = base.Unit.INSTANCE;
         if (((List) $new$delegate.getValue()).isEmpty() && ((DesignerState) $old$delegate.getValue()).sort == Sort.Popular
