@@ -95,6 +95,11 @@ public class FitManager
                             return;
                         }
 
+                        if (!(SlideUtil.m_context instanceof Activity))
+                        {
+                            return;
+                        }
+
                         try
                         {
                             result.startResolutionForResult((Activity) SlideUtil.m_context, 101);
