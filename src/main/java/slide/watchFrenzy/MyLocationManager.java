@@ -59,6 +59,9 @@ public class MyLocationManager {
             // that caused the high-accuracy fix.
             WatchManager.RequestWhat3Words(Globals.NeedsW3W_Watch);
             Globals.NeedsW3W_Watch =false;
+        } else if (Globals.NeedsW3W_Watch){
+            WatchManager.RequestWhat3Words(true);
+            Globals.NeedsW3W_Watch =false;
         }
 
         // Ends the subscription after one fix, whether or not the location changed.
