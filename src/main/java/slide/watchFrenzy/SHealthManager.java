@@ -99,6 +99,13 @@ public class SHealthManager {
                 }
             };
 
+    private static DialogInterface.OnCancelListener m_cancelled = new DialogInterface.OnCancelListener() {
+        @Override
+        public void onCancel(DialogInterface dialogInterface) {
+            mIsDialogOpen = false;
+        }
+    };
+
     private static DialogInterface.OnClickListener m_closed = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialogInterface, int i) {
@@ -177,7 +184,7 @@ public class SHealthManager {
 
     private static void showConnectionFailureDialog(HealthConnectionErrorResult error) {
         // Dialogs appear only during setup, and only one at a time. mIsDialogOpen is cleared by
-        // the OK or Cancel buttons.
+        // the OK or Cancel buttons, or when the dialog is cancelled.
         if (!mIsDialogOpen && mIsSetup) {
             AlertDialog.Builder alert = new AlertDialog.Builder(SlideUtil.m_context);
             // The error is kept in a field so the OK handler can call resolve on it after this
@@ -223,6 +230,7 @@ public class SHealthManager {
                 alert.setNegativeButton("Cancel", m_closed);
             }
 
+            alert.setOnCancelListener(m_cancelled);
             mIsDialogOpen = true;
             alert.show();
         }
@@ -234,6 +242,7 @@ public class SHealthManager {
             alert.setTitle("Notice");
             alert.setMessage(message);
             alert.setPositiveButton("OK", m_closed);
+            alert.setOnCancelListener(m_cancelled);
             mIsDialogOpen = true;
             alert.show();
         }
