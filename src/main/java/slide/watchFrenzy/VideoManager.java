@@ -130,7 +130,7 @@ public class VideoManager
         /**
          * Set from another thread and polled by the decode loop, which exits on the next check.
          */
-        public boolean NeedStop=false;
+        public volatile boolean NeedStop=false;
         private int m_videoId;
         private int m_rTransparent;
         private int m_gTransparent;
@@ -190,12 +190,14 @@ public class VideoManager
         @Override
         public void run()
         {
+            MediaExtractor extractor = null;
+            MediaCodec decoder = null;
             try
             {
-                MediaExtractor extractor = new MediaExtractor();
+                extractor = new MediaExtractor();
                 extractor.setDataSource(Globals.VideoFolder + "/" + m_path);
 
-                MediaCodec decoder = null;
+                decoder = null;
                 // Only the first video track is decoded; other tracks are ignored.
                 for(int currentTrack=0;currentTrack<extractor.getTrackCount();currentTrack++)
                 {
@@ -317,8 +319,8 @@ public class VideoManager
                     }
                 }
 
-                // Only reached after a stop request; any exception skips these releases and is
-                // only logged.
+                // Only reached after a stop request; on any exception the catch below logs it
+                // and releases the decoder and extractor.
                 decoder.stop();
                 decoder.release();
                 extractor.release();
@@ -326,6 +328,14 @@ public class VideoManager
             catch (Exception ex)
             {
                 Log.d("dd", "cp1 ex " + ex.getLocalizedMessage());
+                if (decoder != null)
+                {
+                    decoder.release();
+                }
+                if (extractor != null)
+                {
+                    extractor.release();
+                }
             }
         }
     }
@@ -425,15 +435,14 @@ public class VideoManager
                     uBuffer.get(nv21, ySize + 1, uBuffer.remaining()); // all remaining U and V
                     return nv21; // that´s it
                 }
+                // restore overwritten value, then use normal copy
+                vBuffer.put(1, savePixel);
             }
             catch (ReadOnlyBufferException ex)
             {
                 // vBuffer is read-only, so we can´t eliminate this special case
                 // fall back to normal copy
             }
-
-            // restore overwritten value, then use normal copy
-            vBuffer.put(1, savePixel);
         }
 
         // byte by byte copy needed
