@@ -531,7 +531,7 @@ public class WidgetPresenter
                 for (float X = DivisionCount >= 2 ? 25 : (ScaleWidth * 0.5f); X <= ScaleWidth; X += ColSpacing)
                 {
                     Canvas.drawLine(X, 0, X, ScaleHeight, PaintLine);
-                    if (++DivisionCount <= 0) break;
+                    if (--DivisionCount <= 0) break;
                 }
             }
             else if (Orientation.equals("AVG") || Orientation.equals("MIN") || Orientation.equals("MAX")) //horizontal line
@@ -1556,7 +1556,7 @@ public class WidgetPresenter
             String InvalidIDs = SlideUtil.GetPrefString("deleted_widget_ids", "");
             // Deleted ids are stored as a single "id," list string, and a match skips drawing
             // entirely.
-            if (InvalidIDs.contains(AppWidgetID + ","))
+            if (("," + InvalidIDs).contains("," + AppWidgetID + ","))
             {
                 Log.d("dd", "cp1 DrawWidget ignore " + AppWidgetID);
                 return;

@@ -99,5 +99,13 @@ public class WidgetProviderTest
         update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] { id });
         provider.onReceive(app, update);
         assertNull(Globals.WeatherScale);
+
+        // a live widget whose id ends a deleted one's is still drawn
+        int live = widgets.createWidget(WidgetProvider2x2.class, R.layout.widget);
+        SlideUtil.SetPrefString("deleted_widget_ids", "1" + live + ",");
+        Globals.WeatherScale = null;
+        update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] { live });
+        provider.onReceive(app, update);
+        assertEquals(Globals.DefaultWeatherScale, Globals.WeatherScale);
     }
 }
