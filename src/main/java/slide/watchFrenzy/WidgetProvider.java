@@ -16,17 +16,25 @@ public class WidgetProvider extends AppWidgetProvider
         {
             WidgetBackgroundService.IsRunning = true;
 
-            Intent intent = new Intent(SlideUtil.m_context,WidgetBackgroundService.class);
+            try
+            {
+                Intent intent = new Intent(SlideUtil.m_context,WidgetBackgroundService.class);
 
-            // foreground services can only be started this way from api level 26 on
-            if (Build.VERSION.SDK_INT>=26)
-            {
-                SlideUtil.m_context.startForegroundService(intent);
-            }else
-            {
-                SlideUtil.m_context.startService(intent);
+                // foreground services can only be started this way from api level 26 on
+                if (Build.VERSION.SDK_INT>=26)
+                {
+                    SlideUtil.m_context.startForegroundService(intent);
+                }else
+                {
+                    SlideUtil.m_context.startService(intent);
+                }
+                WidgetBackgroundService.enqueueWork(SlideUtil.m_context,intent);
             }
-            WidgetBackgroundService.enqueueWork(SlideUtil.m_context,intent);
+            catch (RuntimeException ex)
+            {
+                WidgetBackgroundService.IsRunning = false;
+                throw ex;
+            }
         }
     }
 
