@@ -12,8 +12,8 @@ internal class RelocationRequesters {
      * through unchanged.
      */
     suspend fun notifyRequesters(rect: FloatRect?) {
-        val content = requesters.content
         val size = requesters.size
+        val content = requesters.content.copyOf(size)
         for (i in 0 until size) {
             ScrollIntoView.request(content[i] as RelocationRequester, { rect })
         }
