@@ -236,9 +236,13 @@ public class AccountJobsTest extends AppJobTest {
         long soon = System.currentTimeMillis() + 3600000;
         org.robolectric.fakes.RoboCursor events = new org.robolectric.fakes.RoboCursor();
         events.setColumnNames(java.util.List.of("calendar_id", "title", "begin", "end", "allDay", "eventLocation", "calendar_color", "eventColor", "calendar_displayName"));
-        events.setResults(new Object[][] {{1L, "Dentist", soon, soon + 3600000, 0, "", 0x3366cc, 0, "Home"}, {2L, "Standup", soon, soon + 1800000, 0, "", 0xcc6633, 0, "Work"}});
+        long todayUtc = java.time.LocalDate.now(java.time.ZoneOffset.UTC).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        events.setResults(new Object[][] {{1L, "Dentist", soon, soon + 3600000, 0, "", 0x3366cc, 0, "Home"}, {2L, "Standup", soon, soon + 1800000, 0, "", 0xcc6633, 0, "Work"},
+                {1L, "Trip", todayUtc, todayUtc + 3 * 86400000L, 1, "", 0x3366cc, 0, "Home"}});
         Shadows.shadowOf(context.getContentResolver()).setCursor(events);
-        assertEquals(java.util.List.of("Dentist"), slide.widgetFrenzy.data.CalendarEvents.readUpcomingEvents(context).stream().map(e -> e.title).toList());
+        java.util.List<app.widget.CalendarEvent> upcoming = slide.widgetFrenzy.data.CalendarEvents.readUpcomingEvents(context);
+        assertEquals(java.util.List.of("Dentist", "Trip"), upcoming.stream().map(e -> e.title).toList());
+        assertEquals(upcoming.get(1).start.plusDays(3), upcoming.get(1).end); // an all-day trip of three days keeps its three days
     }
 
     @Test

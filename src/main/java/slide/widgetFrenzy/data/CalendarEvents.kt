@@ -101,7 +101,7 @@ object CalendarEvents {
                         // Sets alpha to 0xFF, since stored colors may carry no alpha.
                         val color = rawColor or 0xFF000000.toInt()
 
-                        // All-day events cover the whole local day read 12 hours after their start.
+                        // All-day events cover the whole local days read 12 hours after their start and end.
                         val (begin, end) = if (allDay) {
                             // All-day instances are stored at UTC midnight; shifting by 12 h lands
                             // inside the intended date in any zone within ±12 h, e.g. UTC 00:00
@@ -109,8 +109,11 @@ object CalendarEvents {
                             val startDate = start.plusSeconds(12 * 3600L)
                                 .atZone(zone)
                                 .toLocalDate()
-                            // End is the next local midnight, exclusive.
-                            startDate.atStartOfDay() to startDate.plusDays(1).atStartOfDay()
+                            val endDate = Instant.ofEpochMilli(c.getLong(3)).plusSeconds(12 * 3600L)
+                                .atZone(zone)
+                                .toLocalDate()
+                            // End is the local midnight of the stored end date, exclusive.
+                            startDate.atStartOfDay() to endDate.atStartOfDay()
                         } else {
                             LocalDateTime.ofInstant(start, zone) to
                                     LocalDateTime.ofInstant(Instant.ofEpochMilli(c.getLong(3)), zone)
