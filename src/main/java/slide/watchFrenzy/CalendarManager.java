@@ -145,11 +145,10 @@ public class CalendarManager
                         dStart.setTime(dtStart);
                         // All-day instances are stored in UTC midnights, so shifting by 12 hours
                         // keeps the local date on the intended day for time zones within ±12h; the
-                        // end is that point plus 24h.
+                        // stored end is shifted the same way, so events of several days keep them.
                         dStart.add(Calendar.HOUR_OF_DAY, 12);
                         Date dtActualStart = dStart.getTime();
-                        dStart.add(Calendar.HOUR_OF_DAY, 24);
-                        Date dtActualEnd = dStart.getTime();
+                        Date dtActualEnd = new Date(dtEnd.getTime() + 12 * 3600 * 1000L);
                         // The record is eight backtick-separated fields ending in "~", with "y" or
                         // "n" as the all-day flag; all-day times are sent as date plus ":00:00",
                         // in the same shape as the yyyy:MM:dd:HH:mm timed form.

@@ -45,7 +45,7 @@ public class CalendarManagerTest
             }
             MatrixCursor c = new MatrixCursor(new String[] { "calendar_id", "event_id", "title", "begin", "end", "allDay", "eventLocation", "calendar_color", "eventColor" });
             c.addRow(new Object[] { 1, "e1", "Stand`up", start, end, "0", "Room~4", 0xffff0000, 0 });
-            c.addRow(new Object[] { 2, "e2", "Holiday", dayUtc, dayUtc + 86400000L, "1", null, 0xff00ff00, 0xff0000ff });
+            c.addRow(new Object[] { 2, "e2", "Holiday", dayUtc, dayUtc + 2 * 86400000L, "1", null, 0xff00ff00, 0xff0000ff });
             c.addRow(new Object[] { 3, "e3", "Hidden", start, end, "0", "", 0xff000000, 0 });
             c.addRow(new Object[] { 1, "e4", "", start, end, "0", "", 0xffff0000, 0 });
             return c;
@@ -114,7 +114,7 @@ public class CalendarManagerTest
         SimpleDateFormat time = new SimpleDateFormat("yyyy:MM:dd:HH:mm");
         SimpleDateFormat date = new SimpleDateFormat("yyyy:MM:dd");
         String holiday = date.format(dayUtc + 12 * 3600000L);
-        String holidayEnd = date.format(dayUtc + 36 * 3600000L);
+        String holidayEnd = date.format(dayUtc + 60 * 3600000L); // a two-day holiday ends after its second day
         assertEquals("e1`Stand'up`" + time.format(start) + "`" + time.format(end) + "`n`Room-4`FF0000`Work~"
                 + "e2`Holiday`" + holiday + ":00:00`" + holidayEnd + ":00:00`y``0000FF`Home", data);
         assertEquals(data, SlideUtil.GetPrefString("cal_data", ""));
