@@ -50,6 +50,7 @@ public class WidgetTokensTest {
         assertEquals("25", WeatherTokens.resolve("{wf0dth}", ctx));
         assertEquals("Rain", WeatherTokens.resolve("{wf1dct}", ctx));
         assertEquals("[19]", WeatherTokens.resolve("{!wf_d}", ctx));
+        assertEquals("[10]", WeatherTokens.resolve("{!wf_dl}", ctx)); // the daily lows
         assertEquals("06:18", WeatherTokens.resolve("{wsr}", ctx));
         assertEquals("0.2625", WeatherTokens.resolve("{wsrp}", ctx));
         assertEquals("true", WeatherTokens.resolve("{wisday}", ctx));
@@ -97,6 +98,15 @@ public class WidgetTokensTest {
         assertEquals("0", PlaceholderResolver2.resolve("{c3br}", ctx));
         assertEquals("", PlaceholderResolver2.resolve("{c3t}", ctx));
         assertNull(PlaceholderResolver2.resolve("{dh}", ctx));
+    }
+
+    @Test
+    public void weekOfTheMonthCountsFromTheWeekOfTheFirst() {
+        TagContext ctx = context(null, false, null, null);
+        assertEquals("3", PlaceholderResolver.resolve("{dwm}", ctx)); // Sunday the 1st ends week 1
+        // Tue 5 Jan 2027: the 1st, a Friday, lies in the last ISO week of 2026
+        ZonedDateTime newYear = ZonedDateTime.of(2027, 1, 5, 12, 0, 0, 0, NOW.getZone());
+        assertEquals("2", PlaceholderResolver.resolve("{dwm}", TagContext.copyWith(ctx, newYear, null, 0L, 512 | 16384 | 32768)));
     }
 
     @Test
