@@ -1,5 +1,5 @@
 // Stand-in for the body of a composable lambda as the real runtime calls it (helper of the compose
-// runtime host, issue 9): the real ComposableLambdaImpl calls this with the real composer; it calls the
+// runtime host): the real ComposableLambdaImpl calls this with the real composer; it calls the
 // project's block (a kotlin.jvm.functions.FunctionN taking the composer last but one) with the composer
 // adapter runtime.ComposerImpl. Equal when the blocks are the same object.
 package composehost;

@@ -1,5 +1,5 @@
-// Stand-in for the Android host's root composition locals (helper of the compose runtime host,
-// issue 9). The host view (O0.s0_2) provides itself as LocalView at the root of its composition;
+// Stand-in for the Android host's root composition locals (helper of the compose runtime host).
+// The host view (O0.s0_2) provides itself as LocalView at the root of its composition;
 // UI stand-ins derive LocalContext and the other Android locals from it, e.g. with the real
 // CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> ((View) scope.getCurrentValue(
 // HostLocals.LocalView)).getContext()).

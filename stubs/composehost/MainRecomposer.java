@@ -1,5 +1,5 @@
 // Stand-in for the Android UI thread driver of Compose (AndroidUiDispatcher, AndroidUiFrameClock and
-// GlobalSnapshotManager; helper of the compose runtime host, issue 9): one real Recomposer running
+// GlobalSnapshotManager; helper of the compose runtime host): one real Recomposer running
 // runRecomposeAndApplyChanges on the main looper, a real BroadcastFrameClock whose frames are posted
 // to the main looper when someone awaits one, and snapshot apply notifications posted after each
 // global state write.
