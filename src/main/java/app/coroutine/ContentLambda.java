@@ -424,7 +424,7 @@ public final class ContentLambda implements Action2
                 mutableState.setValue(Boolean.FALSE);
                 final WidgetDocument doc = currentState.currentState();
                 final List elements = currentState.currentState().layers;
-                final float width = currentState.currentState().getShapeSize();
+                final float width = currentState.currentState().getShapeHeight();
                 final boolean isSquare = Intrinsics.areEqual(currentState.currentState().attrs.get("shape"), "S");
                 final List documents = WidgetCatalog.labelFields;
                 final boolean sscSource = StringSearch.startsWith(source, "ssc_", false);

@@ -35,11 +35,11 @@ internal class WidgetImageUpdater {
         // the copy.
         val state = editor.currentState()
         // Scale factor applied to the image dimensions on import.
-        val minSide = minOf(state.shapeHeight, state.shapeSize)
+        val minSide = minOf(state.shapeWidth, state.shapeHeight)
         // An image whose longer side exceeds the shorter shape side is shrunk to 90% of it; e.g.
         // 1000 px into a 300 side gives 0.27.
         val scale = when {
-            fitToShape -> maxOf(state.shapeHeight / naturalWidth, state.shapeSize / naturalHeight)
+            fitToShape -> maxOf(state.shapeWidth / naturalWidth, state.shapeHeight / naturalHeight)
             maxOf(naturalWidth, naturalHeight) > minSide -> minSide * 0.9f / maxOf(naturalWidth, naturalHeight)
             else -> 1f
         }

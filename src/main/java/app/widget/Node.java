@@ -129,10 +129,10 @@ public class Node {
         if (legendSet != null) {
             WidgetDocument document = (WidgetDocument) this.extra;
             if (document != null) {
+                float shapeWidth = document.getShapeWidth();
+                float centerX = numericAttr("x") + (shapeWidth / 2.0f) + offset.x;
                 float shapeHeight = document.getShapeHeight();
-                float centerX = numericAttr("x") + (shapeHeight / 2.0f) + offset.x;
-                float shapeSize = document.getShapeSize();
-                float centerY = numericAttr("y") + (shapeSize / 2.0f) + offset.y;
+                float centerY = numericAttr("y") + (shapeHeight / 2.0f) + offset.y;
                 float halfWidth = width / 2.0f;
                 float halfHeight = height / 2.0f;
                 mergeBounds(legendSet, new RectF(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight));
@@ -305,17 +305,17 @@ public class Node {
         if (document == null) {
             return;
         }
+        float shapeWidth = document.getShapeWidth();
+        float centerX = numericAttr("x") + (shapeWidth / 2.0f);
         float shapeHeight = document.getShapeHeight();
-        float centerX = numericAttr("x") + (shapeHeight / 2.0f);
-        float shapeSize = document.getShapeSize();
-        float centerY = numericAttr("y") + (shapeSize / 2.0f);
+        float centerY = numericAttr("y") + (shapeHeight / 2.0f);
         float startX = centerX + left;
         float startY = centerY + top;
         mergeBounds(legendSet, new RectF(startX, startY, width + startX, height + startY));
     }
 
     /**
-     * With x = 10 and shapeHeight = 20 the centre x is 20, so width 8 spans 16..24.
+     * With x = 10 and shapeWidth = 20 the centre x is 20, so width 8 spans 16..24.
      */
     public void addCenteredBounds(float width, float height) {
         LegendSet legendSet = (LegendSet) this.link;
@@ -326,10 +326,10 @@ public class Node {
         if (document == null) {
             return;
         }
+        float shapeWidth = document.getShapeWidth();
+        float centerX = numericAttr("x") + (shapeWidth / 2.0f);
         float shapeHeight = document.getShapeHeight();
-        float centerX = numericAttr("x") + (shapeHeight / 2.0f);
-        float shapeSize = document.getShapeSize();
-        float centerY = numericAttr("y") + (shapeSize / 2.0f);
+        float centerY = numericAttr("y") + (shapeHeight / 2.0f);
         float halfWidth = width / 2.0f;
         float halfHeight = height / 2.0f;
         mergeBounds(legendSet, new RectF(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight));

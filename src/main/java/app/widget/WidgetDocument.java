@@ -99,24 +99,24 @@ public final class WidgetDocument implements AppScope, render.WidgetSpec {
         return ((Boolean) this.shadowShown.getValue()).booleanValue();
     }
 
-    public final float getShapeHeight() {
-        // Shapes "S" and "C" are 360 high. Every other shape, including a missing one, is 766.
+    public final float getShapeWidth() {
+        // Shapes "S" and "C" are 360 wide. Every other shape, including a missing one, is 766.
         if (!Checks.areEqual(this.attrs.get("shape"), "S") && !Checks.areEqual(this.attrs.get("shape"), "C")) {
             return 766.0f;
         }
         return 360.0f;
     }
 
-    /** The drawn width: getShapeHeight (the shape's first side, 360 for "S"). */
+    /** The drawn width: getShapeWidth (360 for "S"). */
     @Override
     public final float width() {
-        return getShapeHeight();
+        return getShapeWidth();
     }
 
-    /** The drawn height: getShapeSize (the shape's second side, 300 for "R"). */
+    /** The drawn height: getShapeHeight (300 for "R"). */
     @Override
     public final float height() {
-        return getShapeSize();
+        return getShapeHeight();
     }
 
     public final WidgetDocument copyWith(Map map, List list) {
@@ -129,7 +129,7 @@ public final class WidgetDocument implements AppScope, render.WidgetSpec {
      * "L" is 792, "R" is 300 and "T" is 1250. Any other value, or a missing shape, falls back to
      * 360.
      */
-    public final float getShapeSize() {
+    public final float getShapeHeight() {
         String shape = (String) this.attrs.get("shape");
         if (shape != null) {
             switch (shape.hashCode()) {

@@ -28,8 +28,8 @@ import slide.watchFrenzy.SlideUtil;
 import widgets.RenderResult;
 
 /**
- * Draws a widget document onto a canvas. The canvas spans the document's shape, getShapeHeight()
- * across and getShapeSize() down, as Node lays it out; each layer's x and y are offsets from its
+ * Draws a widget document onto a canvas. The canvas spans the document's shape, getShapeWidth()
+ * across and getShapeHeight() down, as Node lays it out; each layer's x and y are offsets from its
  * centre, and a group's children are drawn at offsets from their group. Attribute values are
  * resolved against the tag context first (placeholders, then expressions). Images are read from
  * the widget's folder (else the app's assets), fonts from the folder or the app's assets, bitmap
@@ -64,8 +64,8 @@ public final class WidgetRenderer implements render.EffectRenderer {
         pass.expressions = new ExpressionPreprocessor(ctx, new Diagnostics());
         pass.ctx = ctx;
         pass.theme = theme;
-        float width = doc.getShapeHeight();
-        float height = doc.getShapeSize();
+        float width = doc.getShapeWidth();
+        float height = doc.getShapeHeight();
         canvas.save();
         if (theme != null) {
             if (!"Y".equals(doc.attrs.get("bg_transparent")) && theme.colorBg.length() > 0) {

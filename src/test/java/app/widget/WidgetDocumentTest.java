@@ -43,7 +43,7 @@ public class WidgetDocumentTest {
         assertEquals(2, doc.layers.size());
         assertEquals(4, doc.getAllLayers().size());
         assertEquals("{cd_12_25_2025_df} days & {json_src_a.b}", ((ElementNode) ((ElementNode) doc.layers.get(1)).children.get(1)).attributes.get("text"));
-        assertEquals(360.0f, doc.getShapeHeight(), 0f);
+        assertEquals(360.0f, doc.getShapeWidth(), 0f);
         assertTrue("weather", doc.isDarkMode());
         assertTrue("steps", doc.isBorderShown());
         assertTrue("user colour", (Boolean) doc.roundedCorners.getValue());

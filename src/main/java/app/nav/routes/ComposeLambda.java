@@ -1064,7 +1064,7 @@ public final class ComposeLambda implements A6.c_2 {
                 RectF rf = (RectF) renderer.draw(fullCanvas, app, renderContext, null).bounds.get(0);
                 // If the measuring draw reports no bounds, the spec's own size is used instead.
                 if (rf == null) {
-                    rf = new RectF(0.0F, 0.0F, app.getShapeSize(), app.getShapeHeight());
+                    rf = new RectF(0.0F, 0.0F, app.getShapeHeight(), app.getShapeWidth());
                 }
                 float targetWidth = Float.intBitsToFloat((int) (canvasScope.e() >> 32));
                 float rw = rf.width();

@@ -425,7 +425,7 @@ public abstract class PremiumComponents {
             AnimatedFloat pulse = Animations.animateFloat(transition, 0.45F, 0.9F,
                     Animations.infiniteRepeatable(tween, 4), "pulse", composer, 29112, 0);
             // Wide documents get a wider badge
-            int wide = doc.getShapeSize() > doc.getShapeHeight() * 1.4F ? 1 : 0;
+            int wide = doc.getShapeHeight() > doc.getShapeWidth() * 1.4F ? 1 : 0;
             MeasurePolicy measure = ColumnPolicy.boxMeasurePolicy(Alignment.center, false);
             int composerId = Long.hashCode(composer.compoundKeyHash);
             ComposerStateHolder compositionState = composer.currentCompositionLocalMap();

@@ -160,7 +160,7 @@ public final class PreviewCoroutine extends r6.i_2 implements A6.e_2 {
                             events, steps, fahrenheit, is24Hour, miles, goals, null, 0L, batteryLevel, charging);
                     // The bitmap takes the document's size truncated to whole pixels; a width or
                     // height of zero or less makes createBitmap throw.
-                    Bitmap bitmap = Bitmap.createBitmap((int) document.getShapeSize(), (int) document.getShapeHeight(),
+                    Bitmap bitmap = Bitmap.createBitmap((int) document.getShapeHeight(), (int) document.getShapeWidth(),
                             Bitmap.Config.ARGB_8888);
                     B6.k_2.d("createBitmap(...)", bitmap);
                     String bgColor = (String) document.attrs.get("bg_color");

@@ -1197,7 +1197,7 @@ public abstract class SettingsScreens {
             b0.b_2.h(doc, theme, darkOverride, (A6.e_2) render, composer);
             // Aspect ratio is shape height over shape size; for example, a height of 2 and a size
             // of 4 gives 0.5.
-            n0.r_2 modifierAspectRatio = androidx.compose.foundation.layout.a_2.d(modifier, doc.getShapeHeight() / doc.getShapeSize());
+            n0.r_2 modifierAspectRatio = androidx.compose.foundation.layout.a_2.d(modifier, doc.getShapeWidth() / doc.getShapeHeight());
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap == null) {
                 composer.a0(1755435015);
@@ -1699,7 +1699,7 @@ public abstract class SettingsScreens {
             ComposeHelpers.launchEffect((Action2) timer, composer, shortest);
             // The aspect ratio is height divided by size. For example, 200 / 100 gives 2.0, a box
             // twice as tall as it is wide. A zero shape size would yield infinity or NaN.
-            UiModifier sized = androidx.compose.foundation.layout.a_2.d(currentModifier, doc.getShapeHeight() / doc.getShapeSize());
+            UiModifier sized = androidx.compose.foundation.layout.a_2.d(currentModifier, doc.getShapeWidth() / doc.getShapeHeight());
             // 256, 2048 and 16384 mean str, theme and onOpenPreview respectively were marked
             // changed. Any value captured by the draw lambda must appear in this check.
             boolean drawChanged = (dirty & 0x380) == 256 | (composer.changedInstance(context) | composer.changedInstance(doc))

@@ -85,10 +85,10 @@ public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
             float negativeZoom = -((Number) this.$zoomLevel$delegate.getValue()).floatValue();
             // Centers the zoomed shape: the 120 covers the 60-unit margin on each side. For
             // example, height 400 and zoom 1 shift by -(520)/2 = -260.
-            float floatValue = (this.$templates.getShapeHeight() + 120.0f) * negativeZoom;
+            float floatValue = (this.$templates.getShapeWidth() + 120.0f) * negativeZoom;
             float two = 2;
             float negativeZoom2 = -((Number) this.$zoomLevel$delegate.getValue()).floatValue();
-            transform.translate(floatValue / two, (this.$templates.getShapeSize() + 120.0f) * negativeZoom2 / two);
+            transform.translate(floatValue / two, (this.$templates.getShapeHeight() + 120.0f) * negativeZoom2 / two);
             ZonedDateTime time = (ZonedDateTime) this.$time$delegate.getValue();
             checks.Intrinsics.checkNotNullExpressionValue("EditorCanvas_dBely2E$lambda$4(...)", time);
             String str = (String) this.$templates.attrs.get("ucolor_default");
@@ -120,7 +120,7 @@ public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
             List endpoints = EndpointClient.endpoints;
             Map loadEndpointMap = EndpointClient.readCachedValues(this.$context, this.$templates);
             app.widget.TagContext tagContext = new app.widget.TagContext(time, 80, false, str2, weather, fahrenheit, is24HourFormat, timeFormatOverride, null, contacts, readStoredSteps, usesMiles, goals, longValue, backgroundSource, zoneList, coordinates, defaultSetting, loadEndpointMap, 541440);
-            RectF rectF = new RectF(0.0f, 0.0f, this.$templates.getShapeHeight(), this.$templates.getShapeSize());
+            RectF rectF = new RectF(0.0f, 0.0f, this.$templates.getShapeWidth(), this.$templates.getShapeHeight());
             // The copy is forced transparent, so the faded preview draws no background of its own.
             app.widget.WidgetDocument copy$default = app.widget.WidgetDocument.copy$default(this.$templates, collections.MapUtils.plus(this.$templates.attrs, new base.Pair("bg_transparent", "Y")), null, 2);
             Canvas canvas = graphics.CanvasAccess.nativeCanvas(drawScope.getDrawContext().getCanvas());
@@ -142,7 +142,7 @@ public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
                 app.widget.ElementNode elementNode = (app.widget.ElementNode) collections.ListUtils.getOrNull(selectedIndex.intValue(), this.$templates.layers);
                 if (elementNode != null) {
                     // faded preview of the selected element alone
-                    canvas.saveLayerAlpha(-60.0f, -60.0f, this.$templates.getShapeHeight() + 60.0f, this.$templates.getShapeSize() + 60.0f, 70);
+                    canvas.saveLayerAlpha(-60.0f, -60.0f, this.$templates.getShapeWidth() + 60.0f, this.$templates.getShapeHeight() + 60.0f, 70);
                     app.widget.WidgetDocument copy$default2 = app.widget.WidgetDocument.copy$default(copy$default, null, lists.Lists.listOf(elementNode), 1);
                     app.dispatch2.CacheDirectory cacheDirectory = app.widget.WidgetRenderer.numberPattern;
                     this.$desktopLayout.renderPage(canvas, copy$default2, tagContext, null);
@@ -192,7 +192,7 @@ public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
                             // Text rotates around its x/y offset from the shape center; an x or y
                             // that is missing or not a number counts as 0.
                             if (checks.Intrinsics.areEqual(map.get("type"), "text")) {
-                                float centerX = this.$templates.getShapeHeight() / two + 60.0f;
+                                float centerX = this.$templates.getShapeWidth() / two + 60.0f;
                                 String str3 = (String) map.get("x");
                                 Float parsedX;
                                 float offsetX;
@@ -202,7 +202,7 @@ public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
                                     offsetX = 0.0f;
                                 }
                                 float anchorX = (centerX + offsetX) * ((Number) this.$zoomLevel$delegate.getValue()).floatValue();
-                                float centerY = this.$templates.getShapeSize() / two + 60.0f;
+                                float centerY = this.$templates.getShapeHeight() / two + 60.0f;
                                 String str4 = (String) map.get("y");
                                 Float parsedY;
                                 float offsetY;

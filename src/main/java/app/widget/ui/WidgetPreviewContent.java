@@ -115,16 +115,16 @@ public final class WidgetPreviewContent implements ActionFunction {
                         // the start each cycle rather than reversing.
                         AnimatedState pulse2 = Animations.animateFloat(glow, 0.5F, 0.95F, Animations.infiniteRepeatable(pulse, 4), "pulse", composer, 29112, 0);
                         // Scale the widget so it fits the available space on both axes
-                        float maxW1 = (boxWithConstraints.d() - 56) / document.getShapeSize();
+                        float maxW1 = (boxWithConstraints.d() - 56) / document.getShapeHeight();
                         Dp maxH1 = new Dp(maxW1);
-                        float maxH3 = (boxWithConstraints.c() - 96) / document.getShapeHeight();
+                        float maxH3 = (boxWithConstraints.c() - 96) / document.getShapeWidth();
                         // Taking the minimum keeps the aspect ratio, so the longer side limits the
                         // size; a zero width or height divides by zero here.
                         float maxH2 = ((Dp) JsonNameResolver.minOf(maxH1, new Dp(maxH3))).value;
                         RoundedShape maxH = ArrangementDefaults.roundedShape(28);
                         // The glow layer has the same scaled size as the widget and is blurred by
                         // 38, so the halo matches the widget's outline.
-                        Modifier wrapContentSize11 = BlurModifiers.blur(androidx.compose.foundation.layout.d_2.o(modifier, document.getShapeSize() * maxH2, document.getShapeHeight() * maxH2), 38, null);
+                        Modifier wrapContentSize11 = BlurModifiers.blur(androidx.compose.foundation.layout.d_2.o(modifier, document.getShapeHeight() * maxH2, document.getShapeWidth() * maxH2), 38, null);
                         boolean f2 = composer.changed(pulse2);
                         Object layerBlock = composer.rememberedValue();
                         // The layer block is rebuilt only when the animated state object changes;
@@ -136,7 +136,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                         ColumnPolicy.box(androidx.compose.ui.draw.a_2.a(wrapContentSize11, (Function1) layerBlock), composer, 0);
                         // The background is black unless the widget's "bg_transparent" attribute
                         // is exactly "Y", in which case it is transparent.
-                        Modifier wrapContentSize12 = androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.o(modifier, document.getShapeSize() * maxH2, document.getShapeHeight() * maxH2), maxH), !Intrinsics.areEqual(document.attrs.get("bg_transparent"), "Y") ? ColorValue.BLACK : transparent, rectangle);
+                        Modifier wrapContentSize12 = androidx.compose.foundation.a_2.b(ModifierExt.clip(androidx.compose.foundation.layout.d_2.o(modifier, document.getShapeHeight() * maxH2, document.getShapeWidth() * maxH2), maxH), !Intrinsics.areEqual(document.attrs.get("bg_transparent"), "Y") ? ColorValue.BLACK : transparent, rectangle);
                         MeasurePolicy a2 = ColumnPolicy.boxMeasurePolicy(Alignment.CENTER, false);
                         int i2 = Long.hashCode(composer.compoundKeyHash);
                         ComposerStateHolder l = composer.currentLocals();

@@ -64,7 +64,7 @@ public final class WidgetSheetContent implements A6.f {
                     float widthScale = boxWithConstraints.d() * 0.92f / 886.0f;
                     // Tall widgets above 500 get 12 of padding per side and shorter ones 60,
                     // doubled for top and bottom.
-                    float verticalPadding = (widgetEditor.currentState().getShapeHeight() > 500.0f ? 12.0f : 60.0f) * 2;
+                    float verticalPadding = (widgetEditor.currentState().getShapeWidth() > 500.0f ? 12.0f : 60.0f) * 2;
                     // The inset of 48 applies only when tail is false, the state flag is set and
                     // the "shape" attribute equals "T".
                     float cornerInset = (!tail && LayerScreens.unwrapBoolean(mutableState) && B6.k_2.a(widgetEditor.currentState().attrs.get("shape"), "T")) ? 48 : 0;
@@ -73,19 +73,19 @@ public final class WidgetSheetContent implements A6.f {
                     float doubledInset = 2 * cornerInset;
                     // With no inset, a widget of height 300 (padding 120) on that screen gets 336
                     // / 420 = 0.8.
-                    float heightScale = (availableHeight + doubledInset) / (widgetEditor.currentState().getShapeHeight() + verticalPadding);
+                    float heightScale = (availableHeight + doubledInset) / (widgetEditor.currentState().getShapeWidth() + verticalPadding);
                     Comparable scale;
                     // When tail is set the height limit comes from the box's own constraint plus a
                     // fixed 120 of padding instead of the screen height.
                     if (tail) {
-                        scale = h.a_2.A(new k1.f(widthScale), new k1.f(boxWithConstraints.c() / (widgetEditor.currentState().getShapeHeight() + 120.0f)));
+                        scale = h.a_2.A(new k1.f(widthScale), new k1.f(boxWithConstraints.c() / (widgetEditor.currentState().getShapeWidth() + 120.0f)));
                     } else {
                         scale = h.a_2.A(new k1.f(widthScale), new k1.f(heightScale));
                     }
                     // The smaller of the width and height factors wins, so the preview fits both
                     // directions.
                     float scaleValue = ((k1.f) scale).p;
-                    float contentHeight = (widgetEditor.currentState().getShapeHeight() + verticalPadding) * scaleValue;
+                    float contentHeight = (widgetEditor.currentState().getShapeWidth() + verticalPadding) * scaleValue;
                     // The spacer reserves the scaled content height minus both insets, so the
                     // preview can reach into the inset area.
                     x.n_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(n0.o_2.b, 1.0f), contentHeight - doubledInset), composer, 0);

@@ -50,8 +50,8 @@ public final class WidgetFrameRenderer implements A6.c_2 {
         // Clears the previous frame, because the same canvas and bitmap are drawn into on every
         // call.
         canvas.drawColor(Color.BLACK);
-        float scaleX = (float) widgetFrameRenderer.$previewWidth / (float) widgetFrameRenderer.$shape.getShapeHeight();
-        float scaleY = (float) widgetFrameRenderer.$previewHeight / (float) widgetFrameRenderer.$shape.getShapeSize();
+        float scaleX = (float) widgetFrameRenderer.$previewWidth / (float) widgetFrameRenderer.$shape.getShapeWidth();
+        float scaleY = (float) widgetFrameRenderer.$previewHeight / (float) widgetFrameRenderer.$shape.getShapeHeight();
         canvas.scale(scaleX, scaleY);
 
         ZonedDateTime time = widgetFrameRenderer.$time;

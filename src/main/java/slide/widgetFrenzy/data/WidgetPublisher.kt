@@ -60,8 +60,8 @@ object WidgetPublisher {
             showWeather = showWeather,
             endpoints = endpointMap,
         )
-        val w = doc.getShapeSize().toInt()
-        val h = doc.getShapeHeight().toInt()
+        val w = doc.getShapeHeight().toInt()
+        val h = doc.getShapeWidth().toInt()
         // The bitmap is sized from the document's shape dimensions and is filled with bgColor
         // before the page is drawn.
         val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
