@@ -33,7 +33,7 @@ public abstract class PresetRegistry {
 
     /**
      * Each line has the form name|iosUrl|items, with items separated by backticks and an optional
-     * alias in field 4. Lines with fewer than 3 fields or a blank name are skipped.
+     * alias in field 5. Lines with fewer than 3 fields or a blank name are skipped.
      */
     public static void parsePresets(String text) {
         Iterable iterable;
