@@ -26,22 +26,21 @@ public final class CustomFont {
             return false;
         }
         // Only name and file decide equality, matching the fields used by hashCode.
-        obj = (CustomFont)obj;
         if (!Intrinsics.areEqual(this.name, ((CustomFont)obj).name)) {
             return false;
         }
         bl = bl2;
-        if (!Intrinsics.areEqual((Object)this.file, ((CustomFont)obj).file)) {
+        if (!Intrinsics.areEqual(this.file, ((CustomFont)obj).file)) {
             bl = false;
         }
         return bl;
     }
 
     public final int hashCode() {
-        return ((CustomFont)this).file.hashCode() + ((CustomFont)this).name.hashCode() * 31;
+        return this.file.hashCode() + this.name.hashCode() * 31;
     }
 
     public final String toString() {
-        return "CustomFont(name=" + ((CustomFont)this).name + ", file=" + ((CustomFont)this).file + ")";
+        return "CustomFont(name=" + this.name + ", file=" + this.file + ")";
     }
 }

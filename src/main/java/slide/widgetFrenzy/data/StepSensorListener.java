@@ -30,7 +30,7 @@ public final class StepSensorListener implements SensorEventListener {
         Checks.checkNotNullParameter("event", sensorEvent);
 
         // Unregister first so later events cannot deliver a second value.
-        this.sensorManager.unregisterListener((SensorEventListener) this);
+        this.sensorManager.unregisterListener(this);
         final StepSession callback = this.callback;
         // Deliver only while the session is still pending; a completed or cancelled session
         // ignores the reading. The float count is truncated to a long.
