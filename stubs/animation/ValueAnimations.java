@@ -6,12 +6,12 @@ public final class ValueAnimations {
     }
 
     /** animateDpAsState(targetValue, spec, label, composer, changed, defaults). */
-    public static runtime.ValueState animateDp(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
-        return (runtime.ValueState) p.d_2.a(targetValue, spec, label, composer, changed, defaults);
+    public static androidx.compose.runtime.State animateDp(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+        return (androidx.compose.runtime.State) p.d_2.a(targetValue, spec, label, composer, changed, defaults);
     }
 
     /** animateFloatAsState(targetValue, spec, label, composer, changed, defaults). */
-    public static runtime.ValueState animateFloat(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
-        return (runtime.ValueState) p.d_2.b(targetValue, spec, label, composer, changed, defaults);
+    public static androidx.compose.runtime.State animateFloat(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+        return (androidx.compose.runtime.State) p.d_2.b(targetValue, spec, label, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProduceStateScope under the name b0.ProducerScope: extends the real
-// ProduceStateScope (a MutableState and a CoroutineScope).
+// ProduceStateScope (a androidx.compose.runtime.MutableState and a CoroutineScope).
 package b0;
 
 public interface ProducerScope extends androidx.compose.runtime.ProduceStateScope<Object> {

@@ -9,11 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class j0_2 implements a0_2, b0.State, b0.MutableState, b0.StateHolder, runtime.State, runtime.StateValue,
-        runtime.ValueState, runtime.BooleanFlow, runtime.ReadState, runtime.StateRef, runtime.ObservableState,
-        runtime.ComputedState, runtime.MutableState, runtime.MutableValue, runtime.WritableState, runtime.WriteState,
-        runtime.MutableHolder, runtime.StateHolder, app.runtime.State, app.runtime.MutableState,
-        app.compose.MutableState, snapshots.TrackedState, F_2 {
+public final class j0_2 implements a0_2, androidx.compose.runtime.State, androidx.compose.runtime.MutableState, runtime.WritableState, snapshots.TrackedState, F_2 {
     public final State<Object> real;
 
     /** A new snapshot state holding value, compared by policy. */
@@ -21,7 +17,7 @@ public final class j0_2 implements a0_2, b0.State, b0.MutableState, b0.StateHold
         this.real = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    /** The adapter of a real State (read-only unless it is a MutableState). */
+    /** The adapter of a real State (read-only unless it is a androidx.compose.runtime.MutableState). */
     @SuppressWarnings("unchecked")
     public j0_2(State<?> real) {
         this.real = (State<Object>) real;

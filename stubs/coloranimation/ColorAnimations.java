@@ -6,7 +6,7 @@ public final class ColorAnimations {
     }
 
     /** animateColorAsState(targetValue, spec, label, composer, changed, defaults). */
-    public static runtime.ValueState animateColor(long targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State animateColor(long targetValue, Object spec, String label, Object composer, int changed, int defaults) {
         return b0.j0_2.of(new graphics.ColorValue(targetValue));
     }
 }

@@ -5,9 +5,9 @@ package app.ui;
 
 public class TextState {
     public final styled.StyledText text;
-    public final runtime.ValueState layoutState;
+    public final androidx.compose.runtime.State layoutState;
 
-    public TextState(styled.StyledText text, runtime.ValueState layoutState) {
+    public TextState(styled.StyledText text, androidx.compose.runtime.State layoutState) {
         this.text = text;
         this.layoutState = layoutState;
     }

@@ -1,6 +1,7 @@
 package actions;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Callbacks over one MutableState; kind 16: the state is set to true (the editor's add-element

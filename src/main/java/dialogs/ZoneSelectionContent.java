@@ -17,9 +17,9 @@ public final class ZoneSelectionContent implements A6.e_2 {
     public final int index;
     public final ZoneId zone;
     public final Context context;
-    public final runtime.MutableState dialog;
+    public final androidx.compose.runtime.MutableState dialog;
 
-    public ZoneSelectionContent(int index, ZoneId zone, Context context, runtime.MutableState dialog) {
+    public ZoneSelectionContent(int index, ZoneId zone, Context context, androidx.compose.runtime.MutableState dialog) {
         this.index = index;
         this.zone = zone;
         this.context = context;

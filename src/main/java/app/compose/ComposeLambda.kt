@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.animation.AnimatedScope
 import app.coroutine.LambdaAdapter
 import app.coroutine.PackedColor
@@ -36,8 +38,6 @@ import app.node.ComposeNodeSetters
 import app.runtime.ComposeHelpers
 import app.runtime.Composer
 import app.runtime.ComposerDefaults
-import app.runtime.MutableState
-import app.runtime.State
 import app.scope.ContentScope
 import app.semantics.LinkModifiers
 import app.style.ContentStyle
@@ -150,7 +150,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(derived)
                         rememberedValue = derived
                     }
-                    val state = rememberedValue as State
+                    val state = rememberedValue as State<*>
                     val dragEvent = secondCapture as DragEvent
                     val menuData = state.value as ContextMenuData
                     ContextMenuPanel.draw(dragEvent, menuData, composer, 0)

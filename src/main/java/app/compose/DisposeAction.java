@@ -25,7 +25,7 @@ public final class DisposeAction implements DisposableEffect {
                 ((HolderEntry) this.first).activeKeys.remove(this.second);
                 return;
             case 1: {
-                runtime.WriteState state = (runtime.WriteState) this.first;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
                 Object press = state.getValue();
                 if (press != null) {
                     ((v.i_2) this.second).emit(new PressCancel(press));

@@ -8,11 +8,11 @@ import java.util.List;
  * list scrolls). Empty once the offset reaches the end.
  */
 public final class StateSuspendLambda extends suspending.SuspendLambda implements A6.e_2 {
-    public final runtime.State state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
     public int offset;
 
-    public StateSuspendLambda(runtime.State state, kotlin.coroutines.Continuation completion, int kind) {
+    public StateSuspendLambda(androidx.compose.runtime.State state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import adviews.AdPanel;
 
 import android.app.RemoteAction;
@@ -83,7 +84,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.NodeCallback;
 import runtime.RecomposeScope;
 import runtime.ReusableObserver;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.TypedSlotsProvider;
 
 import app.widget.ui.LayerScreens;

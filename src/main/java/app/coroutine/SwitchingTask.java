@@ -1,9 +1,9 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import runtime.MutableState;
 import slide.widgetFrenzy.data.Widget;
 
 /**

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.KeyIndexMap;
 import app.compose.LazySaveableHolder;
 import app.compose.NearestRangeState;
@@ -41,11 +43,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import runtime.BooleanFlow;
 import runtime.FloatState;
 import runtime.IntCounter;
-import runtime.MutableState;
-import runtime.StateRef;
 import runtime.StringBuilders;
 
 import java.util.ArrayList;
@@ -81,7 +80,7 @@ public final class TaskDispatcher implements functions.Action, A6.a_2 {
         Object obj2 = this.secondary;
         switch (this.kind) {
             case 0:
-                StateRef stateRef = (StateRef) obj;
+                State stateRef = (State) obj;
                 SizePair sizePair = (SizePair) obj2;
                 WidgetListBuilder widgetListBuilder = (WidgetListBuilder) stateRef.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap((ranges.IntRange) sizePair.scrollPosition.nearestRange.getValue(), widgetListBuilder);
@@ -91,7 +90,7 @@ public final class TaskDispatcher implements functions.Action, A6.a_2 {
                 saveable.StateHolder stateHolder = (saveable.StateHolder) obj2;
                 return new LazySaveableHolder(stateRegistry, collections.EmptyMaps.instance, stateHolder);
             case 2:
-                StateRef stateRef2 = (StateRef) obj;
+                State stateRef2 = (State) obj;
                 PagerState pagerState = (PagerState) obj2;
                 PagerContent pagerContent = (PagerContent) stateRef2.getValue();
                 KeyIndexMap keyIndexMap2 = new KeyIndexMap((ranges.IntRange) ((NearestRangeState) pagerState.scrollPosition.nearestRange).getValue(), pagerContent);
@@ -211,7 +210,7 @@ public final class TaskDispatcher implements functions.Action, A6.a_2 {
                 return unit;
             case 20:
                 Context context4 = (Context) obj;
-                BooleanFlow purchaseFlow = (MutableState) obj2;
+                State purchaseFlow = (MutableState) obj2;
                 Activity activity = context4 instanceof Activity ? (Activity) context4 : null;
                 if (activity != null) {
                     com.android.billingclient.api.j_2 productDetails = (com.android.billingclient.api.j_2) purchaseFlow.getValue();

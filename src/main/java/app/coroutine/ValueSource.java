@@ -1,6 +1,7 @@
 package app.coroutine;
 
-import runtime.BooleanFlow;
+import androidx.compose.runtime.State;
+
 
 public final class ValueSource extends lang.PropertyRef implements reflect.ReadableProperty {
     public final int variant;
@@ -25,17 +26,17 @@ public final class ValueSource extends lang.PropertyRef implements reflect.Reada
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return ((BooleanFlow) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             case 1:
-                return ((BooleanFlow) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             case 2:
                 return this.receiver.getClass().getSimpleName();
             case 3:
-                return ((BooleanFlow) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             case 4:
-                return ((BooleanFlow) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             default:
-                return ((BooleanFlow) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
         }
     }
 }

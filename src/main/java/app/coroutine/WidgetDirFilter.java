@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.DisposeAction;
 import app.compose.HolderEntry;
 
@@ -26,9 +28,6 @@ import layout.PlaceScope;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.ReadState;
-import runtime.WriteState;
-import runtime.ValueState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +43,6 @@ import slide.widgetFrenzy.data.WallpaperPack;
 import slide.widgetFrenzy.data.WeatherState.WeatherError;
 import slide.widgetFrenzy.data.WeatherState;
 import slide.widgetFrenzy.data.ReadyState;
-import slide.widgetFrenzy.data.WeatherState;
 
 /**
  * Function object shared by several call sites; {@code kind} selects which body {@link #invoke} runs.
@@ -103,7 +101,7 @@ public final class WidgetDirFilter implements A6.c_2 {
                 final styled.Span span = (styled.Span) second;
                 final graphics.LayerScope layerScope = (graphics.LayerScope) p;
                 final styled.StyledText shownText = textState.text;
-                final ValueState layoutState = textState.layoutState;
+                final State layoutState = textState.layoutState;
                 final styled.LayoutResult layoutResult = (styled.LayoutResult) layoutState.getValue();
                 styled.StyledText laidOutText = null;
                 if (layoutResult != null) {
@@ -218,7 +216,7 @@ public final class WidgetDirFilter implements A6.c_2 {
                 return unitValue;
             }
             case 10: {
-                return new DisposeAction(1, (WriteState) first, (interaction.InteractionSource) second);
+                return new DisposeAction(1, (MutableState) first, (interaction.InteractionSource) second);
             }
             case 14: {
                 final ArrayList nodes = (ArrayList) first;
@@ -324,7 +322,7 @@ public final class WidgetDirFilter implements A6.c_2 {
                 return key;
             }
             case 4: {
-                final ReadState state = (WriteState) first;
+                final State state = (MutableState) first;
                 final ArrayList list6 = (ArrayList) second;
                 final PlaceScope scope = (PlaceScope) p;
                 final common.ListPlacer placer = new common.ListPlacer(0, list6);
@@ -425,7 +423,7 @@ public final class WidgetDirFilter implements A6.c_2 {
             }
             case 19: {
                 final view.Host host = (view.Host) first;
-                final WriteState sizeState = (WriteState) second;
+                final MutableState sizeState = (MutableState) second;
                 jvm.Checks.paramNotNull("$this$DisposableEffect", (runtime.EffectScope) p);
                 final SizeListener listener = new SizeListener(sizeState, 0);
                 ((view.HostView) host).callbacks.add(listener);
@@ -443,7 +441,7 @@ public final class WidgetDirFilter implements A6.c_2 {
             }
             case 21: {
                 final Context context = (Context) first;
-                final WriteState enabledState = (WriteState) second;
+                final MutableState enabledState = (MutableState) second;
                 final Boolean b = (Boolean) p;
                 final boolean enabled = b;
                 // The preference is written before scheduling or cancelling, so the stored flag
@@ -520,7 +518,7 @@ public final class WidgetDirFilter implements A6.c_2 {
             }
             case 25: {
                 final x0.b_2 graphicsLayer = (x0.b_2) first;
-                final ReadState visibleState = (ReadState) second;
+                final State visibleState = (State) second;
                 final draw.DrawContext drawContext = (draw.DrawContext) p;
                 jvm.Checks.paramNotNull("$this$drawWithContent", drawContext);
                 // The layer is recorded and drawn only when the state is visible and blur is

@@ -2,6 +2,7 @@
 
 package app.coroutines
 
+import androidx.compose.runtime.MutableState
 import A6.SuspendFunction2
 import A6.SuspendFunction3
 import B.ValueNode
@@ -20,7 +21,6 @@ import U6.Mutex
 import Z.DragScope
 import b0.ProducerScope
 import b0.Snapshots
-import b0.StateHolder
 import e5.Results
 import l0.StateObserver
 import p.AnimatedValueNode
@@ -114,7 +114,7 @@ class SuspendBlock private constructor(
 						Results.throwOnFailure(result)
 						val scope = capturedA as ProducerScope
 						val flow: Flow = Snapshots.snapshotFlow(StateReader(14, observed))
-						val collector = StateCollector(scope, observed, capturedC as StateHolder)
+						val collector = StateCollector(scope, observed, capturedC as MutableState<Any?>)
 						label = 1
 						if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 					}
@@ -381,7 +381,7 @@ class SuspendBlock private constructor(
 	 */
 	override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
 		when (variant) {
-			0 -> SuspendBlock(capturedB as ObservedState, capturedC as StateHolder, completion, 0).apply { capturedA = value }
+			0 -> SuspendBlock(capturedB as ObservedState, capturedC as MutableState<Any?>, completion, 0).apply { capturedA = value }
 			1 -> SuspendBlock(capturedC as ValueNode, completion)
 			2 -> SuspendBlock(capturedA as InteractionSource, capturedB as Press, capturedC as ClickableNode, completion, 2)
 			3 -> SuspendBlock(capturedA as InteractionSource, capturedB as Interaction, capturedC as DisposableHandle?, completion, 3)

@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import core.UnitValue;
 import drawing.DrawArea;
 import functions.Function1;
 import results.ContractHelper;
-import runtime.BooleanFlow;
 
 /**
  * kind 0 fills when selection or handles are shown; kind 1 fills with an alpha taken from a flow.
@@ -14,7 +14,7 @@ public final class DrawRectLambda implements Function1 {
     public final long color;
     public final Object state;
 
-    public DrawRectLambda(long color, BooleanFlow state) {
+    public DrawRectLambda(long color, State state) {
         this.kind = 1;
         this.color = color;
         this.state = state;
@@ -41,7 +41,7 @@ public final class DrawRectLambda implements Function1 {
                 }
             default:
                 {
-                    BooleanFlow state = (BooleanFlow) this.state;
+                    State state = (State) this.state;
                     DrawArea scope = (DrawArea) o;
                     // The flow value is clamped into [0, 1]; for example, 1.3 becomes 1 and -0.2
                     // becomes 0.

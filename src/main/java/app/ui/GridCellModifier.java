@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import font.FontResolver;
 import font.FontResolverImpl;
 import font.StyleSpec;
@@ -12,7 +13,6 @@ import modifier.UiModifier;
 import platform.AmbientLocals;
 import runtime.Composers;
 import runtime.EmptyMarker;
-import runtime.StateValue;
 import runtime.UiComposer;
 import text.LayoutHolder;
 import text.SpanAttributes;
@@ -78,7 +78,7 @@ public final class GridCellModifier implements ActionFunction {
             typeface = ((FontResolverImpl) fontResolver).resolve(family, fontWeight, styleValue, synthesisValue);
             composer.updateRememberedValue(typeface);
         }
-        StateValue typefaceState = (StateValue) typeface;
+        State typefaceState = (State) typeface;
         Object value = typefaceState.getValue();
         boolean inputsChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(style)
                 | composer.changedInt(layoutDirection.ordinal());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +30,6 @@ import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.IntCounter;
 import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
 import semantics.DrawUtils;
 import snapshots.ObservableList;
 import text.LineMetrics;
@@ -45,7 +45,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class ItemListLayout extends G.T0_2 {
-   public final StateHolder holder = ComposeHelpers.rememberState(null);
+   public final MutableState holder = ComposeHelpers.rememberState(null);
    public ResolverValue source;
    public final ObservableList cache;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,7 +29,6 @@ import app.widget.WidgetDocument;
 import graphics.GradientBrush;
 import app.widget.ui.WidgetEditor;
 import compose.ComposeKeys;
-import graphics.GradientBrush;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -51,12 +51,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import host.HostState;
-import runtime.MutableState;
 import slide.widgetFrenzy.data.MyWidgets;
 import slide.widgetFrenzy.data.ImageUtils;
 import slide.widgetFrenzy.data.ItemMeta;

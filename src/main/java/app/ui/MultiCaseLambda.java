@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.widget.ui.EffectFlags;
 import app.widget.ui.HeaderContent;
 import app.widget.ui.KeyLambda;
@@ -76,11 +78,8 @@ import platform.Locals;
 import ranges.IndexRange;
 import registry.ResultRegistry;
 import results.ContractHelper;
-import runtime.BooleanFlow;
 import runtime.EffectScope;
 import runtime.IntValue;
-import runtime.MutableHolder;
-import runtime.MutableValue;
 import shared.PaintWrapper;
 import shared.WidgetState;
 import strings.Texts;
@@ -251,15 +250,15 @@ public final class MultiCaseLambda implements Function1 {
                 }
             case 1:
                 // obj is the new slider value as a Float.
-                SliderControls.slider((Function1) q, (MutableHolder) r, (MutableHolder) s, (MutableHolder) t, (MutableValue) u, (Float) obj, 0.0F, 0.0F, 192);
+                SliderControls.slider((Function1) q, (MutableState) r, (MutableState) s, (MutableState) t, (MutableState) u, (Float) obj, 0.0F, 0.0F, 192);
                 return unit;
             case 2:
                 {
                     Context context = (Context) q;
                     Scope scope = (Scope) r;
                     Function1 callback = (Function1) s;
-                    MutableValue stateA = (MutableValue) t;
-                    MutableValue stateB = (MutableValue) u;
+                    MutableState stateA = (MutableState) t;
+                    MutableState stateB = (MutableState) u;
                     Uri uri = (Uri) obj;
                     // A null Uri does nothing.
                     if (uri != null) {
@@ -279,7 +278,7 @@ public final class MultiCaseLambda implements Function1 {
                 }
             case 3:
                 {
-                    MutableValue stateA = (MutableValue) q;
+                    MutableState stateA = (MutableState) q;
                     String originalColor = (String) r;
                     WidgetEditor editor = (WidgetEditor) s;
                     Scope scope = (Scope) t;
@@ -299,10 +298,10 @@ public final class MultiCaseLambda implements Function1 {
             case 4:
                 {
                     Scope scope = (Scope) q;
-                    MutableValue stateA = (MutableValue) r;
+                    MutableState stateA = (MutableState) r;
                     Context context = (Context) s;
                     IntValue counter = (IntValue) t;
-                    MutableValue stateB = (MutableValue) u;
+                    MutableState stateB = (MutableState) u;
                     Uri uri = (Uri) obj;
                     if (uri != null) {
                         // stateA is set to TRUE before the upload starts and is passed to the
@@ -318,7 +317,7 @@ public final class MultiCaseLambda implements Function1 {
                     String selected = (String) r;
                     Function1 callback = (Function1) s;
                     String extraText = (String) t;
-                    MutableValue stateA = (MutableValue) u;
+                    MutableState stateA = (MutableState) u;
                     LazyItems lazyRow = (LazyItems) obj;
                     Checks.requireParam("$this$LazyRow", lazyRow);
                     // The row shows a header item, then an extra item, then one item per palette
@@ -356,7 +355,7 @@ public final class MultiCaseLambda implements Function1 {
                     IntValue counter = (IntValue) r;
                     Context context = (Context) s;
                     Function1 callback = (Function1) t;
-                    MutableValue stateA = (MutableValue) u;
+                    MutableState stateA = (MutableState) u;
                     WidgetListBuilder grid = (WidgetListBuilder) obj;
                     Checks.requireParam("$this$LazyVerticalGrid", grid);
                     // The counter is clamped into [0, lastIndex], so an out-of-range selection
@@ -375,9 +374,9 @@ public final class MultiCaseLambda implements Function1 {
                 {
                     Layer layer = (Layer) q;
                     Action action = (Action) r;
-                    MutableHolder progress = (MutableHolder) s;
+                    MutableState progress = (MutableState) s;
                     Layer backdrop = (Layer) t;
-                    BooleanFlow flow = (BooleanFlow) u;
+                    State flow = (State) u;
                     DrawArea scope = (DrawArea) obj;
                     Checks.requireParam("$this$drawBehind", scope);
                     // The blurred layer is recorded and drawn only when blur is enabled; the tint
@@ -432,7 +431,7 @@ public final class MultiCaseLambda implements Function1 {
             case 10:
                 {
                     Scope scope = (Scope) q;
-                    MutableValue stateA = (MutableValue) r;
+                    MutableState stateA = (MutableState) r;
                     ListScroller scroll = (ListScroller) s;
                     IndexRange range = (IndexRange) t;
                     MenuState menu = (MenuState) u;
@@ -481,7 +480,7 @@ public final class MultiCaseLambda implements Function1 {
                     ResultRegistry registry = (ResultRegistry) r;
                     String key = (String) s;
                     ContractHelper contract = (ContractHelper) t;
-                    MutableValue stateA = (MutableValue) u;
+                    MutableState stateA = (MutableState) u;
                     EffectScope effectScope = (EffectScope) obj;
                     ScopedTask task = new ScopedTask(14, stateA);
                     Bundle pending = registry.pendingResults;

@@ -6,10 +6,10 @@ package app.ui;
  * alias, the add dialog's address): the typed text goes into the state.
  */
 public final class ProgressListener implements A6.c_2 {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ProgressListener(runtime.MutableState state, int kind) {
+    public ProgressListener(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

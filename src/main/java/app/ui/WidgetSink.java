@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import arrangement.Arrangements;
 import arrangement.BoxLayout;
 import arrangement.CrossAlignment;
@@ -26,8 +27,6 @@ import layout.SizingScope;
 import lazy.LazyColumnScope;
 import lists.CollectionUtils;
 import results.ResultChecks;
-import runtime.ComputedState;
-import runtime.StateValue;
 import runtime.WritableState;
 import app.widget.ui.CompareScreens;
 import app.widget.ui.LazyItemsContent;
@@ -127,7 +126,7 @@ public final class WidgetSink implements A6.c_2 {
             }
             case 1: {
                 Action1 function1 = (Action1) obj4;
-                StateValue resultState = (StateValue) obj3;
+                State resultState = (State) obj3;
                 WidgetViewModel widgetViewModel = (WidgetViewModel) obj2;
                 LazyColumnScope scope = (LazyColumnScope) obj;
                 NullChecks.requireParameter("$this$LazyColumn", scope);
@@ -225,7 +224,7 @@ public final class WidgetSink implements A6.c_2 {
                 return unit;
             }
             case 5: {
-                ComputedState computedState = (ComputedState) obj4;
+                State computedState = (State) obj4;
                 IntHolder levelRef = (IntHolder) obj3;
                 KeyedIntMap dependencies = (KeyedIntMap) obj2;
                 // A calculation that reads its own result throws here rather than recursing.

@@ -1,5 +1,7 @@
 package app.widget;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.dispatch2.CacheDirectory;
 import app.dispatch2.CharsetUtils;
 import app.dispatch2.StringSearch;
@@ -35,8 +37,6 @@ import navigation.Navigator;
 
 import navhost.NavController;
 
-import runtime.BooleanFlow;
-import runtime.MutableState;
 
 import jsonreader.ArrayJsonDecoder;
 import jsonreader.CharStreamReader;
@@ -214,15 +214,15 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
             case 2:
                 return new WidgetCoroutine((Context) this.thirdArg, (String) this.firstArg, (IconTheme) this.secondArg, continuation, 2);
             case 3:
-                return new WidgetCoroutine((WidgetBrowseViewModel) this.thirdArg, (BooleanFlow) this.firstArg, (MutableState) this.secondArg, continuation, 3);
+                return new WidgetCoroutine((WidgetBrowseViewModel) this.thirdArg, (State) this.firstArg, (MutableState) this.secondArg, continuation, 3);
             case 4:
                 return new WidgetCoroutine((WidgetEditor) this.firstArg, (Context) this.thirdArg, (CoroutineScope) this.secondArg, continuation);
             case 5:
                 return new WidgetCoroutine((Context) this.thirdArg, (Uri) this.firstArg, (WidgetEditor) this.secondArg, continuation, 5);
             case 6:
-                return new WidgetCoroutine((FeedViewModel) this.thirdArg, (BooleanFlow) this.firstArg, (MutableState) this.secondArg, continuation, 6);
+                return new WidgetCoroutine((FeedViewModel) this.thirdArg, (State) this.firstArg, (MutableState) this.secondArg, continuation, 6);
             case 7:
-                return new WidgetCoroutine((WidgetsViewModel) this.thirdArg, (BooleanFlow) this.firstArg, (MutableState) this.secondArg, continuation, 7);
+                return new WidgetCoroutine((WidgetsViewModel) this.thirdArg, (State) this.firstArg, (MutableState) this.secondArg, continuation, 7);
             case 8:
                 return new WidgetCoroutine((MutableState) this.thirdArg, (NavController) this.firstArg, (KnownIconSet) this.secondArg, continuation, 8);
             case 9:
@@ -429,7 +429,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
                     ResultUtils.throwOnFailure(obj);
                     // Only loads more when the flag is true and the list already has items, so an
                     // empty first page does not trigger paging.
-                    if (((Boolean) ((BooleanFlow) this.firstArg).getValue()).booleanValue()) {
+                    if (((Boolean) ((State) this.firstArg).getValue()).booleanValue()) {
                         DesignerState designerState = (DesignerState) ((MutableState) this.secondArg).getValue();
                         if (!designerState.items.isEmpty()) {
                             ((WidgetBrowseViewModel) this.thirdArg).loadMore();
@@ -640,7 +640,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     // Refreshes only when the flag is true and the feed already has items.
-                    if (((Boolean) ((BooleanFlow) this.firstArg).getValue()).booleanValue()) {
+                    if (((Boolean) ((State) this.firstArg).getValue()).booleanValue()) {
                         FeedState feedState = (FeedState) ((MutableState) this.secondArg).getValue();
                         if (!feedState.items.isEmpty()) {
                             ((FeedViewModel) this.thirdArg).refresh();
@@ -653,7 +653,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
                     ResultUtils.throwOnFailure(obj);
                     Set set = SearchComposables.FILTER_CODES;
                     // Loads more only when the flag is true and the list is not empty.
-                    if (((Boolean) ((BooleanFlow) this.firstArg).getValue()).booleanValue()) {
+                    if (((Boolean) ((State) this.firstArg).getValue()).booleanValue()) {
                         WidgetsState widgetsState = (WidgetsState) ((MutableState) this.secondArg).getValue();
                         if (!widgetsState.items.isEmpty()) {
                             ((WidgetsViewModel) this.thirdArg).loadMore();

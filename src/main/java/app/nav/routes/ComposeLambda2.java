@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import formatting.ByteFormat;
 
 import app.ui.LayoutSlot;
@@ -34,8 +36,6 @@ import resolvers.AudioSessionProvider;
 import tasks.ReviewTasks;
 
 import runtime.IntCounter;
-import runtime.MutableState;
-import runtime.ObservableState;
 import runtime.OwnerState;
 import runtime.ProgressState;
 import runtime.ScopeOwner;
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function1, A6.c_2 {
                 }
                 return unit;
             case 3:
-                ObservableState state = (MutableState) receiver;
+                State state = (MutableState) receiver;
                 ProgressState progressState = (ProgressState) argument;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerScope);

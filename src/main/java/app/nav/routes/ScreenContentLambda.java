@@ -1,5 +1,7 @@
 package app.nav.routes;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.coroutine.StateSupplier;
 
 import android.content.Context;
@@ -106,13 +108,11 @@ import results.ResultUtils;
 
 import review.ReviewTasks;
 
-import runtime.BooleanFlow;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 
 import saveable.SaveableHolder;
 
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Action2 {
                   if (onClick == empty) {
                      // The click action depends only on dialogState but is remembered with no key,
                      // so a new dialogState passed on recomposition is not picked up.
-                     onClick = new StateSupplier((app.compose.MutableState) dialogState, 14);
+                     onClick = new StateSupplier((androidx.compose.runtime.MutableState) dialogState, 14);
                      composer.updateRememberedValue(onClick);
                   }
 
@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements Action2 {
             {
                WidgetDocument document = (WidgetDocument) first;
                LinkedHashMap elements = (LinkedHashMap) second;
-               BooleanFlow weatherFlow = (BooleanFlow) third;
+               State weatherFlow = (State) third;
                Composer composer = (Composer) arg1;
                int changedFlags = (Integer) arg2;
                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

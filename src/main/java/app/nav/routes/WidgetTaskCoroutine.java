@@ -49,7 +49,7 @@ public final class WidgetTaskCoroutine extends r6.i_2 implements A6.e_2 {
             }
             default: {
                 functions.Function1 onDismiss = (functions.Function1) first;
-                boolean processing = (Boolean) ((runtime.State) second).getValue();
+                boolean processing = (Boolean) ((androidx.compose.runtime.State) second).getValue();
                 if (!processing && slide.widgetFrenzy.data.PremiumBilling.premiumActiveFlow.getValue()) {
                     onDismiss.invoke(Boolean.TRUE);
                 }

@@ -122,7 +122,7 @@ public final class AccountWidgetsKt {
      * value (0-1) states and the hex text, then goes to onSelect. A hex being typed (not yet six
      * hex digits) only sets the text.
      */
-    public static final void applyChanges(kotlin.jvm.functions.Function1 onSelect, runtime.MutableState text, runtime.ProgressState hue,
+    public static final void applyChanges(kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState text, runtime.ProgressState hue,
             runtime.ProgressState saturation, runtime.ProgressState value, String hex) {
         if (!hex.matches("[0-9a-fA-F]{6}")) {
             text.setValue(hex);

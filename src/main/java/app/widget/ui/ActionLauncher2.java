@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import app.ui.ToggleJob;
 import app.ui.UploadJob;
@@ -23,8 +25,6 @@ import java.util.Locale;
 import lambda.ComposableBlock;
 import ranges.IntRange;
 import runtime.ComposeHelpers;
-import runtime.MutableState;
-import runtime.State;
 import slide.widgetFrenzy.coroutines.WidgetTask;
 import slide.widgetFrenzy.data.MyProfile;
 import slide.widgetFrenzy.data.SessionUser;

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import animation.AnimSpec;
@@ -18,8 +20,6 @@ import jvm.Intrinsics;
 import material.BottomSheetController;
 import material.SheetStateSync;
 import material.SheetValue;
-import runtime.BooleanFlow;
-import runtime.MutableState;
 
 import slide.widgetFrenzy.data.SessionUser;
 import slide.widgetFrenzy.data.Wallpaper;
@@ -68,8 +68,8 @@ public final class ActionRunner implements Action {
         switch (variant) {
             case 0: {
                 Action action = (Action) this.openReport;
-                BooleanFlow progress = (MutableState) this.openShare;
-                BooleanFlow user = (MutableState) this.openVoteMenu;
+                State progress = (MutableState) this.openShare;
+                State user = (MutableState) this.openVoteMenu;
                 MutableState dialog = (MutableState) this.deleteMenu;
                 // Nothing happens while a submission is in progress. Otherwise a signed-out user
                 // goes straight to the action, and a signed-in user gets the confirmation dialog.
@@ -115,7 +115,7 @@ public final class ActionRunner implements Action {
             case 4: {
                 MutableState progress = (MutableState) this.openShare;
                 Wallpaper layout = (Wallpaper) this.openReport;
-                BooleanFlow user = (BooleanFlow) this.deleteMenu;
+                State user = (State) this.deleteMenu;
                 MutableState auth = (MutableState) this.openVoteMenu;
                 StateSetterAction setter = new StateSetterAction(progress, 15);
                 // A locked wallpaper needs a true user flag. Without it, the setter is stored in

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -37,7 +38,6 @@ import b0.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 import shape.ArrangementDefaults;
 import slide.widgetFrenzy.data.EndpointClient;

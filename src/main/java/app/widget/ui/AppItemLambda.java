@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -60,13 +62,11 @@ import node.ComposeNodeSetters;
 import node.Function0;
 import preconditions.Preconditions;
 import results.Results;
-import runtime.BooleanFlow;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerStateHolder;
 import runtime.Composers;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 import slide.widgetFrenzy.data.DrawableUtils;
@@ -283,12 +283,12 @@ public final class AppItemLambda implements ComposableFunction4 {
                         boolean enabled = widgetMap.get(key) != null;
                         // The click action is rebuilt whenever any captured input changes, so it
                         // never holds a stale scope, theme, context, file or package name.
-                        boolean inputsChanged = composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance((IconTheme) this.theme) | composer.changed((BooleanFlow) this.checked)
+                        boolean inputsChanged = composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance((IconTheme) this.theme) | composer.changed((State) this.checked)
                                 | composer.changedInstance(context) | composer.changedInstance(widgetFile) | composer.changed(packageName);
                         Object onAdd = composer.rememberedValue();
                         if (inputsChanged || onAdd == emptyMarker) {
                             IconSearchLaunch launch = new IconSearchLaunch((CoroutineScope) this.viewModel, widgetFile, packageName, (WidgetMap) this.bitmaps, (IconTheme) this.theme, (Context) this.context,
-                                    (MutableState) this.pending, (BooleanFlow) this.checked, (MutableState) this.loading);
+                                    (MutableState) this.pending, (State) this.checked, (MutableState) this.loading);
                             composer.updateRememberedValue(launch);
                             onAdd = launch;
                         }
@@ -346,7 +346,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                             composer.updateRememberedValue(dialogValue);
                         }
                         MutableState dialogVisible = (MutableState) dialogValue;
-                        BooleanFlow revision = UiExt.collectAsState(ThemeUtils.revisionFlow, composer);
+                        State revision = UiExt.collectAsState(ThemeUtils.revisionFlow, composer);
                         boolean keyChanged = composer.changed(widgetKey);
                         Object entries = composer.rememberedValue();
                         // Entries are resolved again only when the widget key changes.

@@ -9,9 +9,9 @@ import app.widget.WidgetDocument;
 public final class CalendarDialogContent implements A6.f {
     public final kotlin.jvm.functions.Function1 onPick;
     public final WidgetDocument doc;
-    public final runtime.MutableState weather;
+    public final androidx.compose.runtime.MutableState weather;
 
-    public CalendarDialogContent(kotlin.jvm.functions.Function1 onPick, WidgetDocument doc, runtime.MutableState weather) {
+    public CalendarDialogContent(kotlin.jvm.functions.Function1 onPick, WidgetDocument doc, androidx.compose.runtime.MutableState weather) {
         this.onPick = onPick;
         this.doc = doc;
         this.weather = weather;

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.Set;
@@ -8,7 +9,6 @@ import collections.ListUtils;
 import core.Unit;
 import flow.SharedState;
 import functions.Action;
-import runtime.MutableState;
 import sets.ReviewTasks;
 import slide.widgetFrenzy.data.Settings;
 

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import functions.Action;
@@ -7,7 +8,6 @@ import functions.ActionFunction;
 import internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
 import slide.widgetFrenzy.ui.ThemeComposablesKt;
 import slide.widgetFrenzy.ui.ThemeStepSetter;
 import app.widget.WidgetTheme;

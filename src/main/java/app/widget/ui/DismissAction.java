@@ -1,7 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import functions.Action;
-import runtime.MutableState;
 import unit.Unit;
 
 /**

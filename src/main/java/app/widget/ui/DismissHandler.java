@@ -1,9 +1,9 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Action;
 import functions.SuspendFunction1;
-import runtime.MutableState;
 
 /**
  * Dialog result callback: the three kinds behave identically, closing the dialog and running the

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -42,7 +43,6 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.LocalMap;
-import runtime.MutableState;
 import surface.SurfaceKt;
 import ui.Alignment;
 import ui.ComposedModifier;

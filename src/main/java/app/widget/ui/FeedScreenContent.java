@@ -18,7 +18,7 @@ public final class FeedScreenContent implements functions.Function1
     public final String subtitle;
     public final Object sheetState;
 
-    public FeedScreenContent(List list, String title, app.ui.WidgetSink widgetSink, boolean expanded, FeedViewModel feedViewModel, String subtitle, runtime.MutableState mutableState)
+    public FeedScreenContent(List list, String title, app.ui.WidgetSink widgetSink, boolean expanded, FeedViewModel feedViewModel, String subtitle, androidx.compose.runtime.MutableState mutableState)
     {
         this.caseIndex = 0;
         this.itemList = list;
@@ -72,7 +72,7 @@ public final class FeedScreenContent implements functions.Function1
                 int size = ((List) itemList).size();
                 app.widget.ui.FeedItemContent feedItemContent = new app.widget.ui.FeedItemContent((List) itemList, (app.ui.WidgetSink) sheet, expanded);
                 lazylist.LazyScope.items(lazyScope, size, new lambdas.ComposableLambda(-946642813, feedItemContent, true));
-                app.widget.ui.RefreshContinuation refreshContinuation = new app.widget.ui.RefreshContinuation((app.widget.ui.FeedViewModel) onClick, subtitle, (runtime.MutableState) sheetState, 4);
+                app.widget.ui.RefreshContinuation refreshContinuation = new app.widget.ui.RefreshContinuation((app.widget.ui.FeedViewModel) onClick, subtitle, (androidx.compose.runtime.MutableState) sheetState, 4);
                 lazylist.LazyScope.item(lazyScope, null, new lambdas.ComposableLambda(36809713, refreshContinuation, true), 3);
                 return unit;
             default:

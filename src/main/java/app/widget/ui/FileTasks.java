@@ -16,12 +16,12 @@ import java.util.List;
 public final class FileTasks implements A6.e_2 {
     public final Context context;
     public final File dir;
-    public final runtime.StateValue filesState;
+    public final androidx.compose.runtime.State filesState;
     public final functions.Action1 block;
     public final functions.Action1 onResult;
     public final int kind;
 
-    public FileTasks(Context context, File dir, runtime.StateValue filesState, kotlin.coroutines.Continuation completion, int kind) {
+    public FileTasks(Context context, File dir, androidx.compose.runtime.State filesState, kotlin.coroutines.Continuation completion, int kind) {
         this.context = context;
         this.dir = dir;
         this.filesState = filesState;

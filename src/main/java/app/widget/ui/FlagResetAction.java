@@ -1,8 +1,8 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import functions.Action0;
 import lang.Unit;
-import runtime.MutableState;
 
 /**
  * Click handler that clears a flag, then runs the wrapped action.

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import app.preview.ComposeScreenContent;
@@ -10,8 +12,6 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import lazy.LazyListContent;
-import runtime.BooleanFlow;
-import runtime.MutableState;
 
 /**
  * Builds the LazyColumn for the font list: toggle header, chips or sticky header, one entry per
@@ -22,12 +22,12 @@ public final class FontListContent implements Function1, A6.c_2 {
     public final MutableState selectedFont;
     public final boolean showChips;
     public final MutableState pendingFont;
-    public final BooleanFlow sortState;
+    public final State sortState;
     public final Action onBack;
     public final WidgetsViewModel viewModel;
     public final List items;
 
-    public FontListContent(boolean showChips, List list, WidgetsViewModel toggle, Action action, MutableState state, MutableState state2, BooleanFlow flow, WidgetSink sink) {
+    public FontListContent(boolean showChips, List list, WidgetsViewModel toggle, Action action, MutableState state, MutableState state2, State flow, WidgetSink sink) {
         this.showChips = showChips;
         this.items = list;
         this.viewModel = toggle;

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutine.ItemScope;
 import app.widget.WidgetTheme;
 import core.Unit;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import jvm.Intrinsics;
 import b0.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
 import slide.widgetFrenzy.ui.ThemeComposablesKt;
 
 /**

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -42,8 +44,6 @@ import motion.Animatable;
 import launch.NavController;
 import navcompose.ComposeNavigator;
 import navigation.NavBackStackEntry;
-import runtime.BooleanFlow;
-import runtime.MutableState;
 import runtime.ProgressState;
 import slide.widgetFrenzy.data.Widget;
 
@@ -116,7 +116,7 @@ public final class FontsScreenContent implements Function1 {
         this.stateD = progressState;
     }
 
-    public FontsScreenContent(ObjectFloatMap zIndices, ComposeNavigator navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, BooleanFlow visibleEntries, MutableState mutableState) {
+    public FontsScreenContent(ObjectFloatMap zIndices, ComposeNavigator navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, State visibleEntries, MutableState mutableState) {
         this.kind = 5;
         this.source = zIndices;
         this.stateB = navigator;
@@ -134,7 +134,7 @@ public final class FontsScreenContent implements Function1 {
                 HapticFeedback haptics = (HapticFeedback) this.source;
                 // Drag start: gives a haptic tick, marks dragging, copies the current index as
                 // target and resets the drag offset.
-                BooleanFlow indexState = (MutableState) this.stateB;
+                State indexState = (MutableState) this.stateB;
                 MutableState targetIndex = (MutableState) this.stateC;
                 ProgressState dragOffset = (ProgressState) this.stateD;
                 ProgressState startPosition = (ProgressState) this.stateE;
@@ -268,7 +268,7 @@ public final class FontsScreenContent implements Function1 {
                 Function1 enterTransition = (Function1) this.stateC;
                 Function1 exitTransition = (Function1) this.stateD;
                 Function1 sizeTransform = (Function1) this.stateE;
-                BooleanFlow visibleEntries = (BooleanFlow) this.stateF;
+                State visibleEntries = (State) this.stateF;
                 TransitionScope transitionScope = (TransitionScope) obj;
                 // Entries not in the visible list get no enter or exit animation.
                 if (((List) visibleEntries.getValue()).contains(transitionScope.getInitialState())) {

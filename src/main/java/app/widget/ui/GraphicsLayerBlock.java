@@ -6,9 +6,9 @@ package app.widget.ui;
 public final class GraphicsLayerBlock implements functions.Function1, A6.c_2
 {
     public final int caseIndex;
-    public final runtime.BooleanFlow animatedValue;
+    public final androidx.compose.runtime.State animatedValue;
 
-    public GraphicsLayerBlock(runtime.BooleanFlow animatedValue, int caseIndex)
+    public GraphicsLayerBlock(androidx.compose.runtime.State animatedValue, int caseIndex)
     {
         this.caseIndex = caseIndex;
         this.animatedValue = animatedValue;
@@ -17,7 +17,7 @@ public final class GraphicsLayerBlock implements functions.Function1, A6.c_2
     @Override // functions.Function1
     public final Object invoke(Object receiver)
     {
-        runtime.BooleanFlow animatedValue = this.animatedValue;
+        androidx.compose.runtime.State animatedValue = this.animatedValue;
         switch (this.caseIndex)
         {
             case 0:

@@ -21,13 +21,13 @@ public final class IconSearchLaunch implements functions.Action {
 
     public final Context context;
 
-    public final runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
 
-    public final runtime.BooleanFlow booleanFlow;
+    public final androidx.compose.runtime.State booleanFlow;
 
-    public final runtime.MutableState secondaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
 
-    public IconSearchLaunch(coroutines.CoroutineScope coroutineScope, files.WidgetFile widgetFile, String str, snapshots.WidgetMap widgetMap, IconTheme iconTheme, Context context, runtime.MutableState mutableState, runtime.BooleanFlow booleanFlow, runtime.MutableState mutableState2) {
+    public IconSearchLaunch(coroutines.CoroutineScope coroutineScope, files.WidgetFile widgetFile, String str, snapshots.WidgetMap widgetMap, IconTheme iconTheme, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State booleanFlow, androidx.compose.runtime.MutableState mutableState2) {
         this.scope = coroutineScope;
         this.widgetFile = widgetFile;
         this.name = str;

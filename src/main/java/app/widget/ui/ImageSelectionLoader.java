@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.widget.ElementNode;
 import collections.ListUtils;
 import kotlin.Triple;
@@ -10,7 +11,6 @@ import java.util.Map;
 import jvm.FloatRef;
 import H0.M_2;
 import pointer.PointerInputScope;
-import runtime.MutableState;
 import runtime.ProgressState;
 
 /**

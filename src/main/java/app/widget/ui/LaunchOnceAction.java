@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.ui.UploadJob;
@@ -8,7 +9,6 @@ import coroutines.CompletionUtils;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.ActionFunction;
-import runtime.MutableState;
 
 /**
  * A click action with two fixed forms; the constructor used decides which one invoke runs.

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.ComposerStateHolder;
 import runtime.IntCounter;
-import runtime.MutableState;
 import shape.ArrangementDefaults;
 import slide.widgetFrenzy.data.AssetCategory;
 import slide.widgetFrenzy.data.Widget;

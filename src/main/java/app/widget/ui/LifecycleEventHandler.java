@@ -1,12 +1,12 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import A6.Action;
-import b0.MutableState;
-import b0.State;
 import D1.Helper;
 import d.ActivityHost;
 import d.BackDispatcher;

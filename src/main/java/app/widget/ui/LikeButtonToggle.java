@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.View;
 
@@ -8,9 +10,7 @@ import jvm.LocalFunctionOwner;
 import jvm.Checks;
 import functions.Function0;
 import functions.Function1;
-import runtime.MutableState;
 import runtime.MutableLongState;
-import runtime.State;
 import animation.AnimatableState;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;

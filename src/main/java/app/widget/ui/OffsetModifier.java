@@ -1,8 +1,8 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import functions.SuspendFunction1;
 import geometry.Size;
-import runtime.MutableState;
 import k1.j_2;
 
 /**

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.widget.WidgetDocument;
 import base.Function;
 import base.Unit;
@@ -21,7 +22,6 @@ import material.WidgetButton;
 import painter.Painter;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.MutableState;
 import ui.Modifier;
 
 /**

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import core.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,6 @@ import gestures.GestureScopes;
 import intrinsics.CoroutineSingletons;
 import jvm.FloatRef;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import runtime.MutableState;
 import runtime.ProgressState;
 import unit.ScreenDensity;
 

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
@@ -72,9 +74,7 @@ import runtime.Composer;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
 import app.preview.ComposeScreenContent;
 import shadow.Shadows;
 import shapes.RoundedShape;

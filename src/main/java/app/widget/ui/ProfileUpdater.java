@@ -1,11 +1,11 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import slide.widgetFrenzy.data.MyProfile;
 
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
 
 /**
  * Each variant replaces one MyProfile field with the incoming string and stores the copy in the

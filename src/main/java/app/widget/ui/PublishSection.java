@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import coroutines.CoroutineScope;
@@ -8,7 +9,6 @@ import functions.Action2;
 import material.WidgetButton;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
 import unit.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import coroutines.BuildersKt;
@@ -7,7 +8,6 @@ import coroutines.CoroutineScope;
 import functions.Action;
 import internal.FunctionReference;
 import internal.PublishButton;
-import runtime.MutableState;
 import unit.Unit;
 
 /**

@@ -67,7 +67,7 @@ public final class RefreshContinuation implements A6.f {
             default: {
                 FeedViewModel viewModel = (FeedViewModel) first;
                 String emptyNote = (String) second;
-                FeedState feed = (FeedState) ((runtime.MutableState) third).getValue();
+                FeedState feed = (FeedState) ((androidx.compose.runtime.MutableState) third).getValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     if (feed.error != null) {
                         // A failed load: its error with Try again (ButtonLambda kind 1), which loads the page again.

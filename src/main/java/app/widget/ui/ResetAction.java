@@ -1,9 +1,9 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import brush.GradientBrush;
 import core.Unit;
 import functions.Action;
-import runtime.MutableState;
 
 /**
  * One no-argument callback whose effect depends on $kind; kinds 2, 3 and any other value behave

@@ -1,10 +1,10 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.widget.WidgetDocument;
 import base.Pair2;
 import base.Unit;
 import functions.Action;
-import runtime.MutableState;
 
 /**
  * Clears the flag, then publishes the label and source as a pair; both kinds do the same work.

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import actions.RestartAction;
 import android.content.Context;
 import android.content.Intent;
@@ -127,7 +129,6 @@ import graphics.ShapeDefaults;
 import graphics.ShapeSpec;
 import graphics.SolidBrush;
 import graphics.SolidColor;
-import app.nav.routes.ComposeLambda2;
 import helpers.ByteFormat;
 import helpers.NodeKeys;
 import icons.IconCache;
@@ -228,13 +229,9 @@ import runtime.IntCounter;
 import runtime.LocalMap;
 import runtime.LocalsMap;
 import runtime.LongState;
-import runtime.MutableState;
-import runtime.MutableValue;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.StateValue;
 import runtime.UiComposer;
 import scopes.TimeZonePickerScope;
 import shapes.ArrangementDefaults;
@@ -245,19 +242,15 @@ import shapes.Shapes;
 import shared.SharedUtils;
 import slide.widgetFrenzy.data.AdManager;
 import slide.widgetFrenzy.data.DeviceSnapshotUtils;
-import slide.widgetFrenzy.data.DeviceSnapshotUtils;
 import slide.widgetFrenzy.data.CalendarEvents;
 import slide.widgetFrenzy.data.CursorUtils;
 import slide.widgetFrenzy.data.Endpoint;
 import slide.widgetFrenzy.data.EndpointClient;
-import slide.widgetFrenzy.data.EndpointClient;
 import slide.widgetFrenzy.data.IconTheme;
-import slide.widgetFrenzy.data.IconThemes;
 import slide.widgetFrenzy.data.IconThemes;
 import slide.widgetFrenzy.data.LegacyMigration;
 import slide.widgetFrenzy.data.MyProfile;
 import slide.widgetFrenzy.data.ReadyState;
-import slide.widgetFrenzy.data.SessionManager;
 import slide.widgetFrenzy.data.SessionManager;
 import slide.widgetFrenzy.data.SessionUser;
 import slide.widgetFrenzy.data.Settings;
@@ -1268,7 +1261,7 @@ public abstract class SettingsScreens {
                 cachedLiked = ComposeHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedLiked);
             }
-            MutableValue liked = (MutableValue) cachedLiked;
+            androidx.compose.runtime.MutableState liked = (androidx.compose.runtime.MutableState) cachedLiked;
             boolean idChangedForCount = composer.changed(sid);
             Object cachedCount = composer.rememberedValue();
             // The count is seeded from item.likeCount only when the id changes or on first run.
@@ -1310,7 +1303,7 @@ public abstract class SettingsScreens {
                     | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new LikeButtonToggle((functions.Function0) onSignIn, view, (CoroutineScope) scope, (runtime.MutableState) liked, count, animScale, item, context);
+                onClick = new LikeButtonToggle((functions.Function0) onSignIn, view, (CoroutineScope) scope, (androidx.compose.runtime.MutableState) liked, count, animScale, item, context);
                 composer.updateRememberedValue(onClick);
             }
             UiModifier outer2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(outer, false, null,
@@ -1577,9 +1570,9 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(cachedRenderer);
             }
             WidgetRenderer renderer = (WidgetRenderer) cachedRenderer;
-            MutableValue weather = ComposeHelpers.collectState(WeatherLocator.INSTANCE.getWeatherState(), composer);
-            MutableValue events = ComposeHelpers.collectState(CalendarEvents.eventsFlow, composer);
-            MutableValue steps = ComposeHelpers.collectState(StepCounter.INSTANCE.getStepsFlow(), composer);
+            androidx.compose.runtime.MutableState weather = ComposeHelpers.collectState(WeatherLocator.INSTANCE.getWeatherState(), composer);
+            androidx.compose.runtime.MutableState events = ComposeHelpers.collectState(CalendarEvents.eventsFlow, composer);
+            androidx.compose.runtime.MutableState steps = ComposeHelpers.collectState(StepCounter.INSTANCE.getStepsFlow(), composer);
             boolean bootstrapChanged = composer.changedInstance(doc) | composer.changedInstance(context);
             Object bootstrap = composer.rememberedValue();
             if (bootstrapChanged || bootstrap == empty) {
@@ -1598,7 +1591,7 @@ public abstract class SettingsScreens {
             // The endpoint task reruns when either outputDir or the "json_endpoints" attribute
             // changes. A null attribute is still a valid key.
             ComposeHelpers.launchEffectFor2(outputDir, endpoints, (Action2) endpointTask, composer);
-            StateValue settingsRevision = ComposeHelpers.collectState(Settings.revision, composer);
+            androidx.compose.runtime.State settingsRevision = ComposeHelpers.collectState(Settings.revision, composer);
             // Each setting is re-read only when the settings revision number changes. A change to
             // the underlying setting alone does not trigger a re-read.
             boolean revisionChanged = composer.changedInt(((Number) settingsRevision.getValue()).intValue());
@@ -1645,7 +1638,7 @@ public abstract class SettingsScreens {
                 cachedNow = ComposeHelpers.stateOf(ZonedDateTime.now());
                 composer.updateRememberedValue(cachedNow);
             }
-            MutableValue nowState = (MutableValue) cachedNow;
+            androidx.compose.runtime.MutableState nowState = (androidx.compose.runtime.MutableState) cachedNow;
             boolean dirChangedForZone = composer.changed(outputDir);
             Object cachedZone = composer.rememberedValue();
             // The timestamp slot is recreated per output directory, which restarts the clock
@@ -1688,7 +1681,7 @@ public abstract class SettingsScreens {
                 cachedElapsed = ComposeHelpers.stateOf(0L);
                 composer.updateRememberedValue(cachedElapsed);
             }
-            MutableValue elapsed = (MutableValue) cachedElapsed;
+            androidx.compose.runtime.MutableState elapsed = (androidx.compose.runtime.MutableState) cachedElapsed;
             boolean timerChanged = composer.changed(shortest) | composer.changed(elapsed) | composer.changedLong(baseMs);
             Object timer = composer.rememberedValue();
             if (timerChanged || timer == empty) {
@@ -4915,7 +4908,7 @@ public abstract class SettingsScreens {
         // 0x93 masks the "same" bits of all three parameters. When every one reads "same" (146 =
         // 2|16|128), the body may be skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            StateValue sessionState = ComposeUtils.collectAsState(SessionManager.currentUser, composer);
+            androidx.compose.runtime.State sessionState = ComposeUtils.collectAsState(SessionManager.currentUser, composer);
             SessionUser value = (SessionUser) sessionState.getValue();
             // No follow button on the signed-in user's own page.
             if (ArgChecks.areEqual(value != null ? value.id : null, userId)) {
@@ -4938,7 +4931,7 @@ public abstract class SettingsScreens {
                 followingSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(followingSlot);
             }
-            StateValue followingState = (StateValue) followingSlot;
+            androidx.compose.runtime.State followingState = (androidx.compose.runtime.State) followingSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.createCoroutineScope(composer);
@@ -5218,7 +5211,7 @@ public abstract class SettingsScreens {
             stateSlot = Effects.mutableStateOf((IconThemes) null);
             composer.updateRememberedValue(stateSlot);
         }
-        StateValue themesState = (StateValue) stateSlot;
+        androidx.compose.runtime.State themesState = (androidx.compose.runtime.State) stateSlot;
         Object loaderSlot = composer.rememberedValue();
         if (loaderSlot == empty) {
             loaderSlot = (A6.e_2) (s, c) -> new IconThemeLoader().loadIconThemes((androidx.compose.runtime.MutableState) themesState, (kotlin.coroutines.Continuation) c);
@@ -5360,7 +5353,7 @@ public abstract class SettingsScreens {
                 filesSlot = Effects.mutableStateOf(EmptyList.INSTANCE);
                 $composer.updateRememberedValue(filesSlot);
             }
-            StateValue filesState = (StateValue) filesSlot;
+            androidx.compose.runtime.State filesState = (androidx.compose.runtime.State) filesSlot;
             boolean loadChanged = $composer.changedInstance(context) | $composer.changedInstance(dir);
             Object loadSlot = $composer.rememberedValue();
             // The file list is loaded again when the context or dir changes. It starts as an empty
@@ -5390,14 +5383,14 @@ public abstract class SettingsScreens {
                 bookmarkSlot = Effects.mutableStateOf(isBm && StringOps.startsWith(play, "bm:", false) ? true : bookmarkDefault);
                 $composer.updateRememberedValue(bookmarkSlot);
             }
-            StateValue bookmarkState = (StateValue) bookmarkSlot;
+            androidx.compose.runtime.State bookmarkState = (androidx.compose.runtime.State) bookmarkSlot;
             Object pendingSlot = $composer.rememberedValue();
             if (pendingSlot == empty) {
                 // Holds a pending selection. It starts as null.
                 pendingSlot = Effects.mutableStateOf(null);
                 $composer.updateRememberedValue(pendingSlot);
             }
-            StateValue pendingState = (StateValue) pendingSlot;
+            androidx.compose.runtime.State pendingState = (androidx.compose.runtime.State) pendingSlot;
             Sheets.bottomSheet(onDismiss, null, null, 0.0F, false, null, Palette.SHEET, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.remember(1496912229, new screens.FontSheetContent(isBm, scope, dir, (A6.c_2) onPick, context, play, (e.g_2) launcher,
                     (b0.a0_2) bookmarkState, (b0.a0_2) pendingState, (b0.a0_2) filesState), $composer), $composer, 1572870,

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -33,7 +34,6 @@ import functions.Action;
 import functions.ActionFunction;
 import functions.UnaryFunction;
 import platform.ShortcutApi33;
-import runtime.MutableState;
 import runtime.ProgressState;
 import saveable.Callback;
 import saveable.Reader;

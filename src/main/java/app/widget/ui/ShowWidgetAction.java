@@ -1,12 +1,12 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
 import functions.Action;
-import runtime.MutableState;
 
 import slide.widgetFrenzy.ui.AuthScreenKt;
 

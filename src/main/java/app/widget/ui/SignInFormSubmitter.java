@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import base.Unit;
@@ -8,7 +9,6 @@ import focus.FocusManager;
 import functions.Action;
 import jvm.FormOwner;
 import jvm.FunctionReference;
-import runtime.MutableState;
 import slide.widgetFrenzy.ui.AuthScreenKt;
 
 /**

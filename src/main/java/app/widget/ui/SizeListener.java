@@ -5,10 +5,10 @@ package app.widget.ui;
  * high, height in the low 32 bits) into the state.
  */
 public final class SizeListener {
-    public final runtime.WriteState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public SizeListener(runtime.WriteState state, int kind) {
+    public SizeListener(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Action;
-import runtime.MutableState;
 
 /**
  * Action that sets a boolean state to a fixed value chosen by id. Several ids share the same

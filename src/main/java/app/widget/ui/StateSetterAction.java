@@ -1,12 +1,12 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutine.UnsupportedStateException;
 import core.Unit;
 import functions.Action;
 import lambdas.ComposableLambda;
 import logging.Logger;
 import measure.Value;
-import runtime.MutableState;
 
 /**
  * One shared Action class whose behaviour is chosen by actionId. Most ids set a Boolean, some

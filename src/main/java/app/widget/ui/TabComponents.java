@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.State;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -45,7 +46,6 @@ import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.RememberMarkers;
 import runtime.ScopeUpdateRecord;
-import runtime.ValueState;
 import shadow.Shadows;
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -107,7 +107,7 @@ public abstract class TabComponents {
             float width = TabComponents.tabWidth;
             // Target offset is index times 86 dp; index 2 gives 172 dp. An index out of range
             // still moves the highlight, just past the last tab.
-            ValueState offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "tab", composer, 432, 8);
+            State offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "tab", composer, 432, 8);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier outer = androidx.compose.foundation.layout.a_2.q(InsetPadding.bottomInsetPadding(base), 0.0F, 0.0F, 0.0F, 4, 7);
             BoxAlignment topStart = Alignments.topStart;
@@ -277,10 +277,10 @@ public abstract class TabComponents {
         composer.startRestartGroup(1624004622);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueState tint = ColorAnimations.animateColor(selected ? AppColors.accent : ColorValue.copyAlpha(0.72F, ColorValue.black), null, "tint", composer, 384, 10);
+            State tint = ColorAnimations.animateColor(selected ? AppColors.accent : ColorValue.copyAlpha(0.72F, ColorValue.black), null, "tint", composer, 384, 10);
             // A stiff, low-damping spring, so the selected icon overshoots slightly around its
             // 1.12 scale.
-            ValueState lift = ValueAnimations.animateFloat(selected ? 1.12F : 1.0F, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "lift", composer, 3120, 20);
+            State lift = ValueAnimations.animateFloat(selected ? 1.12F : 1.0F, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "lift", composer, 3120, 20);
             RoundedShape shape = RoundedShapes.rounded(24);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier clipped = Clipping.clip(base, shape);
@@ -350,7 +350,7 @@ public abstract class TabComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             float width = TabComponents.topTabWidth;
             // Offset is index times 96 dp.
-            ValueState offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "topTab", composer, 432, 8);
+            State offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "topTab", composer, 432, 8);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier padded = androidx.compose.foundation.layout.a_2.q(InsetPadding.topInsetPadding(base), 0.0F, 20, 0.0F, 0.0F, 13);
             float cornerSize = 22;
@@ -422,7 +422,7 @@ public abstract class TabComponents {
                 TabItem item = (TabItem) element;
                 // The tint animation is called inside the loop, so its state is positional.
                 // Reordering or resizing items can move tint state between tabs.
-                ValueState tint = ColorAnimations.animateColor(index == selectedIndex ? AppColors.accent : ColorValue.copyAlpha(0.72F, ColorValue.black), null, "topTint", composer, 384, 10);
+                State tint = ColorAnimations.animateColor(index == selectedIndex ? AppColors.accent : ColorValue.copyAlpha(0.72F, ColorValue.black), null, "topTint", composer, 384, 10);
                 Modifier tabClip = Clipping.clip(base, RoundedShapes.rounded(tabCorner));
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberMarkers.empty;

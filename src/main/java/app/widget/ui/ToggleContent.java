@@ -8,10 +8,10 @@ package app.widget.ui;
 public final class ToggleContent implements functions.ActionFunction {
     public final WidgetsViewModel viewModel;
     public final functions.Action onAccount;
-    public final runtime.MutableState uiState;
-    public final runtime.MutableState showSheet;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState showSheet;
 
-    public ToggleContent(WidgetsViewModel viewModel, functions.Action onAccount, runtime.MutableState uiState, runtime.MutableState showSheet) {
+    public ToggleContent(WidgetsViewModel viewModel, functions.Action onAccount, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState showSheet) {
         this.viewModel = viewModel;
         this.onAccount = onAccount;
         this.uiState = uiState;

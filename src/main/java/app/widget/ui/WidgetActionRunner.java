@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.widget.WidgetDocument;
@@ -8,7 +9,6 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.SuspendFunction1;
-import runtime.MutableState;
 import slide.widgetFrenzy.data.Widget;
 
 /**

@@ -26,23 +26,23 @@ import slide.widgetFrenzy.data.WeatherState;
  * page, then a rotated outline around the selected element.
  */
 public final class WidgetCanvasDrawer implements functions.SuspendFunction1 {
-    public final runtime.MutableState $templateSize$delegate;
-    public final runtime.MutableState $canvasSize$delegate;
+    public final androidx.compose.runtime.MutableState $templateSize$delegate;
+    public final androidx.compose.runtime.MutableState $canvasSize$delegate;
     public final runtime.ProgressState $smoothScale;
     public final app.widget.WidgetDocument $templates;
-    public final runtime.MutableState $dragOffset$delegate;
-    public final runtime.MutableState $zoomLevel$delegate;
+    public final androidx.compose.runtime.MutableState $dragOffset$delegate;
+    public final androidx.compose.runtime.MutableState $zoomLevel$delegate;
     public final Context $context;
     public final WidgetEditor $editor;
-    public final runtime.MutableState $time$delegate;
-    public final runtime.BooleanFlow $weather$delegate;
-    public final runtime.BooleanFlow $contacts$delegate;
-    public final runtime.MutableState $elementData$delegate;
+    public final androidx.compose.runtime.MutableState $time$delegate;
+    public final androidx.compose.runtime.State $weather$delegate;
+    public final androidx.compose.runtime.State $contacts$delegate;
+    public final androidx.compose.runtime.MutableState $elementData$delegate;
     public final app.widget.WidgetRenderer $desktopLayout;
-    public final runtime.MutableState $elementBounds;
-    public final runtime.MutableState $elementAngles;
+    public final androidx.compose.runtime.MutableState $elementBounds;
+    public final androidx.compose.runtime.MutableState $elementAngles;
 
-    public WidgetCanvasDrawer(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.ProgressState progressState, app.widget.WidgetDocument widgetDocument, runtime.MutableState mutableState3, runtime.MutableState mutableState4, Context context, WidgetEditor widgetEditor, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, app.widget.WidgetRenderer widgetRenderer, runtime.MutableState mutableState9, runtime.MutableState mutableState10) {
+    public WidgetCanvasDrawer(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, runtime.ProgressState progressState, app.widget.WidgetDocument widgetDocument, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, Context context, WidgetEditor widgetEditor, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, app.widget.WidgetRenderer widgetRenderer, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
         this.$templateSize$delegate = mutableState;
         this.$canvasSize$delegate = mutableState2;
         this.$smoothScale = progressState;

@@ -75,7 +75,7 @@ public final class WidgetContent implements A6.f {
             // The like callback is rebuilt when any captured input changes, so it never holds an
             // old widget, context or state.
             if (changed4 || rememberedValue == obj4) {
-                likeButtonToggle = new LikeButtonToggle(sheetState, (coroutines.CoroutineScope) repository, onSave, context, widget, state, (runtime.State) booleanFlow, text, 0);
+                likeButtonToggle = new LikeButtonToggle(sheetState, (coroutines.CoroutineScope) repository, onSave, context, widget, state, (androidx.compose.runtime.State) booleanFlow, text, 0);
                 composer.k0(likeButtonToggle);
             }
             a_2 action = (a_2) likeButtonToggle;

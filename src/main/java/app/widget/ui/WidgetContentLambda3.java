@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import app.colour.ColourDialogAction;
@@ -17,12 +19,10 @@ import lang.Unit;
 import material.TextComponent;
 import material.attributionStyle;
 import modifiers.ModifierCompanion;
-import runtime.BooleanFlow;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import slide.widgetFrenzy.data.Sort;
 import slide.widgetFrenzy.data.Widget;
 import app.dispatch2.StringSearch;
@@ -228,8 +228,8 @@ public final class WidgetContentLambda3 implements Action2 {
             }
             case 6: {
                 WidgetsViewModel widgetToggle = (WidgetsViewModel) obj6;
-                BooleanFlow booleanFlow = (MutableState) obj5;
-                BooleanFlow booleanFlow2 = (BooleanFlow) obj4;
+                State booleanFlow = (MutableState) obj5;
+                State booleanFlow2 = (State) obj4;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

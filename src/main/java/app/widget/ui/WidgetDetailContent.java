@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,13 +37,11 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
-import runtime.BooleanFlow;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerStateHolder;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import shapes.ArrangementDefaults;
 import ui.Alignment;
 import ui.Modifier;
@@ -203,7 +203,7 @@ public final class WidgetDetailContent implements BiAction {
                     | composer.changed(sessionTitle);
             Object likeAction = composer.rememberedValue();
             if (statsChanged || likeAction == empty) {
-                likeAction = new LikeButtonToggle(userState, scope, (A6.c_2) onAuthorClick, context, widget, sessionTitle, (runtime.State) onFollow, onShare, 1);
+                likeAction = new LikeButtonToggle(userState, scope, (A6.c_2) onAuthorClick, context, widget, sessionTitle, (androidx.compose.runtime.State) onFollow, onShare, 1);
                 composer.updateRememberedValue(likeAction);
             }
             Action onLike = (Action) (FunctionBase) likeAction;

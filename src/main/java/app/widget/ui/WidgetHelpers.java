@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +49,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import shape.ArrangementDefaults;
 import text.FontWeight;

@@ -16,9 +16,9 @@ public final class WidgetListFilterAction implements functions.Action, A6.a_2 {
     public final int $index;
     public final Object $source;
     public final Object $update;
-    public final runtime.MutableState $item;
+    public final androidx.compose.runtime.MutableState $item;
 
-    public WidgetListFilterAction(int i, ZoneId zoneId, Context context, runtime.MutableState mutableState) {
+    public WidgetListFilterAction(int i, ZoneId zoneId, Context context, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 1;
         this.$index = i;
         this.$source = zoneId;
@@ -26,7 +26,7 @@ public final class WidgetListFilterAction implements functions.Action, A6.a_2 {
         this.$item = mutableState;
     }
 
-    public WidgetListFilterAction(functions.SuspendFunction1 suspendFunction1, ArrayList arrayList, runtime.MutableState mutableState, int i) {
+    public WidgetListFilterAction(functions.SuspendFunction1 suspendFunction1, ArrayList arrayList, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = 0;
         this.$source = suspendFunction1;
         this.$update = arrayList;
@@ -69,7 +69,7 @@ public final class WidgetListFilterAction implements functions.Action, A6.a_2 {
             default: {
                 ZoneId zone = (ZoneId) this.$source;
                 Context app = (Context) this.$update;
-                runtime.MutableState setItem = this.$item;
+                androidx.compose.runtime.MutableState setItem = this.$item;
                 // Sets the dialog content to a zone chooser for slot $index.
                 setItem.setValue(new composables.ComposableLambda(1413744214, new dialogs.ZoneSelectionContent(this.$index, zone, app, setItem), true));
                 break;

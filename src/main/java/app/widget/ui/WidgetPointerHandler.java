@@ -8,12 +8,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class WidgetPointerHandler implements PointerInputEventHandler {
     public final boolean $enabled;
-    public final runtime.MutableState $isPressing$delegate;
-    public final runtime.MutableState $dragOffset$delegate;
-    public final runtime.MutableState $hoveredIndex$delegate;
-    public final runtime.MutableState $focus$delegate;
+    public final androidx.compose.runtime.MutableState $isPressing$delegate;
+    public final androidx.compose.runtime.MutableState $dragOffset$delegate;
+    public final androidx.compose.runtime.MutableState $hoveredIndex$delegate;
+    public final androidx.compose.runtime.MutableState $focus$delegate;
 
-    public WidgetPointerHandler(boolean z, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+    public WidgetPointerHandler(boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.$enabled = z;
         this.$isPressing$delegate = mutableState;
         this.$dragOffset$delegate = mutableState2;

@@ -130,7 +130,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                         // The layer block is rebuilt only when the animated state object changes;
                         // the per-frame pulse value is read inside the block.
                         if (f2 || layerBlock == ComposerDefaults.EMPTY) {
-                            layerBlock = new GraphicsLayerBlock((runtime.BooleanFlow) pulse2, 4);
+                            layerBlock = new GraphicsLayerBlock((androidx.compose.runtime.State) pulse2, 4);
                             composer.updateRememberedValue(layerBlock);
                         }
                         ColumnPolicy.box(androidx.compose.ui.draw.a_2.a(wrapContentSize11, (Function1) layerBlock), composer, 0);

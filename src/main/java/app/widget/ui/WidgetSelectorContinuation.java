@@ -14,10 +14,10 @@ import slide.widgetFrenzy.data.Widget;
  */
 public final class WidgetSelectorContinuation extends lambdas.SuspendLambda implements functions.Function2 {
     public final int variant;
-    public final runtime.MutableState $new;
-    public final runtime.MutableState $old;
+    public final androidx.compose.runtime.MutableState $new;
+    public final androidx.compose.runtime.MutableState $old;
 
-    public WidgetSelectorContinuation(int variant, runtime.MutableState mutableState, runtime.MutableState mutableState2, continuations.Continuation continuation) {
+    public WidgetSelectorContinuation(int variant, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, continuations.Continuation continuation) {
         super(2, continuation);
         this.variant = variant;
         this.$new = mutableState;
@@ -31,8 +31,8 @@ public final class WidgetSelectorContinuation extends lambdas.SuspendLambda impl
     private final Object invokeSuspend$lambda$0(Object $result) {
         intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultKt.throwOnFailure($result);
-        runtime.MutableState $old$delegate = this.$old;
-        runtime.MutableState $new$delegate = this.$new;
+        androidx.compose.runtime.MutableState $old$delegate = this.$old;
+        androidx.compose.runtime.MutableState $new$delegate = this.$new;
         base.Unit INSTANCE = base.Unit.INSTANCE;
         if (((List) $new$delegate.getValue()).isEmpty() && ((DesignerState) $old$delegate.getValue()).sort == Sort.Popular
                 && !((DesignerState) $old$delegate.getValue()).items.isEmpty()) {
@@ -55,8 +55,8 @@ public final class WidgetSelectorContinuation extends lambdas.SuspendLambda impl
         base.Unit unit;
         intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultKt.throwOnFailure($result);
-        runtime.BooleanFlow filteredList = this.$old;
-        runtime.MutableState selItem$delegate = this.$new;
+        androidx.compose.runtime.State filteredList = this.$old;
+        androidx.compose.runtime.MutableState selItem$delegate = this.$new;
         unit = base.Unit.INSTANCE;
         int noFlags = PremiumComponents.NoFlags;
         if ((com.android.billingclient.api.j_2) selItem$delegate.getValue() == null) {

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -14,7 +15,6 @@ import http2.ErrorCode;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import input.FieldValue;
-import runtime.MutableState;
 import slide.widgetFrenzy.data.IconTheme;
 import slide.widgetFrenzy.data.Section;
 import slide.widgetFrenzy.data.Sort;

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,8 +45,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ValueState;
 import shape.ArrangementDefaults;
 import ui.Alignment;
 import ui.Modifier;
@@ -315,7 +315,7 @@ public final class ZoneItemContent implements ComposableFunction4 {
                     Composer composer5 = (Composer) obj3;
                     int intValue10 = ((Number) obj4).intValue();
                     Function1 onPick2 = (Function1) this.second;
-                    ValueState selectedState = (MutableState) this.third;
+                    State selectedState = (MutableState) this.third;
                     if ((intValue10 & 6) == 0) {
                         i = (composer5.changed(gridScope2) ? 4 : 2) | intValue10;
                     } else {

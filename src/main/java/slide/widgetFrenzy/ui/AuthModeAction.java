@@ -1,8 +1,8 @@
 package slide.widgetFrenzy.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.widget.WidgetTheme;
 
-import state.StateHolder;
 
 import core.UnitValue;
 
@@ -14,11 +14,11 @@ import functions.Action;
  */
 public final class AuthModeAction implements Action, A6.a_2 {
     public final int action;
-    public final StateHolder modeState;
-    public final StateHolder themeState;
-    public final StateHolder stepState;
+    public final MutableState modeState;
+    public final MutableState themeState;
+    public final MutableState stepState;
 
-    public AuthModeAction(StateHolder primaryState, StateHolder courseState, StateHolder flagState, int actionVal) {
+    public AuthModeAction(MutableState primaryState, MutableState courseState, MutableState flagState, int actionVal) {
         this.action = actionVal;
         this.modeState = primaryState;
         this.themeState = courseState;

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under the name app.runtime.State: one of its names, extending the real
-// State; the one state adapter is b0.j0_2.
-package app.runtime;
-
-public interface State extends androidx.compose.runtime.State {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name b0.StateHolder: one of its names, extending the
-// real MutableState; the one state adapter is b0.j0_2.
-package b0;
-
-public interface StateHolder extends androidx.compose.runtime.MutableState {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.StateRef: one of its names, extending the real
-// State; the one state adapter is b0.j0_2.
-package runtime;
-
-public interface StateRef extends androidx.compose.runtime.State {
-}
