@@ -14,7 +14,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class f implements KClass<Object>, ClassBasedDeclarationContainer, support.TypeRef, checks.ClassRef {
+public final class f implements KClass<Object>, ClassBasedDeclarationContainer {
     private final Class<?> jClass;
     private final KClass<Object> kClass;
 

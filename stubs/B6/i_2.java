@@ -1,12 +1,12 @@
 // Stand-in for kotlin-stdlib: kotlin.jvm.internal.FunctionReferenceImpl under its R8 short name B6.i_2
 // (a function reference made from arity, owner class, name, JVM signature and flags; a bound reference
 // also keeps its receiver). Two references to the same function (on the same receiver) are equal, as in Kotlin. Subclasses implement the function type (A6.a_2 ...)
-// themselves, so this class implements none; it is kotlin's FunctionBase under both its names here (jvm.FunctionBase, jvmsupport.FunctionBase).
+// themselves, so this class implements none; it is kotlin's FunctionBase under both its names here (jvm.FunctionBase, kotlin.jvm.internal.FunctionBase).
 package B6;
 
 import java.util.Objects;
 
-public class i_2 implements support.LambdaBase, jvm.FunctionBase, jvmsupport.FunctionBase<Object> {
+public class i_2 implements support.LambdaBase, jvm.FunctionBase, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final Class owner;
     public final String name;

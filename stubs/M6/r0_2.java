@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines-core: the job of a launched coroutine (kotlinx.coroutines.Job, and
 // CompletableJob / CompletableDeferred where the job is one) under its R8 short name M6.r0_2; the one
 // job class of the program (M6.Job, M6.d0_2, M6.k0_2, M6.t0_2, M6.CompletableValue,
-// coroutines.TaskHandle are its other names). Every call is handed on to the real job.
+// kotlinx.coroutines.Job are its other names). Every call is handed on to the real job.
 package M6;
 
 import java.util.concurrent.CancellationException;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public class r0_2 implements t0_2, d0_2, Job, CompletableValue, coroutines.TaskHandle {
+public class r0_2 implements t0_2, d0_2, Job, CompletableValue, kotlinx.coroutines.Job {
     public final kotlinx.coroutines.Job job;
 
     public r0_2(kotlinx.coroutines.Job job) {

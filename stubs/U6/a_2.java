@@ -1,12 +1,12 @@
 // Stand-in for kotlinx-coroutines-core: kotlinx.coroutines.sync.Mutex under its R8 short name U6.a_2;
-// the one mutex class of the program (U6.Mutex, sync.Dispatcher, app.dispatch.Dispatcher are
+// the one mutex class of the program (U6.Mutex, kotlinx.coroutines.sync.Mutex, kotlinx.coroutines.sync.Mutex are
 // its other names). Calls go to a real Mutex.
 package U6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 
-public class a_2 implements kotlinx.coroutines.sync.Mutex, Mutex, sync.Dispatcher, app.dispatch.Dispatcher {
+public class a_2 implements kotlinx.coroutines.sync.Mutex, Mutex {
     public final kotlinx.coroutines.sync.Mutex mutex;
 
     public a_2(kotlinx.coroutines.sync.Mutex mutex) {

@@ -11,7 +11,7 @@ public final class CollectionUtils extends collections.MapUtils {
     }
 
     /** build(builder): makes the builder read-only and returns it as the list. */
-    public static java.util.List<Object> buildList(builders.ListBuilder builder) {
+    public static java.util.List<Object> buildList(java.util.List builder) {
         return ((n6.b_2) builder).build();
     }
 }

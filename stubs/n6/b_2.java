@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class b_2 extends AbstractList<Object> implements builders.ListBuilder {
+public final class b_2 extends AbstractList<Object> {
     private final List<Object> list = CollectionsKt.createListBuilder();
 
     public final b_2 build() {

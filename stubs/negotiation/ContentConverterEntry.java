@@ -1,7 +1,7 @@
 package negotiation;
 
+import io.ktor.http.ContentTypeMatcher;
 import http.MimeType;
-import http.TypeMatcher;
 import io.ktor.serialization.ContentConverter;
 
 /**
@@ -11,9 +11,9 @@ import io.ktor.serialization.ContentConverter;
 public final class ContentConverterEntry {
     public final ContentConverter converter;
     public final MimeType contentType;
-    public final TypeMatcher matcher;
+    public final ContentTypeMatcher matcher;
 
-    public ContentConverterEntry(ContentConverter converter, MimeType contentType, TypeMatcher matcher) {
+    public ContentConverterEntry(ContentConverter converter, MimeType contentType, ContentTypeMatcher matcher) {
         this.converter = converter;
         this.contentType = contentType;
         this.matcher = matcher;

@@ -1,5 +1,7 @@
 package saveable;
 
-/** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under another name: the real interface (through saveable.StateHolder). */
-public interface SaveableHolder extends StateHolder {
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under another name: the real interface (through androidx.compose.runtime.saveable.SaveableStateHolder). */
+public interface SaveableHolder extends SaveableStateHolder {
 }

@@ -10,12 +10,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class LazySaveableHolder implements app.compose.StateRegistry, saveable.StateHolder {
-    public final saveable.StateRegistry wrappedRegistry;
+public class LazySaveableHolder implements app.compose.StateRegistry, androidx.compose.runtime.saveable.SaveableStateHolder {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry wrappedRegistry;
     public final Map restoredValues;
-    public final saveable.StateHolder wrappedHolder;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder;
 
-    public LazySaveableHolder(saveable.StateRegistry wrappedRegistry, Map restoredValues, saveable.StateHolder wrappedHolder) {
+    public LazySaveableHolder(androidx.compose.runtime.saveable.SaveableStateRegistry wrappedRegistry, Map restoredValues, androidx.compose.runtime.saveable.SaveableStateHolder wrappedHolder) {
         this.wrappedRegistry = wrappedRegistry;
         this.restoredValues = restoredValues;
         this.wrappedHolder = wrappedHolder;

@@ -2,7 +2,7 @@
 // with performSave under its short name c(); LazySaveableHolder implements it.
 package app.compose;
 
-public interface StateRegistry extends saveable.StateRegistry {
+public interface StateRegistry extends androidx.compose.runtime.saveable.SaveableStateRegistry {
     /** performSave. */
     default java.util.Map c() {
         return performSave();

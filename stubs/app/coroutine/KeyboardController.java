@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class KeyboardController implements http.TypeMatcher {
+public class KeyboardController implements io.ktor.http.ContentTypeMatcher {
     public final View view;
     public Object impl;
     /** Kind 23: the code's merged lambda class under this name is also Ktor's default content-type matcher for this pattern. */

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
 import A6.Action;
 import A6.Action2;
 import A6.Function1;
@@ -15,7 +16,6 @@ import L0.MeasurePolicy;
 import N0.ComposeNodeCompanion;
 import N0.ComposeNodeSetter;
 import N0.ComposeNodeSetters;
-import N0.NodeFactory;
 
 import Y.IconComponent;
 
@@ -80,7 +80,7 @@ public final class DialogFooterContent implements Action2 {
                     ComposerStateHolder stateHolder = composer.l();
                     Modifier applied = ModifierApplier.c(composer, fillWidth);
                     ComposeNodeCompanion.b.getClass();
-                    NodeFactory composeNodeFactory = ComposeNodeSetters.b;
+                    Function0 composeNodeFactory = ComposeNodeSetters.b;
                     // S is true while new nodes are being inserted: a node is created from the
                     // factory then, and an existing node is reused otherwise.
                     composer.d0();

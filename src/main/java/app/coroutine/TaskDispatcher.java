@@ -86,8 +86,8 @@ public final class TaskDispatcher implements functions.Action, A6.a_2 {
                 KeyIndexMap keyIndexMap = new KeyIndexMap((ranges.IntRange) sizePair.scrollPosition.nearestRange.getValue(), widgetListBuilder);
                 return new ItemProvider(sizePair, widgetListBuilder, keyIndexMap);
             case 1:
-                saveable.StateRegistry stateRegistry = (saveable.StateRegistry) obj;
-                saveable.StateHolder stateHolder = (saveable.StateHolder) obj2;
+                androidx.compose.runtime.saveable.SaveableStateRegistry stateRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) obj;
+                androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) obj2;
                 return new LazySaveableHolder(stateRegistry, collections.EmptyMaps.instance, stateHolder);
             case 2:
                 State stateRef2 = (State) obj;
@@ -335,7 +335,7 @@ public final class TaskDispatcher implements functions.Action, A6.a_2 {
                 }
                 return unit;
             default:
-                coroutinecontext.CoroutineCtx coroutineCtx = (coroutinecontext.CoroutineCtx) obj;
+                kotlin.coroutines.CoroutineContext coroutineCtx = (kotlin.coroutines.CoroutineContext) obj;
                 payload.PayloadMarker body = (payload.PayloadMarker) obj2;
                 transfer.ReadChannelCollector editMode = new transfer.ReadChannelCollector(body, 1);
                 io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) io.ktor.utils.io.H_2.s(coroutines.SharedScope.instance, coroutineCtx, editMode, 2).q;

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import A6.Action2;
 
 import app.compose.StateRegistry;
@@ -35,7 +36,6 @@ import g5.CollectionUtils;
 
 import h.JsonNameResolver;
 
-import k0.StateSaveScope;
 
 import n0.ModifierCompanion;
 
@@ -78,19 +78,19 @@ public final class WidgetScreenLambda implements Action2 {
                 return new PackedColor(SerialBuilder.u(1));
             }
             case 1: {
-                StateSaveScope scope1 = (StateSaveScope) obj;
+                SaverScope scope1 = (SaverScope) obj;
                 SizePair sizePair = (SizePair) obj2;
                 // The saved form is a two-item list of the two h() values taken from d.b and d.c.
                 return CollectionUtils.W(Integer.valueOf(sizePair.d.b.h()), Integer.valueOf(sizePair.d.c.h()));
             }
             case 2: {
-                StateSaveScope scope2 = (StateSaveScope) obj;
+                SaverScope scope2 = (SaverScope) obj;
                 Map mapC = ((StateRegistry) obj2).c();
                 // An empty map is saved as null so that nothing is stored for an empty registry.
                 return mapC.isEmpty() ? null : mapC;
             }
             case 3: {
-                StateSaveScope scope3 = (StateSaveScope) obj;
+                SaverScope scope3 = (SaverScope) obj;
                 PreviewPager pager = (PreviewPager) obj2;
                 // The second saved value is kept between -0.5 and 0.5 before it is stored next to
                 // k() and m().
@@ -119,7 +119,7 @@ public final class WidgetScreenLambda implements Action2 {
                 return paint;
             }
             case 6: {
-                StateSaveScope scope6 = (StateSaveScope) obj;
+                SaverScope scope6 = (SaverScope) obj;
                 M0_2 scrollState = (M0_2) obj2;
                 // Saves the h() value of field a, and true only when the orientation is Vertical.
                 return CollectionUtils.W(scrollState.a.h(), (ScrollOrientation) scrollState.f.getValue() == ScrollOrientation.Vertical);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import arrangement.ColumnPolicy;
 import checks.NullChecks;
 import core.UnitValue;
@@ -11,7 +12,6 @@ import modifier.UiModifier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.ComposerStateHolder;
 import runtime.UiComposer;
@@ -49,7 +49,7 @@ public final class LabeledBoxContent implements Action2 {
                 ComposerStateHolder locals = composer.currentLocals();
                 UiModifier materialized = ModifierApplier.materialize(composer, offsetModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory nodeFactory = ComposeNodeSetters.factory;
+                Function0 nodeFactory = ComposeNodeSetters.factory;
                 // Creates the node on first insertion and reuses it when recomposing.
                 composer.startNode();
                 if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -54,7 +55,6 @@ import kotlin.text.StringsKt;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import host.HostState;
 import slide.widgetFrenzy.data.MyWidgets;
 import slide.widgetFrenzy.data.ImageUtils;
 import slide.widgetFrenzy.data.ItemMeta;
@@ -128,7 +128,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2<Obj
    public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0: {
-            MediaImportJob job = new MediaImportJob((HostState) source, (ThemeSource) target, (TextFieldController) extra, completion, 0);
+            MediaImportJob job = new MediaImportJob((Flow) source, (ThemeSource) target, (TextFieldController) extra, completion, 0);
             job.context = value;
             return job;
          }
@@ -160,7 +160,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.context;
                CoroutineStart start = CoroutineStart.DEFAULT;
-               HostState store = (HostState) source;
+               Flow store = (Flow) source;
                ThemeSource themeSource = (ThemeSource) target;
                // Both launches are started in the given scope without waiting; this kind returns
                // as soon as they are scheduled.

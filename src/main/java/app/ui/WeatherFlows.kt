@@ -1,11 +1,11 @@
 package app.ui
 
-import host.HostState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** WidgetLaunchCoroutine's kind 0: every state the host publishes goes to [collector]. */
 internal object WeatherUpdates {
-    suspend fun update(configuration: HostState, collector: FlowCollector<Any?>) {
+    suspend fun update(configuration: Flow<*>, collector: FlowCollector<Any?>) {
         configuration.collect(collector)
     }
 }
@@ -35,7 +35,7 @@ internal class CachedWeather(private val onStarted: ThemeSource, private val ind
 /** WidgetLaunchCoroutine's kind 1: routes each host state to the collectors [current] chooses (0 = both sides of a Pair, else the idle collector). */
 internal object WeatherCombiner {
     suspend fun combine(
-        configuration: HostState,
+        configuration: Flow<*>,
         collector: FlowCollector<Any?>,
         caller: FlowCollector<Any?>,
         callee: FlowCollector<Any?>,

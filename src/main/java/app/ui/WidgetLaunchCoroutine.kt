@@ -2,13 +2,13 @@ package app.ui
 
 import app.ui.ThemeSource as WidgetSource
 import app.widget.WidgetCoroutine
-import host.HostState as HostSource
+import kotlinx.coroutines.flow.Flow as HostSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspending handlers that run against [configuration], each reporting to [onStarted]. */
 internal class WidgetLaunchCoroutine(
-    private val configuration: HostSource,
+    private val configuration: HostSource<*>,
     private val onStarted: WidgetSource,
     completion: Continuation<*>?,
     private val kind: Int,

@@ -1,9 +1,9 @@
 package app.widget;
 
+import kotlinx.coroutines.sync.Mutex;
 import android.content.Context;
 
 import continuations.ContinuationImpl;
-import sync.Dispatcher;
 
 /**
  * Saved state for a suspended PreviewRepository.load call.
@@ -12,7 +12,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Context context;
     public String fileName;
     public String cacheKey;
-    public Dispatcher dispatcher;
+    public Mutex dispatcher;
     public int savedInt;
     public Object result;
     public int step;

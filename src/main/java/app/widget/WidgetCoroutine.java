@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.dispatch2.CacheDirectory;
@@ -28,7 +29,6 @@ import intrinsics.Intrinsics;
 
 import icons.IconCache;
 
-import host.HostState;
 
 import adapters.ReaderAdapter;
 
@@ -131,7 +131,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
     public final Object secondArg;
     public Object thirdArg;
 
-    public WidgetCoroutine(HostState host, ThemeSource themes, Continuation completion) {
+    public WidgetCoroutine(Flow host, ThemeSource themes, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.firstArg = host;
@@ -208,7 +208,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
             case 0:
                 return new WidgetCoroutine((Context) this.thirdArg, (String) this.firstArg, (String) this.secondArg, continuation, 0);
             case 1:
-                WidgetCoroutine widgetCoroutine = new WidgetCoroutine((HostState) this.firstArg, (ThemeSource) this.secondArg, continuation);
+                WidgetCoroutine widgetCoroutine = new WidgetCoroutine((Flow) this.firstArg, (ThemeSource) this.secondArg, continuation);
                 widgetCoroutine.thirdArg = obj;
                 return widgetCoroutine;
             case 2:
@@ -318,7 +318,7 @@ public final class WidgetCoroutine extends SuspendLambda implements Action2, A6.
                     ResultUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.thirdArg;
                     LaunchMode launchMode = LaunchMode.DEFAULT;
-                    HostState host = (HostState) this.firstArg;
+                    Flow host = (Flow) this.firstArg;
                     ThemeSource themeSource = (ThemeSource) this.secondArg;
                     CompletionUtils.launch(coroutineScope, null, new WidgetLaunchCoroutine(host, themeSource, null, 1), 1);
                     return CompletionUtils.launch(coroutineScope, null, new WidgetLaunchCoroutine(host, themeSource, null, 2), 1);

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function0;
 import app.widget.ui.AccountWidgetsKt;
 import app.widget.ui.TabComponents;
 import app.widget.ui.TabItem;
@@ -24,7 +25,6 @@ import foundation.ColumnPolicy;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeSetters;
-import nodes.NodeFactory;
 
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -84,7 +84,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
                 ComposerStateHolder currentState = composer.getCurrentState();
                 Modifier modifier = ModifierApplier.apply(composer, ModifierCompanion.instance);
                 ComposeNodeCompanion.instance.getClass();
-                NodeFactory nodeFactory = ComposeNodeSetters.factory;
+                Function0 nodeFactory = ComposeNodeSetters.factory;
                 // A new node is created only while inserting; recomposition reuses the existing
                 // one.
                 composer.startReusableNode();

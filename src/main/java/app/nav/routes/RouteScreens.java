@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function0;
 import scopes.ComposableScope;
 
 import app.widget.ui.CompareScreens;
@@ -37,7 +38,6 @@ import ui.ModifierApplier;
 
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import node.UiNode;
 
 import graphics.GradientBrush;
@@ -111,7 +111,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     // read by the modifier come from the enclosing scope.
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, so the updates below must run on both paths in this order:
                     // measure policy, local map, key hash, modifier.
@@ -161,7 +161,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -223,7 +223,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -296,7 +296,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -342,7 +342,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -388,7 +388,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -433,7 +433,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -472,7 +472,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -517,7 +517,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -565,7 +565,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);
@@ -623,7 +623,7 @@ public final class RouteScreens implements ComposableFunction4 {
                     ComposerStateHolder stateHolder = current.currentLocalMap();
                     Modifier materialized = ModifierApplier.materialize(current, boxModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     current.startReusableNode();
                     if (current.inserting) {
                         current.createNode(factory);

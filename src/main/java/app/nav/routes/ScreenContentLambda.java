@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.coroutine.StateSupplier;
@@ -96,7 +97,6 @@ import navigation.NavigatorState;
 
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import node.Nodes;
 
 import platform.WeatherLocals;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Action2 {
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   ComposerStateHolder localMap = composer.currentCompositionLocalMap();
                   Modifier rowModifier = ModifierApplier.materialize(composer, baseModifier);
-                  NodeFactory constructor = ComposeNodeSetters.Constructor;
+                  Function0 constructor = ComposeNodeSetters.Constructor;
                   composer.startNode();
                   // The node is created only on first insertion; on recomposition the existing
                   // node is reused and only its setters are applied.
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements Action2 {
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   ComposerStateHolder localMap = composer.currentCompositionLocalMap();
                   Modifier rowMaterialized = ModifierApplier.materialize(composer, rowModifier);
-                  NodeFactory constructor = ComposeNodeSetters.Constructor;
+                  Function0 constructor = ComposeNodeSetters.Constructor;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -32,7 +33,6 @@ import launch.NavController;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import b0.Composer;
 import runtime.ComposerDefaults;
@@ -111,7 +111,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                     final ComposerStateHolder locals = composer.currentLocals();
                     final Modifier materialized = ModifierApplier.materialize(composer, contentModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    final Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                     // A reusable node is started here; on first insertion it is created from the
                     // factory, otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -171,7 +171,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                         final ComposerStateHolder rowLocals = composer.currentLocals();
                         final Modifier rowMaterialized = ModifierApplier.materialize(composer, rowModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        final NodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        final Function0 rowFactory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -263,7 +263,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                     final ComposerStateHolder locals = composer.currentLocals();
                     final Modifier materialized = ModifierApplier.materialize(composer, headerModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    final Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -59,7 +60,6 @@ import modifier.ModifierExt;
 import modifier.VerticalAlignment;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.Function0;
 import preconditions.Preconditions;
 import results.Results;
 import runtime.ComposeHelpers;

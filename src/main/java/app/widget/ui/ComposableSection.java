@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.widget.WidgetProperties;
 
 import borders.Borders;
@@ -19,7 +20,6 @@ import modifiers.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import reflection.PropertyRef;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -82,7 +82,7 @@ public final class ComposableSection implements BiAction {
                     ComposerStateHolder locals = composer.currentLocals();
                     Modifier materialized = ModifierApplier.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -125,7 +125,7 @@ public final class ComposableSection implements BiAction {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     Modifier materialized = ModifierApplier.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -23,7 +24,6 @@ import misc.StringsKt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerStateHolder;
@@ -158,7 +158,7 @@ public final class DialogContentBuilder implements A6.f {
                     ComposerStateHolder localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierApplier.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    Function0 factory = ComposeNodeSetters.constructor;
                     // Node emission order matters: start the node, create it or reuse it, set
                     // policy, locals, key hash and modifier, emit the child, then end; skipping
                     // end(true) unbalances the composer groups.

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,7 +38,6 @@ import measure.MeasurePolicy;
 import launch.NavController; // the media pickers (e.g_2) under the name these files give them
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.Composables;
 import runtime.Composer;
@@ -114,7 +114,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
          int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rootLocals = composer.getLocalMap();
          Modifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
-         NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+         Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          // A new node is created only while inserting; on recomposition the existing node at this
          // slot is reused.

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,6 @@ import modifier.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -134,7 +134,7 @@ public final class LazyItemContent2 implements ComposableFunction4 {
                         ComposerStateHolder stateHolder = composerImpl2.currentCompositionLocalMap();
                         Modifier modifierC = ModifierApplier.materialize(composerImpl2, modifierN);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory nodeFactory = ComposeNodeSetters.factory;
+                        Function0 nodeFactory = ComposeNodeSetters.factory;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(nodeFactory);

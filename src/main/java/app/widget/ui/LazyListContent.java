@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -23,7 +24,6 @@ import modifiers.ModifierCompanion;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeSetters;
-import nodes.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -74,7 +74,7 @@ public final class LazyListContent implements ComposableFunction4 {
             PersistentCompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(composer, n);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            Function0 nodeFactory = ComposeNodeSetters.constructor;
             composer.startNode();
             // A new row node is created on first insert; on recomposition the existing node is
             // reused.
@@ -153,7 +153,7 @@ public final class LazyListContent implements ComposableFunction4 {
             PersistentCompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(composer, n);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            Function0 nodeFactory = ComposeNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -67,7 +67,6 @@ import app.widget.WidgetDocument;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import results.ResultUtils;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -175,7 +174,7 @@ public abstract class PremiumComponents {
             ComposerStateHolder compositionState = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory ctor = ComposeNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -258,7 +257,7 @@ public abstract class PremiumComponents {
             ComposerStateHolder compositionState = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory ctor = ComposeNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -432,7 +431,7 @@ public abstract class PremiumComponents {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierApplier.materialize(composer, empty);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory ctor = ComposeNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -670,7 +669,7 @@ public abstract class PremiumComponents {
             ComposerStateHolder compositionState = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory ctor = ComposeNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);

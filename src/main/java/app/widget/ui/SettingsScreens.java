@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import actions.RestartAction;
@@ -69,9 +71,7 @@ import basictext.AutoSizeSpec;
 import basictext.AutoSizes;
 import basictext.BasicTexts;
 import basictext.SuspendLambdas;
-import builders.ListBuilder;
 import checks.ArgChecks;
-import checks.ClassRef;
 import checks.ClassRefs;
 import checks.Intrinsics;
 import checks.NullChecks;
@@ -95,7 +95,6 @@ import core.UnitValue;
 import core.ValuePair;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
-import coroutines.TaskHandle;
 import coroutines.TaskScope;
 import draw.Clipping;
 import draw.Shadows;
@@ -196,7 +195,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
-import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -267,7 +265,6 @@ import style.TextAlign;
 import support.Checks;
 import support.LambdaBase;
 import support.Reflect;
-import support.TypeRef;
 import text.DoubleParsing;
 import text.FontWeights;
 import text.Strings;
@@ -1455,7 +1452,7 @@ public abstract class SettingsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            TypeRef key = Reflect.classOf(FeedViewModel.class);
+            KClass key = Reflect.classOf(FeedViewModel.class);
             MutableExtras extras = new MutableExtras(0);
             // The pick callback is placed in the extras under the view model class. The factory
             // receives it this way.
@@ -1920,7 +1917,7 @@ public abstract class SettingsScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierU);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The first composition creates the layout node; later ones reuse it in place.
             // Properties are then re-applied to whichever node is current.
             composer.startReusableNode();
@@ -2164,7 +2161,7 @@ public abstract class SettingsScreens {
             LocalMap localMap = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3443,7 +3440,7 @@ public abstract class SettingsScreens {
                             result = null;
                         } else {
                             try {
-                                ListBuilder builder = CollectionUtils.newListBuilder();
+                                List builder = CollectionUtils.newListBuilder();
                                 while (cursor.moveToNext()) {
                                     // Ids are kept as strings of the numeric calendar id.
                                     String id = String.valueOf(cursor.getLong(0));
@@ -3520,7 +3517,7 @@ public abstract class SettingsScreens {
             ComposerStateHolder localMap = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierApplier.materialize(composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
-            NodeFactory factory = ComposeNodeSetters.Constructor;
+            Function0 factory = ComposeNodeSetters.Constructor;
             // The row node is created on first insertion and reused on later recompositions.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3579,7 +3576,7 @@ public abstract class SettingsScreens {
             ComposerStateHolder localMap = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierApplier.materialize(composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
-            NodeFactory factory = ComposeNodeSetters.Constructor;
+            Function0 factory = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3726,7 +3723,7 @@ public abstract class SettingsScreens {
             ComposerStateHolder localMap = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierApplier.materialize(composer, boxModifier);
             ComposeNodeCompanion.Constructor.getClass();
-            NodeFactory factory = ComposeNodeSetters.Constructor;
+            Function0 factory = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3951,7 +3948,7 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContextImpl localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
-            NodeFactory factory = ComposeNodeSetters.factory;
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             // Creates the layout node on first composition and reuses the existing node on
             // recomposition. The setters below then run in both cases.
@@ -4057,7 +4054,7 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContextImpl localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = ComposeNodeSetters.factory;
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4210,7 +4207,7 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContextImpl localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, borderedModifier);
-            NodeFactory factory = ComposeNodeSetters.factory;
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -5179,7 +5176,7 @@ public abstract class SettingsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef viewModelClass = ClassRefs.of(FeedViewModel.class);
+            KClass viewModelClass = ClassRefs.of(FeedViewModel.class);
             FactoryBuilder factory = new FactoryBuilder(0);
             factory.addInitializer(ClassRefs.of(FeedViewModel.class), initializer);
             // The "following" key keeps this feed's view model apart from other FeedViewModel
@@ -5243,7 +5240,7 @@ public abstract class SettingsScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, padded);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -5418,7 +5415,7 @@ public abstract class SettingsScreens {
      * The coroutine runs block with context and hands its result to onResult. The scope owns the
      * returned job.
      */
-    public static final TaskHandle launchInScope(M6.x_2 scope, Context context, Action1 onResult, Action1 block) {
+    public static final Job launchInScope(M6.x_2 scope, Context context, Action1 onResult, Action1 block) {
         return Launcher.launch(scope, null, new FileTasks(block, context, onResult, null), 3);
     }
 

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -18,7 +19,6 @@ import L0.ContentScales;
 import L0.MeasurePolicy;
 import N0.ComposeNodeSetter;
 import N0.ComposeNodeSetters;
-import N0.NodeFactory;
 import Y.ButtonColors;
 import Y.ButtonDefaults;
 import Y.ButtonKt;
@@ -105,7 +105,7 @@ public abstract class SwipeHints {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierApplier.materialize(composer, fillMaxSize);
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import border.ByteFormat;
@@ -22,7 +23,6 @@ import modifier.VerticalAlignmentKey;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -119,7 +119,7 @@ public final class WallpaperItem implements ComposableFunction4 {
             Modifier columnMaterializedModifier = ModifierApplier.materialize($composer, clickableModifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory columnFactory = ComposeNodeSetters.Constructor;
+            Function0 columnFactory = ComposeNodeSetters.Constructor;
 
             // Reuses the existing column node on recomposition and creates one only while
             // inserting; the setters below must follow in this order before any children are

@@ -115,7 +115,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                     }
                     // The dialog body is case 10 of this same class and shares stateHolder, so
                     // closing the dialog and the content inside it act on one state.
-                    utils.ListUtils.showDialog((functions.Action) (jvmsupport.FunctionBase) held, new dialog.DialogOptions(39, false, false, false), lambda.ComposableLambdas.create(-1528753589, new WidgetComposeLambda(stateHolder, 10), c), c, 438);
+                    utils.ListUtils.showDialog((functions.Action) (kotlin.jvm.internal.FunctionBase) held, new dialog.DialogOptions(39, false, false, false), lambda.ComposableLambdas.create(-1528753589, new WidgetComposeLambda(stateHolder, 10), c), c, 438);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                         held = new CloseSettingsAction(stateHolder, 0);
                         c.updateRememberedValue(held);
                     }
-                    SettingsScreens.checkingDialog((A6.a_2) (jvmsupport.FunctionBase) held, (b0.s_2) c, 6);
+                    SettingsScreens.checkingDialog((A6.a_2) (kotlin.jvm.internal.FunctionBase) held, (b0.s_2) c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                         c.updateRememberedValue(held);
                     }
                     // This is the same as case 5, except the dialog body is case 9.
-                    utils.ListUtils.showDialog((functions.Action) (jvmsupport.FunctionBase) held, new dialog.DialogOptions(39, false, false, false), lambda.ComposableLambdas.create(557089226, new WidgetComposeLambda(stateHolder, 9), c), c, 438);
+                    utils.ListUtils.showDialog((functions.Action) (kotlin.jvm.internal.FunctionBase) held, new dialog.DialogOptions(39, false, false, false), lambda.ComposableLambdas.create(557089226, new WidgetComposeLambda(stateHolder, 9), c), c, 438);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                         held = new CloseSettingsAction(stateHolder, 10);
                         c.updateRememberedValue(held);
                     }
-                    SettingsScreens.CalendarSelector((functions.Action) (jvmsupport.FunctionBase) held, c, 6);
+                    SettingsScreens.CalendarSelector((functions.Action) (kotlin.jvm.internal.FunctionBase) held, c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                     runtime.ComposerStateHolder holder = c.currentLocalMap();
                     modifiers.ModifierChain materialized = modifiers.ModifierApplier.materialize(c, modifier);
                     node.ComposeNodeCompanion.companion.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.constructor;
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(factory);
@@ -201,7 +201,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                         held = new CloseSettingsAction(stateHolder, 2);
                         c.updateRememberedValue(held);
                     }
-                    AccountWidgetsKt.CompareScreen((functions.Action) (jvmsupport.FunctionBase) held, c, 6);
+                    AccountWidgetsKt.CompareScreen((functions.Action) (kotlin.jvm.internal.FunctionBase) held, c, 6);
                     // This closes the node opened by startReusableNode; without it the group
                     // structure would become unbalanced.
                     c.end(true);
@@ -220,7 +220,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                     runtime.ComposerStateHolder holder = c.currentLocalMap();
                     modifiers.ModifierChain materialized = modifiers.ModifierApplier.materialize(c, modifier);
                     node.ComposeNodeCompanion.companion.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.constructor;
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(factory);
@@ -239,7 +239,7 @@ public final class WidgetComposeLambda implements functions.Action2 {
                         held = new CloseSettingsAction(stateHolder, 4);
                         c.updateRememberedValue(held);
                     }
-                    PreviewRefreshKt.refreshScreen((functions.Action) (jvmsupport.FunctionBase) held, c.real(), 6);
+                    PreviewRefreshKt.refreshScreen((functions.Action) (kotlin.jvm.internal.FunctionBase) held, c.real(), 6);
                     c.end(true);
                 } else {
                     c.skipToGroupEnd();

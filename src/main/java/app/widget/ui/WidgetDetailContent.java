@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -36,7 +37,6 @@ import modifiers.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -133,7 +133,7 @@ public final class WidgetDetailContent implements BiAction {
                 ComposerStateHolder locals = composer.currentLocals();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);
                 ComposeNodeCompanion.instance.getClass();
-                NodeFactory factory = ComposeNodeSetters.factory;
+                Function0 factory = ComposeNodeSetters.factory;
                 composer.startNode();
                 // When inserting, a new layout node is built. On recomposition the existing node
                 // is reused, and the setters below only push values that changed.
@@ -240,7 +240,7 @@ public final class WidgetDetailContent implements BiAction {
                 ComposerStateHolder locals = composer.currentLocals();
                 Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
                 ComposeNodeCompanion.instance.getClass();
-                NodeFactory factory = ComposeNodeSetters.factory;
+                Function0 factory = ComposeNodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +42,6 @@ import modifier.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import app.coroutine.Deferred;
 import provider.RootPathStrategy;
 import runtime.ComposeHelpers;
@@ -141,7 +141,7 @@ public abstract class WidgetHelpers {
             ComposerStateHolder localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composerImpl, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.factory;
+            Function0 nodeFactory = ComposeNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

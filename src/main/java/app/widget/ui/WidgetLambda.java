@@ -119,11 +119,11 @@ public final class WidgetLambda implements functions.Action2 {
                 return bool;
             }
             case 11: {
-                coroutines.CoroutineContext context = (coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj;
                 return context.plus((coroutines.ContextElement) obj2);
             }
             case 12: {
-                coroutines.CoroutineContext context = (coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj;
                 return context.plus((coroutines.ContextElement) obj2);
             }
             // Each element adds one, so folding a whole context yields its element count.
@@ -179,7 +179,7 @@ public final class WidgetLambda implements functions.Action2 {
                 return m.text.charAt(i2);
             }
             case 19: {
-                saving.SaverScope saverScope = (saving.SaverScope) obj;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) obj;
                 material.DatePickerState item = (material.DatePickerState) obj2;
                 ranges.IntRange yearRange = item.yearRange;
                 // The order here is the save format: selected millis, month start, first year,
@@ -203,26 +203,26 @@ public final class WidgetLambda implements functions.Action2 {
                 return measurable4.maxIntrinsicHeight((Integer) obj2);
             }
             case 24: {
-                saving.SaverScope saverScope = (saving.SaverScope) obj;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) obj;
                 return (material.SheetValue) ((material.BottomSheetController) obj2).holder.valueState.getValue();
             }
             case 25: {
-                saving.SaverScope saveable = (saving.SaverScope) obj;
+                androidx.compose.runtime.saveable.SaverScope saveable = (androidx.compose.runtime.saveable.SaverScope) obj;
                 text.Resolver selector = (text.Resolver) obj2;
                 // The text comes first and its annotations, run through their own saver, second.
                 return lists.ListUtils.asList(new Object[]{selector.text, text.Savers.save(selector.annotations, text.Savers.annotationsSaver, saveable)});
             }
             case 26: {
-                saving.SaverScope saveable2 = (saving.SaverScope) obj;
+                androidx.compose.runtime.saveable.SaverScope saveable2 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 return ((style.TextDecoration) obj2).mask;
             }
             case 27: {
-                saving.SaverScope saveable3 = (saving.SaverScope) obj;
+                androidx.compose.runtime.saveable.SaverScope saveable3 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 style.TextGeometricTransform transform = (style.TextGeometricTransform) obj2;
                 return lists.ListUtils.asList(new Float[]{transform.scaleX, transform.skewX});
             }
             case 28: {
-                saving.SaverScope saveable4 = (saving.SaverScope) obj;
+                androidx.compose.runtime.saveable.SaverScope saveable4 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 style.TextIndent indent = (style.TextIndent) obj2;
                 text.Saver textUnitSaver = text.Savers.textUnitSaver;
                 // Both indents are saved through the text unit saver so their unit is kept with
@@ -230,7 +230,7 @@ public final class WidgetLambda implements functions.Action2 {
                 return lists.ListUtils.asList(new Object[]{text.Savers.save(new textunit.TextUnit(indent.firstLine), textUnitSaver, saveable4), text.Savers.save(new textunit.TextUnit(indent.restLine), textUnitSaver, saveable4)});
             }
             default: {
-                saving.SaverScope saveable5 = (saving.SaverScope) obj;
+                androidx.compose.runtime.saveable.SaverScope saveable5 = (androidx.compose.runtime.saveable.SaverScope) obj;
                 return ((c1.r_2) obj2).a;
             }
         }

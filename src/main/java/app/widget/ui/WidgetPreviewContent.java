@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import animation.AnimatedState;
 import animation.Animations;
 import animation.Easings;
@@ -33,7 +34,6 @@ import modifiers.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import painting.Painter;
 import resources.ByteFormat;
 import runtime.ComposeHelpers;
@@ -142,7 +142,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                         ComposerStateHolder l = composer.currentLocals();
                         Modifier c = ModifierApplier.materialize(composer, wrapContentSize12);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -193,7 +193,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                     ComposerStateHolder l2 = composer2.currentLocals();
                     Modifier c2 = ModifierApplier.materialize(composer2, wrapContentSize21);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory2 = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 factory2 = ComposeNodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);

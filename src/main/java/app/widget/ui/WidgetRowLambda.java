@@ -97,7 +97,7 @@ public final class WidgetRowLambda implements functions.Action2 {
                     runtime.ComposerStateHolder holder = composer.currentLocalMap();
                     modifiers.ModifierChain materialized = modifiers.ModifierApplier.materialize(composer, modifier);
                     node.ComposeNodeCompanion.companion.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 factory = node.ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
@@ -35,7 +36,6 @@ import material.ThemeColors;
 import measure.MeasurePolicy;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.ComposerState;
 import runtime.ComposerStateHolder;
@@ -107,7 +107,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, padded);
-        NodeFactory constructor = ComposeNodeSetters.Constructor;
+        Function0 constructor = ComposeNodeSetters.Constructor;
         // The node is created when composing for the first time and reused otherwise; the setters
         // below run in both cases so a reused node takes the current policy, locals and modifier.
         composer.startReusableNode();
@@ -163,7 +163,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, padded);
-        NodeFactory constructor = ComposeNodeSetters.Constructor;
+        Function0 constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -205,7 +205,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, fillMaxWidth);
-        NodeFactory Constructor = ComposeNodeSetters.Constructor;
+        Function0 Constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constructor);
@@ -265,7 +265,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, fillMaxWidth);
-        NodeFactory Constructor = ComposeNodeSetters.Constructor;
+        Function0 Constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constructor);
@@ -433,7 +433,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, fillMaxWidth);
-        NodeFactory Constructor = ComposeNodeSetters.Constructor;
+        Function0 Constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constructor);
@@ -466,7 +466,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, fillMaxWidth);
-        NodeFactory Constructor = ComposeNodeSetters.Constructor;
+        Function0 Constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constructor);

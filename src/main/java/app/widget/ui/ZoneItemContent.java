@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -36,7 +37,6 @@ import material.TextComponent;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import rowlayout.Arrangements;
 import rowlayout.BoxLayout;
 import rowlayout.BoxLayouts;
@@ -212,7 +212,7 @@ public final class ZoneItemContent implements ComposableFunction4 {
                         ComposerStateHolder localMap = composer3.currentCompositionLocalMap();
                         Modifier materialized = ModifierApplier.materialize(composer3, rowModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory nodeFactory = ComposeNodeSetters.factory;
+                        Function0 nodeFactory = ComposeNodeSetters.factory;
                         // Opens the reusable Row node; the matching end(true) below closes it.
                         composer3.startReusableNode();
                         if (composer3.inserting) {

@@ -1,5 +1,6 @@
 package slide.widgetFrenzy.data;
 
+import io.ktor.http.ContentTypeMatcher;
 import flow.chain.PluginRegistry;
 import contentneg.NegotiationDefaults;
 import converters.JsonContentConverter;
@@ -8,7 +9,6 @@ import functions.Func1;
 import http.HeaderNames;
 import http.MimeType;
 import http.MimeTypes;
-import http.TypeMatcher;
 import http.UrlBuilder;
 import java.io.File;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class SetupAction implements Func1, A6.c_2 {
                 JsonContentConverter converter = new JsonContentConverter(json);
                 // A content type that matches itself accepts any type; otherwise matching is
                 // delegated to a type-specific matcher.
-                TypeMatcher matcher = contentType.matches(contentType) ? ContentMatchers.any : new KeyboardController(23, contentType);
+                ContentTypeMatcher matcher = contentType.matches(contentType) ? ContentMatchers.any : new KeyboardController(23, contentType);
                 install.converters.add(new ContentConverterEntry(converter, contentType, matcher));
                 return UnitValue.INSTANCE;
             case 9:

@@ -1,15 +1,15 @@
 package slide.widgetFrenzy.data;
 
+import kotlinx.coroutines.sync.Mutex;
 import android.content.Context;
 
 import app.coroutines.ContinuationImpl;
-import app.dispatch.Dispatcher;
 
 /**
  * Suspension state for StepCounter.refreshSteps, which resumes from the saved fields.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public Dispatcher collector;
+    public Mutex collector;
     public Context context;
     public int bitmask;
     public Object result;

@@ -1,5 +1,0 @@
-package nodes;
-
-/** Stand-in for the ComposeUiNode constructor (a Function0 making a LayoutNode) under another name; the runtime class is androidx.compose.ui.node.ComposeUiNode.Constructor. */
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
-}
