@@ -5,7 +5,7 @@ package F;
  * sizes, in dp or, when percent is set, in percent of the shorter side. The one runtime class of a
  * shape under every name of the code (RectangleShape has all corners 0, CircleShape 50 percent).
  */
-public class d_2 implements RoundedCornerShape, u0.G_2, u0.L_2, graphics.RectShape, graphics.ShapeSpec, graphics.BrushTiling, graphics.Shape, shapes.Shape, shapes.RoundedShape, shape.RoundedShape, shape.Arrangement {
+public class d_2 implements RoundedCornerShape, u0.G_2, u0.L_2, androidx.compose.ui.graphics.Shape, graphics.BrushTiling, shape.Arrangement {
     public final String name;
     public final float topStart;
     public final float topEnd;

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for ColumnScope.weight(modifier, weight) under another name (hands on to x.t_2). */
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope.weight(modifier, weight) under another name (hands on to x.t_2). */
 public final class ColumnWeights {
     private ColumnWeights() {
     }

@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment (and BiasAlignment.Horizontal / .Vertical): the one runtime class of an alignment under every name of the code. */
-public final class BiasAlignment implements ui.VerticalAlign, ui.VerticalAlignmentKey, modifier.VerticalAlignmentKey, n0.e_2, ui.Alignment, ui.Alignments, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment, ui.BoxAlignment, modifier.Alignment, modifier.AlignmentSpec, modifier.BoxAlignment, modifier.VerticalAlignment, modifiers.Alignment, modifiers.Alignments, n0.Alignment, n0.HorizontalAlignment, n0.BiasAlignment, n0.j_2, n0.h_2, n0.i_2, n0.d_2 {
+public final class BiasAlignment implements androidx.compose.ui.Alignment, ui.VerticalAlignmentKey, n0.e_2, ui.Alignment, ui.Alignments, ui.VerticalAlignment, modifier.Alignment, modifier.BoxAlignment, modifiers.Alignment, modifiers.Alignments, n0.Alignment, n0.j_2, n0.h_2, n0.i_2, n0.d_2 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);

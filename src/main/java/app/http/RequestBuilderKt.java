@@ -1,5 +1,6 @@
 package app.http;
 
+import io.ktor.client.request.ResponseAdapter;
 import B6.A_2;
 import B6.k_2;
 import B6.w_2;
@@ -17,12 +18,12 @@ public abstract class RequestBuilderKt {
     }
 
     static {
-        B6.f classRef = w_2.a(ItemRepository.class);
+        B6.f classRef = w_2.a(ResponseAdapter.class);
         A_2 descriptor = null;
         try {
             // w_2.c sits inside the try. If w_2.a above throws, class initialisation fails with
             // ExceptionInInitializerError.
-            descriptor = w_2.c(ItemRepository.class);
+            descriptor = w_2.c(ResponseAdapter.class);
         }
         catch (Throwable t) {
             // the descriptor stays null when the type cannot be resolved

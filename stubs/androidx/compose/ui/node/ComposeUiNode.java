@@ -13,7 +13,7 @@ public final class ComposeUiNode {
     }
 
     /** The node constructor (a Function0 making a LayoutNode). */
-    public static final class Constructor implements N0.i_2, node.NodeConstructor {
+    public static final class Constructor implements N0.i_2 {
         @Override
         public Object invoke() {
             return new LayoutNode();

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -118,7 +119,6 @@ import saveable.SaveableHolder;
 
 import scroll.ScrollState;
 
-import shapes.RoundedShape;
 import shapes.Shapes;
 
 import slide.widgetFrenzy.DiscoverRoute;
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Action2 {
 
                   TextComponent.Text(text, new LayoutWeightElement(1.0F, true), 0L, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241644);
                   Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(baseModifier, 44);
-                  RoundedShape shape = Shapes.Rounded;
+                  Shape shape = Shapes.Rounded;
                   Modifier clipped = ModifierExt.clip(boxModifier, shape);
                   Object onClick = composer.rememberedValue();
                   if (onClick == empty) {

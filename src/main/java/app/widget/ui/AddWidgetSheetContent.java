@@ -43,7 +43,6 @@ import shape.ArrangementDefaults;
 import slide.widgetFrenzy.data.EndpointClient;
 import app.dispatch2.StringUtils;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -96,7 +95,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                 final SheetScope sheetScope = (SheetScope) p1;
                 final Composer composer = (Composer) p2;
                 final int changedFlags = (Integer) p3;
-                final HorizontalAlignment start = Alignment.START;
+                final androidx.compose.ui.Alignment start = Alignment.START;
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
                 // Bit 0 of the changed flags forces execution; when bits 0x11 equal exactly 16,
                 // nothing relevant changed and the whole body may be skipped.

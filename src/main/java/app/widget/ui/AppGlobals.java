@@ -8,7 +8,7 @@ public final class AppGlobals {
     }
 
     /** The pill shape of a drag handle (the list rows' reorder handle). */
-    public static final graphics.Shape handleShape = F.e_2.a;
+    public static final androidx.compose.ui.graphics.Shape handleShape = F.e_2.a;
 
     /** The accent gradient (WidgetComposablesKt.accentColors), read as a drag on the canvas ends (ResetStateAction). */
     public static final u0.z_2 accentBrush = WidgetComposablesKt.accentColors;

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,7 +58,6 @@ import modifier.BoxAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierExt;
-import modifier.VerticalAlignment;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import preconditions.Preconditions;
@@ -68,7 +68,6 @@ import runtime.ComposerStateHolder;
 import runtime.Composers;
 import runtime.EmptyMarker;
 import shapes.CornerShapes;
-import shapes.RoundedShape;
 import slide.widgetFrenzy.data.DrawableUtils;
 import slide.widgetFrenzy.data.IconTheme;
 import slide.widgetFrenzy.data.ThemeUtils;
@@ -165,7 +164,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                         float largeSpacing = 20;
                         float smallSpacing = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, largeSpacing, smallSpacing);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment centerVertically = Alignment.centerVertically;
                         BoxLayout rowPolicy = BoxLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerStateHolder locals = composer.currentLocals();
@@ -445,7 +444,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                             ComposeKeys.applyKeyHash(hashCode1, composer, hashCode1, setKeyHash);
                         }
                         ComposeHelpers.set(setModifier, composer, materialized1);
-                        RoundedShape previewShape = CornerShapes.rounded(22);
+                        Shape previewShape = CornerShapes.rounded(22);
                         Modifier previewModifier = UiExt.clip(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), previewShape);
                         MeasurePolicy previewPolicy = ColumnLayout.boxPolicy(topStart, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import app.widget.WidgetProperties;
 
@@ -25,7 +26,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerStateHolder;
 import shapes.ArrangementDefaults;
-import shapes.Shape;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierApplier;

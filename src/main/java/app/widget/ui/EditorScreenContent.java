@@ -47,7 +47,6 @@ import surface.SurfaceKt;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.WidgetState;
@@ -139,7 +138,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
          // Outer column node
          Modifier columnModifier = fillWidth ? SizeKt.FillWholeMaxSize : empty;
          VerticalArrangement top = Arrangements.TOP;
-         HorizontalAlignment start = Alignment.START;
+         androidx.compose.ui.Alignment start = Alignment.START;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.getLocalMap();

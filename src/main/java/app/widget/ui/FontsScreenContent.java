@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -30,7 +31,6 @@ import dateformat.DateFormatter;
 import foundation.ScrollState;
 import functions.Function1;
 import geometry.Offset;
-import graphics.Shape;
 import haptics.HapticFeedback;
 import input.TextFieldValue;
 import jvm.Intrinsics;

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -41,7 +42,6 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorValue;
-import graphics.Shape;
 import graphics.SolidColor;
 import app.ui.FlaggedLambda;
 import iconcache.FaceIconCache;
@@ -76,13 +76,11 @@ import runtime.EmptyValue;
 import runtime.ScopeUpdateRecord;
 import app.preview.ComposeScreenContent;
 import shadow.Shadows;
-import shapes.RoundedShape;
 import shapes.Shapes;
 import slide.widgetFrenzy.data.PremiumBilling;
 import slide.widgetFrenzy.data.ProductPricing;
 import textstyle.TextDecoration;
 import ui.Alignment;
-import ui.BiasAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -733,7 +731,7 @@ public abstract class PremiumComponents {
             Modifier radioSize = SizeKt.size(empty, 22);
             float ringWidth = 2;
             long ringColor = selected ? accent : ColorValue.withAlpha(0.4F, white);
-            RoundedShape circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             Modifier ring = Borders.border(radioSize, ringWidth, ringColor, circle);
             MeasurePolicy ringMeasure = ColumnPolicy.boxMeasurePolicy(Alignment.center, false);
             int ringId = Long.hashCode(composer.compoundKeyHash);
@@ -898,7 +896,7 @@ public abstract class PremiumComponents {
             if (bestValue) {
                 composer.startReplaceGroup(-225847861);
                 long badgeSize = Colors.sp(11);
-                BiasAlignment topCenter = Alignment.topCenter;
+                androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
                 TextComponent.Text("BEST VALUE",
                         LayoutModifiers.paddingSymmetric(FoundationModifiers.backgroundBrush(UiHelpers.clip(
                                 LayoutModifiers.offset(BoxScopeInstance.INSTANCE.align(empty, topCenter), 0.0F, -9, 1),

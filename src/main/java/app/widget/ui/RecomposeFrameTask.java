@@ -25,7 +25,7 @@ public final class RecomposeFrameTask implements A6.c_2 {
      * kind 1: content of the add-widget grid; the fields hold the values named by the parameters,
      * not by the field names.
      */
-    public RecomposeFrameTask(functions.Action state, navigation.RouteController navBackStackEntry, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, Context context, runtime.ValueHolder widget, runtime.ValueHolder mutableState, runtime.ValueHolder mutableState2, runtime.ValueHolder mutableState3) {
+    public RecomposeFrameTask(functions.Action state, navigation.RouteController navBackStackEntry, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, Context context, androidx.compose.runtime.MutableState widget, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         kind = 1;
         this.state = state;
         pending = navBackStackEntry;
@@ -74,7 +74,7 @@ public final class RecomposeFrameTask implements A6.c_2 {
     /**
      * kind 0: lazy column with a header item, one item per list entry, then a footer item.
      */
-    public RecomposeFrameTask(List list, String name, runtime.ValueHolder sizeDp, runtime.ValueHolder previewParametersProvider, String resolvedPreviewParameters, String string, functions.Action function0, WidgetBrowseViewModel sizeDp2, app.ui.WidgetSink widgetSink) {
+    public RecomposeFrameTask(List list, String name, androidx.compose.runtime.MutableState sizeDp, androidx.compose.runtime.MutableState previewParametersProvider, String resolvedPreviewParameters, String string, functions.Action function0, WidgetBrowseViewModel sizeDp2, app.ui.WidgetSink widgetSink) {
         kind = 0;
         state = function0;
         pending = list;
@@ -93,8 +93,8 @@ public final class RecomposeFrameTask implements A6.c_2 {
             case 0:
                 List list = (List) pending;
                 String appIconPath = (String) composers;
-                runtime.ValueHolder sizeDp = (runtime.ValueHolder) frameTime;
-                runtime.ValueHolder previewParametersProvider = (runtime.ValueHolder) recomposeScope;
+                androidx.compose.runtime.MutableState sizeDp = (androidx.compose.runtime.MutableState) frameTime;
+                androidx.compose.runtime.MutableState previewParametersProvider = (androidx.compose.runtime.MutableState) recomposeScope;
                 String resolvedPreviewParameters = (String) applier;
                 String string = (String) clock;
                 functions.Action function0 = (functions.Action) state;
@@ -118,10 +118,10 @@ public final class RecomposeFrameTask implements A6.c_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) composers;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) applier;
                 Context context = (Context) clock;
-                runtime.ValueHolder widget = (runtime.ValueHolder) frameTime;
-                runtime.ValueHolder query = (runtime.ValueHolder) recomposeScope;
-                runtime.ValueHolder layout = (runtime.ValueHolder) observers;
-                runtime.ValueHolder explanation = (runtime.ValueHolder) changes;
+                androidx.compose.runtime.MutableState widget = (androidx.compose.runtime.MutableState) frameTime;
+                androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) recomposeScope;
+                androidx.compose.runtime.MutableState layout = (androidx.compose.runtime.MutableState) observers;
+                androidx.compose.runtime.MutableState explanation = (androidx.compose.runtime.MutableState) changes;
                 app.coroutine.WidgetListBuilder widgetListBuilder = (app.coroutine.WidgetListBuilder) obj;
                 checks.NullChecks.checkNotNullParameter("$this$LazyVerticalGrid", widgetListBuilder);
                 MappingFunction mappingFunction = new MappingFunction(10);

@@ -1,12 +1,12 @@
 package app.widget.ui;
 
+import androidx.compose.ui.Alignment;
 import functions.Action;
 import functions.Action2;
 import lambdas.ComposableLambda;
 import kotlin.Function;
 import lang.Unit;
 import layout.ConstrainedBoxes;
-import modifier.AlignmentSpec;
 import modifier.Modifier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -55,7 +55,7 @@ public final class RecomposeLambda implements Action2 {
      * Always kind 3; alignment goes in value and content in action, which the default branch
      * relies on.
      */
-    public RecomposeLambda(Modifier modifier, AlignmentSpec alignment, boolean z, ComposableLambda content, int i, int i2) {
+    public RecomposeLambda(Modifier modifier, Alignment alignment, boolean z, ComposableLambda content, int i, int i2) {
         this.kind = 3;
         this.modifier = modifier;
         this.value = alignment;
@@ -119,7 +119,7 @@ public final class RecomposeLambda implements Action2 {
             default:
                 {
                     Modifier modifier = (Modifier) this.modifier;
-                    AlignmentSpec alignment = (AlignmentSpec) this.value;
+                    Alignment alignment = (Alignment) this.value;
                     ComposableLambda content = (ComposableLambda) this.action;
                     Composer composer = (Composer) obj;
                     int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);

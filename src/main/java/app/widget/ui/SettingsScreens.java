@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +126,6 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.Colors;
 import graphics.ShapeDefaults;
-import graphics.ShapeSpec;
 import graphics.SolidBrush;
 import graphics.SolidColor;
 import helpers.ByteFormat;
@@ -194,7 +194,6 @@ import modifiers.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -233,7 +232,6 @@ import runtime.ScopeUpdateRecord;
 import runtime.UiComposer;
 import scopes.TimeZonePickerScope;
 import shapes.ArrangementDefaults;
-import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import shapes.ShapeFactory;
 import shapes.Shapes;
@@ -278,7 +276,6 @@ import typography.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierApplier;
@@ -287,7 +284,6 @@ import ui.ModifierFactory;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import ui.VerticalAlign;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import units.Units;
@@ -1305,14 +1301,14 @@ public abstract class SettingsScreens {
             }
             UiModifier outer2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(outer, false, null,
                     (Action) (LambdaBase) onClick, 15), 14, 8);
-            VerticalAlign centerVertically = Alignments.centerVertical;
+            androidx.compose.ui.Alignment centerVertically = Alignments.centerVertical;
             // Children are spaced 6 apart and centred vertically.
             RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(6), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, outer2);
             UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             // On first insertion a new row node is created. On recomposition the existing node is
             // reused.
@@ -1940,7 +1936,7 @@ public abstract class SettingsScreens {
             ComposeHelpers.setNodeProperty(setModifier, composer, materialized);
             float avatarSize = 96;
             Modifier modifierN = androidx.compose.foundation.layout.d_2.n(base, avatarSize);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            Shape circle = RoundedShapes.CIRCLE;
             Modifier modifierK = ByteFormat.border(androidx.compose.foundation.a_2.b(ModifierExt.clip(modifierN, circle), AppColors.surface, ShapeDefaults.RECTANGLE), 1,
                     ColorUtils.copy(0.15F, ColorUtils.NEUTRAL), circle);
             // The avatar stops reacting to taps while savedFlash2 is true. That is the same flag
@@ -1954,7 +1950,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue10);
             }
             Modifier modifierK2 = androidx.compose.foundation.a_2.e(modifierK, avatarClickable, null, (Action) rememberedValue10, 14);
-            BiasAlignment verticalT = Alignment.CENTER;
+            androidx.compose.ui.Alignment verticalT = Alignment.CENTER;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(verticalT, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -3715,7 +3711,7 @@ public abstract class SettingsScreens {
             } else {
                 aspectRatio = 1.0f;
             }
-            RoundedShape shape = ArrangementDefaults.spacing(spacing);
+            Shape shape = ArrangementDefaults.spacing(spacing);
             // When not full, the outer box is given a 1:1 ratio on the passed modifier.
             Modifier boxModifier = full ? originalModifier : androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
             MeasurePolicy boxPolicy = ColumnPolicy.policy(Alignment.Start, false);
@@ -4196,7 +4192,7 @@ public abstract class SettingsScreens {
         // Same skip rule as showBanner: the body is skipped only when both onExplore and modifier
         // are known unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            RoundedShape shape = ArrangementDefaults.rounded(24);
+            Shape shape = ArrangementDefaults.rounded(24);
             Modifier cardModifier = androidx.compose.foundation.a_2.b(clipping.ModifierExt.clip(
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 190),
                     shape), ColorKt.color(4279503923L), ColorKt.rectangle);
@@ -4227,8 +4223,8 @@ public abstract class SettingsScreens {
             ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers.set(setModifier, composer, materialized);
             Painter painter = resources.ByteFormat.painterResource(2131034152, composer);
-            BiasAlignment centerEnd = Alignment.centerEnd;
-            BiasAlignment bottomEnd = Alignment.bottomEnd;
+            androidx.compose.ui.Alignment centerEnd = Alignment.centerEnd;
+            androidx.compose.ui.Alignment bottomEnd = Alignment.bottomEnd;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The image is anchored at the bottom end, fills the height and takes 55% of the
@@ -5090,10 +5086,10 @@ public abstract class SettingsScreens {
             if (smallDefault != 0) {
                 small = false;
             }
-            RoundedShape shape = ShapeFactory.pill();
+            Shape shape = ShapeFactory.pill();
             String label = following ? "Following" : "Follow";
             UiModifier clipped = ComposeUtils.clip(modifier, shape);
-            ShapeSpec rectangle = graphics.Shapes.RECTANGLE;
+            Shape rectangle = graphics.Shapes.RECTANGLE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Following uses an outlined surface with accent text; not following uses a filled
             // accent background. Padding is 18x8 when small and 32x10 otherwise.

@@ -39,8 +39,6 @@ import l6.Pair;
 import l6.Unit;
 import m.NodeUpdates;
 import n0.Alignment;
-import n0.BiasAlignment;
-import n0.HorizontalAlignment;
 import n0.Modifier;
 import n0.ModifierApplier;
 import n0.ModifierCompanion;
@@ -137,13 +135,13 @@ public abstract class SwipeHints {
             // Stops as pairs of fraction and colour; e.g. at 72.5% height the shade is about
             // halfway between transparent and 55% black.
             BoxLayout.box(BackgroundKt.background(fillMaxSize, BrushKt.verticalGradient(colorStops), null, 0.0F, 6), composer, 6);
-            BiasAlignment bottomCenter = Alignment.BottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = Alignment.BottomCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Bottom padding of 120 lifts the column above the screen's lower edge.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, bottomCenter),
                     1.0F), 0.0F, 0.0F, 0.0F, 120, 7);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.widget.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import android.content.res.Configuration;
 import android.view.View;
@@ -21,7 +24,6 @@ import functions.Action;
 import functions.Function1;
 import graphics.ColorValue;
 import graphics.GraphicsUtils;
-import graphics.RectShape;
 import graphics.SolidColor;
 import interaction.InteractionSource;
 import intrinsics.Intrinsics;
@@ -38,7 +40,6 @@ import material.TextComponent;
 import measure.MeasurePolicy;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeConstructor;
 import pathdata.PathParser;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -47,12 +48,9 @@ import runtime.EmptyMarker;
 import runtime.RememberMarkers;
 import runtime.ScopeUpdateRecord;
 import shadow.Shadows;
-import shape.RoundedShape;
 import shape.RoundedShapes;
 import text.TextWeights;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -110,13 +108,13 @@ public abstract class TabComponents {
             State offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "tab", composer, 432, 8);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier outer = androidx.compose.foundation.layout.a_2.q(InsetPadding.bottomInsetPadding(base), 0.0F, 0.0F, 0.0F, 4, 7);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             // Outer box node
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierApplier.materialize(composer, outer);
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -139,7 +137,7 @@ public abstract class TabComponents {
             // Shadow before clip: clipping first would cut the shadow off at the rounded edge.
             Modifier clipped = Clipping.clip(Shadows.shadow(base, 18, RoundedShapes.rounded(cornerSize), 0L, 0L, 24), RoundedShapes.rounded(cornerSize));
             long barColor = GraphicsUtils.color(4061662768L);
-            RectShape rectangle = GraphicsUtils.rectangleShape;
+            Shape rectangle = GraphicsUtils.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, barColor, rectangle);
             ColorValue[] stops = new ColorValue[2];
             long black = ColorValue.black;
@@ -281,7 +279,7 @@ public abstract class TabComponents {
             // A stiff, low-damping spring, so the selected icon overshoots slightly around its
             // 1.12 scale.
             State lift = ValueAnimations.animateFloat(selected ? 1.12F : 1.0F, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "lift", composer, 3120, 20);
-            RoundedShape shape = RoundedShapes.rounded(24);
+            Shape shape = RoundedShapes.rounded(24);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier clipped = Clipping.clip(base, shape);
             Object remembered = composer.rememberedValue();
@@ -290,13 +288,13 @@ public abstract class TabComponents {
             Modifier content = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.a_2.d(clipped,
                     (InteractionSource) (remembered == RememberMarkers.empty ? ComposeKeys.rememberInteractionSource(composer) : remembered), null, false, null, onClick, 28), TabComponents.tabWidth), TabComponents.tabHeight), 0.0F, 7,
                     0.0F, 0.0F, 13);
-            HorizontalAlignment center = Alignments.centerHorizontally;
+            Alignment center = Alignments.centerHorizontally;
             // Column node with icon above label
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), center, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, content);
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -356,7 +354,7 @@ public abstract class TabComponents {
             float cornerSize = 22;
             Modifier clipped = Clipping.clip(padded, RoundedShapes.rounded(cornerSize));
             long barColor = GraphicsUtils.color(4061662768L);
-            RectShape rectangle = GraphicsUtils.rectangleShape;
+            Shape rectangle = GraphicsUtils.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, barColor, rectangle);
             long black = ColorValue.black;
             Modifier bar = androidx.compose.foundation.layout.a_2.m(Borders.border(filled, 1, ColorValue.copyAlpha(0.14F, black), RoundedShapes.rounded(cornerSize)),
@@ -366,7 +364,7 @@ public abstract class TabComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ModifierApplier.materialize(composer, bar);
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -446,7 +444,7 @@ public abstract class TabComponents {
                 int tabKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals tabLocals = composer.currentCompositionLocalMap();
                 Modifier tabMaterialized = ModifierApplier.materialize(composer, tabModifier);
-                NodeConstructor tabConstructor = ComposeNodeSetters.constructor;
+                Function0 tabConstructor = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabConstructor);

@@ -19,7 +19,6 @@ import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierApplier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignmentKey;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
@@ -158,7 +157,7 @@ public final class WallpaperItem implements ComposableFunction4 {
             // the slot layout of later content.
             if (wallpaper.premium && !this.hideDetails) {
                 $composer.startReplaceableGroup(-1902073006);
-                VerticalAlignmentKey centerAlignment = Alignment.Center;
+                androidx.compose.ui.Alignment centerAlignment = Alignment.Center;
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(prefix, centerAlignment), 4);
 
                 SearchComposables.plusBanner((n0.r_2) bannerModifier, (b0.s_2) $composer, 0);

@@ -53,7 +53,6 @@ import runtime.ScopeUpdateRecord;
 import shape.ArrangementDefaults;
 import text.FontWeight;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -135,7 +134,7 @@ public abstract class WidgetHelpers {
             }
             Modifier padded = androidx.compose.foundation.layout.a_2.m(ModifierUtils.clickable(background, (Action) remembered), 16);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
-            HorizontalAlignment start = Alignment.start;
+            androidx.compose.ui.Alignment start = Alignment.start;
             ColumnMeasure cardMeasure = ColumnLayouts.columnPolicy(spacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerStateHolder localMap = composerImpl.currentCompositionLocalMap();

@@ -82,7 +82,7 @@ public final class WidgetMainScreen4 implements functions.ComposableFunction4 {
                     runtime.ComposerStateHolder localMap = $composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, modifier2);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
-                    node.NodeConstructor constructor = node.ComposeNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = node.ComposeNodeSetters.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import animation.AnimatedState;
 import animation.Animations;
@@ -18,7 +19,6 @@ import functions.ActionFunction;
 import functions.Function1;
 import graphics.ColorKt;
 import graphics.ColorValue;
-import graphics.RectShape;
 import helpers.StringsKt;
 import image.Images;
 import internal.Intrinsics;
@@ -43,13 +43,11 @@ import runtime.ComposerStateHolder;
 import scroll.ScrollState;
 import shadow.AccountPredicates;
 import shape.ArrangementDefaults;
-import shape.RoundedShape;
 import strings.Regex;
 import styled.ResolverValue;
 import styled.SpanStyle;
 import styled.StyledTextBuilder;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -91,7 +89,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                     // to 0.6 and blurred by 30.
                     float f = document == null ? 1.0F : 0.6F;
                     Modifier wrapContentSize$default = androidx.compose.foundation.layout.d_2.c;
-                    RectShape rectangle = ColorKt.RECTANGLE;
+                    Shape rectangle = ColorKt.RECTANGLE;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Images.image(backdrop, null, wrapContentSize$default.then(document == null ? modifier : BlurModifiers.blur(modifier, 30, rectangle)), null, ContentScales.CROP, f, null, composer, 24624, 72);
                     // Vertical fade from transparent to the overlay colour over the lower half
@@ -121,7 +119,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                         // Taking the minimum keeps the aspect ratio, so the longer side limits the
                         // size; a zero width or height divides by zero here.
                         float maxH2 = ((Dp) JsonNameResolver.minOf(maxH1, new Dp(maxH3))).value;
-                        RoundedShape maxH = ArrangementDefaults.roundedShape(28);
+                        Shape maxH = ArrangementDefaults.roundedShape(28);
                         // The glow layer has the same scaled size as the widget and is blurred by
                         // 38, so the halo matches the widget's outline.
                         Modifier wrapContentSize11 = BlurModifiers.blur(androidx.compose.foundation.layout.d_2.o(modifier, document.getShapeHeight() * maxH2, document.getShapeWidth() * maxH2), 38, null);
@@ -187,7 +185,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                     float edgeSize = 24;
                     Modifier wrapContentSize21 = androidx.compose.foundation.layout.a_2.n(scrollModifier, edgeSize, 8);
                     VerticalArrangement shadowOffset = Arrangements.CENTER;
-                    HorizontalAlignment alpha = Alignment.START;
+                    androidx.compose.ui.Alignment alpha = Alignment.START;
                     ColumnMeasurePolicy a3 = ColumnLayout.columnMeasurePolicy(shadowOffset, alpha, composer2, 6);
                     int i4 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerStateHolder l2 = composer2.currentLocals();

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -27,7 +29,6 @@ import layout.ButtonScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
-import layout.ColumnScope;
 import layout.SpacerUtil;
 import material.LocalThemeKey;
 import material.ProgressIndicators;
@@ -42,7 +43,6 @@ import runtime.ComposerStateHolder;
 import runtime.RememberedValues;
 import text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -158,7 +158,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         Modifier spaced = SpacerUtil.spacing(d_2.f(ModifierCompanion.INSTANCE, 1.0f));
         // Padding is 20 left and right, 56 on top and 20 below, on top of the spacing modifier.
         Modifier padded = a_2.p(spaced, 20, 56, 20, 20);
-        HorizontalAlignment startAlignment = Alignments.Start;
+        Alignment startAlignment = Alignments.Start;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.Top, startAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();

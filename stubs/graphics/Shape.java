@@ -1,5 +1,0 @@
-package graphics;
-
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name; the runtime class is F.d_2. */
-public interface Shape extends androidx.compose.ui.graphics.Shape {
-}

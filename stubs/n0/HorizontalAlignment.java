@@ -1,5 +1,0 @@
-package n0;
-
-/** Stand-in for androidx.compose.ui.Alignment (2D, horizontal or vertical) under another name; the runtime class is androidx.compose.ui.BiasAlignment. */
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment {
-}

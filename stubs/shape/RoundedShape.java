@@ -1,5 +1,0 @@
-package shape;
-
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name; the runtime class is F.d_2. */
-public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
-}
