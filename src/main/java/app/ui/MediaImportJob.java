@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,7 +30,6 @@ import app.widget.WidgetDocument;
 import graphics.GradientBrush;
 import app.widget.ui.WidgetEditor;
 import compose.ComposeKeys;
-import graphics.GradientBrush;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -51,12 +52,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import host.HostState;
-import runtime.MutableState;
 import slide.widgetFrenzy.data.MyWidgets;
 import slide.widgetFrenzy.data.ImageUtils;
 import slide.widgetFrenzy.data.ItemMeta;
@@ -130,7 +128,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2<Obj
    public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0: {
-            MediaImportJob job = new MediaImportJob((HostState) source, (ThemeSource) target, (TextFieldController) extra, completion, 0);
+            MediaImportJob job = new MediaImportJob((Flow) source, (ThemeSource) target, (TextFieldController) extra, completion, 0);
             job.context = value;
             return job;
          }
@@ -162,7 +160,7 @@ public final class MediaImportJob extends SuspendLambda implements Function2<Obj
                ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.context;
                CoroutineStart start = CoroutineStart.DEFAULT;
-               HostState store = (HostState) source;
+               Flow store = (Flow) source;
                ThemeSource themeSource = (ThemeSource) target;
                // Both launches are started in the given scope without waiting; this kind returns
                // as soon as they are scheduled.

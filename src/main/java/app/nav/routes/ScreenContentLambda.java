@@ -1,5 +1,9 @@
 package app.nav.routes;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.coroutine.StateSupplier;
 
 import android.content.Context;
@@ -94,7 +98,6 @@ import navigation.NavigatorState;
 
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import node.Nodes;
 
 import platform.WeatherLocals;
@@ -106,19 +109,16 @@ import results.ResultUtils;
 
 import review.ReviewTasks;
 
-import runtime.BooleanFlow;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 
 import saveable.SaveableHolder;
 
 import scroll.ScrollState;
 
-import shapes.RoundedShape;
 import shapes.Shapes;
 
 import slide.widgetFrenzy.DiscoverRoute;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Action2 {
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   ComposerStateHolder localMap = composer.currentCompositionLocalMap();
                   Modifier rowModifier = ModifierApplier.materialize(composer, baseModifier);
-                  NodeFactory constructor = ComposeNodeSetters.Constructor;
+                  Function0 constructor = ComposeNodeSetters.Constructor;
                   composer.startNode();
                   // The node is created only on first insertion; on recomposition the existing
                   // node is reused and only its setters are applied.
@@ -360,13 +360,13 @@ public final class ScreenContentLambda implements Action2 {
 
                   TextComponent.Text(text, new LayoutWeightElement(1.0F, true), 0L, fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241644);
                   Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(baseModifier, 44);
-                  RoundedShape shape = Shapes.Rounded;
+                  Shape shape = Shapes.Rounded;
                   Modifier clipped = ModifierExt.clip(boxModifier, shape);
                   Object onClick = composer.rememberedValue();
                   if (onClick == empty) {
                      // The click action depends only on dialogState but is remembered with no key,
                      // so a new dialogState passed on recomposition is not picked up.
-                     onClick = new StateSupplier((app.compose.MutableState) dialogState, 14);
+                     onClick = new StateSupplier((androidx.compose.runtime.MutableState) dialogState, 14);
                      composer.updateRememberedValue(onClick);
                   }
 
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements Action2 {
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   ComposerStateHolder localMap = composer.currentCompositionLocalMap();
                   Modifier rowMaterialized = ModifierApplier.materialize(composer, rowModifier);
-                  NodeFactory constructor = ComposeNodeSetters.Constructor;
+                  Function0 constructor = ComposeNodeSetters.Constructor;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements Action2 {
             {
                WidgetDocument document = (WidgetDocument) first;
                LinkedHashMap elements = (LinkedHashMap) second;
-               BooleanFlow weatherFlow = (BooleanFlow) third;
+               State weatherFlow = (State) third;
                Composer composer = (Composer) arg1;
                int changedFlags = (Integer) arg2;
                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

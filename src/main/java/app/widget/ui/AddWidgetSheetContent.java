@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -31,19 +33,16 @@ import launch.NavController;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import b0.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 import shape.ArrangementDefaults;
 import slide.widgetFrenzy.data.EndpointClient;
 import app.dispatch2.StringUtils;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -96,7 +95,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                 final SheetScope sheetScope = (SheetScope) p1;
                 final Composer composer = (Composer) p2;
                 final int changedFlags = (Integer) p3;
-                final HorizontalAlignment start = Alignment.START;
+                final androidx.compose.ui.Alignment start = Alignment.START;
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
                 // Bit 0 of the changed flags forces execution; when bits 0x11 equal exactly 16,
                 // nothing relevant changed and the whole body may be skipped.
@@ -111,7 +110,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                     final ComposerStateHolder locals = composer.currentLocals();
                     final Modifier materialized = ModifierApplier.materialize(composer, contentModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    final Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                     // A reusable node is started here; on first insertion it is created from the
                     // factory, otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -171,7 +170,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                         final ComposerStateHolder rowLocals = composer.currentLocals();
                         final Modifier rowMaterialized = ModifierApplier.materialize(composer, rowModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        final NodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        final Function0 rowFactory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -263,7 +262,7 @@ public final class AddWidgetSheetContent implements ActionFunction {
                     final ComposerStateHolder locals = composer.currentLocals();
                     final Modifier materialized = ModifierApplier.materialize(composer, headerModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    final Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

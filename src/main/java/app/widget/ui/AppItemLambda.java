@@ -1,5 +1,9 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -54,21 +58,16 @@ import modifier.BoxAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierExt;
-import modifier.VerticalAlignment;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.Function0;
 import preconditions.Preconditions;
 import results.Results;
-import runtime.BooleanFlow;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerStateHolder;
 import runtime.Composers;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import shapes.CornerShapes;
-import shapes.RoundedShape;
 import slide.widgetFrenzy.data.DrawableUtils;
 import slide.widgetFrenzy.data.IconTheme;
 import slide.widgetFrenzy.data.ThemeUtils;
@@ -165,7 +164,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                         float largeSpacing = 20;
                         float smallSpacing = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, largeSpacing, smallSpacing);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment centerVertically = Alignment.centerVertically;
                         BoxLayout rowPolicy = BoxLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerStateHolder locals = composer.currentLocals();
@@ -283,12 +282,12 @@ public final class AppItemLambda implements ComposableFunction4 {
                         boolean enabled = widgetMap.get(key) != null;
                         // The click action is rebuilt whenever any captured input changes, so it
                         // never holds a stale scope, theme, context, file or package name.
-                        boolean inputsChanged = composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance((IconTheme) this.theme) | composer.changed((BooleanFlow) this.checked)
+                        boolean inputsChanged = composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance((IconTheme) this.theme) | composer.changed((State) this.checked)
                                 | composer.changedInstance(context) | composer.changedInstance(widgetFile) | composer.changed(packageName);
                         Object onAdd = composer.rememberedValue();
                         if (inputsChanged || onAdd == emptyMarker) {
                             IconSearchLaunch launch = new IconSearchLaunch((CoroutineScope) this.viewModel, widgetFile, packageName, (WidgetMap) this.bitmaps, (IconTheme) this.theme, (Context) this.context,
-                                    (MutableState) this.pending, (BooleanFlow) this.checked, (MutableState) this.loading);
+                                    (MutableState) this.pending, (State) this.checked, (MutableState) this.loading);
                             composer.updateRememberedValue(launch);
                             onAdd = launch;
                         }
@@ -346,7 +345,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                             composer.updateRememberedValue(dialogValue);
                         }
                         MutableState dialogVisible = (MutableState) dialogValue;
-                        BooleanFlow revision = UiExt.collectAsState(ThemeUtils.revisionFlow, composer);
+                        State revision = UiExt.collectAsState(ThemeUtils.revisionFlow, composer);
                         boolean keyChanged = composer.changed(widgetKey);
                         Object entries = composer.rememberedValue();
                         // Entries are resolved again only when the widget key changes.
@@ -445,7 +444,7 @@ public final class AppItemLambda implements ComposableFunction4 {
                             ComposeKeys.applyKeyHash(hashCode1, composer, hashCode1, setKeyHash);
                         }
                         ComposeHelpers.set(setModifier, composer, materialized1);
-                        RoundedShape previewShape = CornerShapes.rounded(22);
+                        Shape previewShape = CornerShapes.rounded(22);
                         Modifier previewModifier = UiExt.clip(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), previewShape);
                         MeasurePolicy previewPolicy = ColumnLayout.boxPolicy(topStart, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import app.widget.WidgetProperties;
 
 import borders.Borders;
@@ -19,13 +21,11 @@ import modifiers.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import reflection.PropertyRef;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerStateHolder;
 import shapes.ArrangementDefaults;
-import shapes.Shape;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierApplier;
@@ -82,7 +82,7 @@ public final class ComposableSection implements BiAction {
                     ComposerStateHolder locals = composer.currentLocals();
                     Modifier materialized = ModifierApplier.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -125,7 +125,7 @@ public final class ComposableSection implements BiAction {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     Modifier materialized = ModifierApplier.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeSetters.factory;
+                    Function0 factory = ComposeNodeSetters.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -36,18 +38,15 @@ import measure.MeasurePolicy;
 import launch.NavController; // the media pickers (e.g_2) under the name these files give them
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.LocalMap;
-import runtime.MutableState;
 import surface.SurfaceKt;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.WidgetState;
@@ -114,7 +113,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
          int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rootLocals = composer.getLocalMap();
          Modifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
-         NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+         Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          // A new node is created only while inserting; on recomposition the existing node at this
          // slot is reused.
@@ -139,7 +138,7 @@ public final class EditorScreenContent implements SuspendFunction2 {
          // Outer column node
          Modifier columnModifier = fillWidth ? SizeKt.FillWholeMaxSize : empty;
          VerticalArrangement top = Arrangements.TOP;
-         HorizontalAlignment start = Alignment.START;
+         androidx.compose.ui.Alignment start = Alignment.START;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.getLocalMap();

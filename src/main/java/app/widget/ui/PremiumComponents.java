@@ -1,5 +1,8 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
@@ -39,7 +42,6 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorKt;
 import graphics.ColorValue;
-import graphics.Shape;
 import graphics.SolidColor;
 import app.ui.FlaggedLambda;
 import iconcache.FaceIconCache;
@@ -65,25 +67,20 @@ import app.widget.WidgetDocument;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import results.ResultUtils;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
 import app.preview.ComposeScreenContent;
 import shadow.Shadows;
-import shapes.RoundedShape;
 import shapes.Shapes;
 import slide.widgetFrenzy.data.PremiumBilling;
 import slide.widgetFrenzy.data.ProductPricing;
 import textstyle.TextDecoration;
 import ui.Alignment;
-import ui.BiasAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -175,7 +172,7 @@ public abstract class PremiumComponents {
             ComposerStateHolder compositionState = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory ctor = ComposeNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -258,7 +255,7 @@ public abstract class PremiumComponents {
             ComposerStateHolder compositionState = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory ctor = ComposeNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -432,7 +429,7 @@ public abstract class PremiumComponents {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierApplier.materialize(composer, empty);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory ctor = ComposeNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -670,7 +667,7 @@ public abstract class PremiumComponents {
             ComposerStateHolder compositionState = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory ctor = ComposeNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 ctor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -734,7 +731,7 @@ public abstract class PremiumComponents {
             Modifier radioSize = SizeKt.size(empty, 22);
             float ringWidth = 2;
             long ringColor = selected ? accent : ColorValue.withAlpha(0.4F, white);
-            RoundedShape circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             Modifier ring = Borders.border(radioSize, ringWidth, ringColor, circle);
             MeasurePolicy ringMeasure = ColumnPolicy.boxMeasurePolicy(Alignment.center, false);
             int ringId = Long.hashCode(composer.compoundKeyHash);
@@ -899,7 +896,7 @@ public abstract class PremiumComponents {
             if (bestValue) {
                 composer.startReplaceGroup(-225847861);
                 long badgeSize = Colors.sp(11);
-                BiasAlignment topCenter = Alignment.topCenter;
+                androidx.compose.ui.Alignment topCenter = Alignment.topCenter;
                 TextComponent.Text("BEST VALUE",
                         LayoutModifiers.paddingSymmetric(FoundationModifiers.backgroundBrush(UiHelpers.clip(
                                 LayoutModifiers.offset(BoxScopeInstance.INSTANCE.align(empty, topCenter), 0.0F, -9, 1),

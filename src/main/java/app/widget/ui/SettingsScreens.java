@@ -1,5 +1,10 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import actions.RestartAction;
 import android.content.Context;
 import android.content.Intent;
@@ -67,9 +72,7 @@ import basictext.AutoSizeSpec;
 import basictext.AutoSizes;
 import basictext.BasicTexts;
 import basictext.SuspendLambdas;
-import builders.ListBuilder;
 import checks.ArgChecks;
-import checks.ClassRef;
 import checks.ClassRefs;
 import checks.Intrinsics;
 import checks.NullChecks;
@@ -93,7 +96,6 @@ import core.UnitValue;
 import core.ValuePair;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
-import coroutines.TaskHandle;
 import coroutines.TaskScope;
 import draw.Clipping;
 import draw.Shadows;
@@ -124,10 +126,8 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.Colors;
 import graphics.ShapeDefaults;
-import graphics.ShapeSpec;
 import graphics.SolidBrush;
 import graphics.SolidColor;
-import app.nav.routes.ComposeLambda2;
 import helpers.ByteFormat;
 import helpers.NodeKeys;
 import icons.IconCache;
@@ -194,8 +194,6 @@ import modifiers.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeConstructor;
-import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -228,36 +226,27 @@ import runtime.IntCounter;
 import runtime.LocalMap;
 import runtime.LocalsMap;
 import runtime.LongState;
-import runtime.MutableState;
-import runtime.MutableValue;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.StateValue;
 import runtime.UiComposer;
 import scopes.TimeZonePickerScope;
 import shapes.ArrangementDefaults;
-import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import shapes.ShapeFactory;
 import shapes.Shapes;
 import shared.SharedUtils;
 import slide.widgetFrenzy.data.AdManager;
 import slide.widgetFrenzy.data.DeviceSnapshotUtils;
-import slide.widgetFrenzy.data.DeviceSnapshotUtils;
 import slide.widgetFrenzy.data.CalendarEvents;
 import slide.widgetFrenzy.data.CursorUtils;
 import slide.widgetFrenzy.data.Endpoint;
 import slide.widgetFrenzy.data.EndpointClient;
-import slide.widgetFrenzy.data.EndpointClient;
 import slide.widgetFrenzy.data.IconTheme;
-import slide.widgetFrenzy.data.IconThemes;
 import slide.widgetFrenzy.data.IconThemes;
 import slide.widgetFrenzy.data.LegacyMigration;
 import slide.widgetFrenzy.data.MyProfile;
 import slide.widgetFrenzy.data.ReadyState;
-import slide.widgetFrenzy.data.SessionManager;
 import slide.widgetFrenzy.data.SessionManager;
 import slide.widgetFrenzy.data.SessionUser;
 import slide.widgetFrenzy.data.Settings;
@@ -274,7 +263,6 @@ import style.TextAlign;
 import support.Checks;
 import support.LambdaBase;
 import support.Reflect;
-import support.TypeRef;
 import text.DoubleParsing;
 import text.FontWeights;
 import text.Strings;
@@ -288,7 +276,6 @@ import typography.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierApplier;
@@ -297,7 +284,6 @@ import ui.ModifierFactory;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import ui.VerticalAlign;
 import ui.VerticalAlignment;
 import units.TextUnits;
 import units.Units;
@@ -1268,7 +1254,7 @@ public abstract class SettingsScreens {
                 cachedLiked = ComposeHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedLiked);
             }
-            MutableValue liked = (MutableValue) cachedLiked;
+            androidx.compose.runtime.MutableState liked = (androidx.compose.runtime.MutableState) cachedLiked;
             boolean idChangedForCount = composer.changed(sid);
             Object cachedCount = composer.rememberedValue();
             // The count is seeded from item.likeCount only when the id changes or on first run.
@@ -1310,19 +1296,19 @@ public abstract class SettingsScreens {
                     | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new LikeButtonToggle((functions.Function0) onSignIn, view, (CoroutineScope) scope, (runtime.MutableState) liked, count, animScale, item, context);
+                onClick = new LikeButtonToggle((functions.Function0) onSignIn, view, (CoroutineScope) scope, (androidx.compose.runtime.MutableState) liked, count, animScale, item, context);
                 composer.updateRememberedValue(onClick);
             }
             UiModifier outer2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(outer, false, null,
                     (Action) (LambdaBase) onClick, 15), 14, 8);
-            VerticalAlign centerVertically = Alignments.centerVertical;
+            androidx.compose.ui.Alignment centerVertically = Alignments.centerVertical;
             // Children are spaced 6 apart and centred vertically.
             RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(6), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, outer2);
             UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             // On first insertion a new row node is created. On recomposition the existing node is
             // reused.
@@ -1462,7 +1448,7 @@ public abstract class SettingsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            TypeRef key = Reflect.classOf(FeedViewModel.class);
+            KClass key = Reflect.classOf(FeedViewModel.class);
             MutableExtras extras = new MutableExtras(0);
             // The pick callback is placed in the extras under the view model class. The factory
             // receives it this way.
@@ -1577,9 +1563,9 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(cachedRenderer);
             }
             WidgetRenderer renderer = (WidgetRenderer) cachedRenderer;
-            MutableValue weather = ComposeHelpers.collectState(WeatherLocator.INSTANCE.getWeatherState(), composer);
-            MutableValue events = ComposeHelpers.collectState(CalendarEvents.eventsFlow, composer);
-            MutableValue steps = ComposeHelpers.collectState(StepCounter.INSTANCE.getStepsFlow(), composer);
+            androidx.compose.runtime.MutableState weather = ComposeHelpers.collectState(WeatherLocator.INSTANCE.getWeatherState(), composer);
+            androidx.compose.runtime.MutableState events = ComposeHelpers.collectState(CalendarEvents.eventsFlow, composer);
+            androidx.compose.runtime.MutableState steps = ComposeHelpers.collectState(StepCounter.INSTANCE.getStepsFlow(), composer);
             boolean bootstrapChanged = composer.changedInstance(doc) | composer.changedInstance(context);
             Object bootstrap = composer.rememberedValue();
             if (bootstrapChanged || bootstrap == empty) {
@@ -1598,7 +1584,7 @@ public abstract class SettingsScreens {
             // The endpoint task reruns when either outputDir or the "json_endpoints" attribute
             // changes. A null attribute is still a valid key.
             ComposeHelpers.launchEffectFor2(outputDir, endpoints, (Action2) endpointTask, composer);
-            StateValue settingsRevision = ComposeHelpers.collectState(Settings.revision, composer);
+            androidx.compose.runtime.State settingsRevision = ComposeHelpers.collectState(Settings.revision, composer);
             // Each setting is re-read only when the settings revision number changes. A change to
             // the underlying setting alone does not trigger a re-read.
             boolean revisionChanged = composer.changedInt(((Number) settingsRevision.getValue()).intValue());
@@ -1645,7 +1631,7 @@ public abstract class SettingsScreens {
                 cachedNow = ComposeHelpers.stateOf(ZonedDateTime.now());
                 composer.updateRememberedValue(cachedNow);
             }
-            MutableValue nowState = (MutableValue) cachedNow;
+            androidx.compose.runtime.MutableState nowState = (androidx.compose.runtime.MutableState) cachedNow;
             boolean dirChangedForZone = composer.changed(outputDir);
             Object cachedZone = composer.rememberedValue();
             // The timestamp slot is recreated per output directory, which restarts the clock
@@ -1688,7 +1674,7 @@ public abstract class SettingsScreens {
                 cachedElapsed = ComposeHelpers.stateOf(0L);
                 composer.updateRememberedValue(cachedElapsed);
             }
-            MutableValue elapsed = (MutableValue) cachedElapsed;
+            androidx.compose.runtime.MutableState elapsed = (androidx.compose.runtime.MutableState) cachedElapsed;
             boolean timerChanged = composer.changed(shortest) | composer.changed(elapsed) | composer.changedLong(baseMs);
             Object timer = composer.rememberedValue();
             if (timerChanged || timer == empty) {
@@ -1927,7 +1913,7 @@ public abstract class SettingsScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierU);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The first composition creates the layout node; later ones reuse it in place.
             // Properties are then re-applied to whichever node is current.
             composer.startReusableNode();
@@ -1950,7 +1936,7 @@ public abstract class SettingsScreens {
             ComposeHelpers.setNodeProperty(setModifier, composer, materialized);
             float avatarSize = 96;
             Modifier modifierN = androidx.compose.foundation.layout.d_2.n(base, avatarSize);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            Shape circle = RoundedShapes.CIRCLE;
             Modifier modifierK = ByteFormat.border(androidx.compose.foundation.a_2.b(ModifierExt.clip(modifierN, circle), AppColors.surface, ShapeDefaults.RECTANGLE), 1,
                     ColorUtils.copy(0.15F, ColorUtils.NEUTRAL), circle);
             // The avatar stops reacting to taps while savedFlash2 is true. That is the same flag
@@ -1964,7 +1950,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue10);
             }
             Modifier modifierK2 = androidx.compose.foundation.a_2.e(modifierK, avatarClickable, null, (Action) rememberedValue10, 14);
-            BiasAlignment verticalT = Alignment.CENTER;
+            androidx.compose.ui.Alignment verticalT = Alignment.CENTER;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(verticalT, false);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -2171,7 +2157,7 @@ public abstract class SettingsScreens {
             LocalMap localMap = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3450,7 +3436,7 @@ public abstract class SettingsScreens {
                             result = null;
                         } else {
                             try {
-                                ListBuilder builder = CollectionUtils.newListBuilder();
+                                List builder = CollectionUtils.newListBuilder();
                                 while (cursor.moveToNext()) {
                                     // Ids are kept as strings of the numeric calendar id.
                                     String id = String.valueOf(cursor.getLong(0));
@@ -3527,7 +3513,7 @@ public abstract class SettingsScreens {
             ComposerStateHolder localMap = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierApplier.materialize(composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
-            NodeFactory factory = ComposeNodeSetters.Constructor;
+            Function0 factory = ComposeNodeSetters.Constructor;
             // The row node is created on first insertion and reused on later recompositions.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3586,7 +3572,7 @@ public abstract class SettingsScreens {
             ComposerStateHolder localMap = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierApplier.materialize(composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
-            NodeFactory factory = ComposeNodeSetters.Constructor;
+            Function0 factory = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3725,7 +3711,7 @@ public abstract class SettingsScreens {
             } else {
                 aspectRatio = 1.0f;
             }
-            RoundedShape shape = ArrangementDefaults.spacing(spacing);
+            Shape shape = ArrangementDefaults.spacing(spacing);
             // When not full, the outer box is given a 1:1 ratio on the passed modifier.
             Modifier boxModifier = full ? originalModifier : androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
             MeasurePolicy boxPolicy = ColumnPolicy.policy(Alignment.Start, false);
@@ -3733,7 +3719,7 @@ public abstract class SettingsScreens {
             ComposerStateHolder localMap = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierApplier.materialize(composer, boxModifier);
             ComposeNodeCompanion.Constructor.getClass();
-            NodeFactory factory = ComposeNodeSetters.Constructor;
+            Function0 factory = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3958,7 +3944,7 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContextImpl localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
-            NodeFactory factory = ComposeNodeSetters.factory;
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             // Creates the layout node on first composition and reuses the existing node on
             // recomposition. The setters below then run in both cases.
@@ -4064,7 +4050,7 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContextImpl localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = ComposeNodeSetters.factory;
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4206,7 +4192,7 @@ public abstract class SettingsScreens {
         // Same skip rule as showBanner: the body is skipped only when both onExplore and modifier
         // are known unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            RoundedShape shape = ArrangementDefaults.rounded(24);
+            Shape shape = ArrangementDefaults.rounded(24);
             Modifier cardModifier = androidx.compose.foundation.a_2.b(clipping.ModifierExt.clip(
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 190),
                     shape), ColorKt.color(4279503923L), ColorKt.rectangle);
@@ -4217,7 +4203,7 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContextImpl localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, borderedModifier);
-            NodeFactory factory = ComposeNodeSetters.factory;
+            Function0 factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4237,8 +4223,8 @@ public abstract class SettingsScreens {
             ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers.set(setModifier, composer, materialized);
             Painter painter = resources.ByteFormat.painterResource(2131034152, composer);
-            BiasAlignment centerEnd = Alignment.centerEnd;
-            BiasAlignment bottomEnd = Alignment.bottomEnd;
+            androidx.compose.ui.Alignment centerEnd = Alignment.centerEnd;
+            androidx.compose.ui.Alignment bottomEnd = Alignment.bottomEnd;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The image is anchored at the bottom end, fills the height and takes 55% of the
@@ -4915,7 +4901,7 @@ public abstract class SettingsScreens {
         // 0x93 masks the "same" bits of all three parameters. When every one reads "same" (146 =
         // 2|16|128), the body may be skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            StateValue sessionState = ComposeUtils.collectAsState(SessionManager.currentUser, composer);
+            androidx.compose.runtime.State sessionState = ComposeUtils.collectAsState(SessionManager.currentUser, composer);
             SessionUser value = (SessionUser) sessionState.getValue();
             // No follow button on the signed-in user's own page.
             if (ArgChecks.areEqual(value != null ? value.id : null, userId)) {
@@ -4938,7 +4924,7 @@ public abstract class SettingsScreens {
                 followingSlot = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(followingSlot);
             }
-            StateValue followingState = (StateValue) followingSlot;
+            androidx.compose.runtime.State followingState = (androidx.compose.runtime.State) followingSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.createCoroutineScope(composer);
@@ -5100,10 +5086,10 @@ public abstract class SettingsScreens {
             if (smallDefault != 0) {
                 small = false;
             }
-            RoundedShape shape = ShapeFactory.pill();
+            Shape shape = ShapeFactory.pill();
             String label = following ? "Following" : "Follow";
             UiModifier clipped = ComposeUtils.clip(modifier, shape);
-            ShapeSpec rectangle = graphics.Shapes.RECTANGLE;
+            Shape rectangle = graphics.Shapes.RECTANGLE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Following uses an outlined surface with accent text; not following uses a filled
             // accent background. Padding is 18x8 when small and 32x10 otherwise.
@@ -5186,7 +5172,7 @@ public abstract class SettingsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef viewModelClass = ClassRefs.of(FeedViewModel.class);
+            KClass viewModelClass = ClassRefs.of(FeedViewModel.class);
             FactoryBuilder factory = new FactoryBuilder(0);
             factory.addInitializer(ClassRefs.of(FeedViewModel.class), initializer);
             // The "following" key keeps this feed's view model apart from other FeedViewModel
@@ -5218,7 +5204,7 @@ public abstract class SettingsScreens {
             stateSlot = Effects.mutableStateOf((IconThemes) null);
             composer.updateRememberedValue(stateSlot);
         }
-        StateValue themesState = (StateValue) stateSlot;
+        androidx.compose.runtime.State themesState = (androidx.compose.runtime.State) stateSlot;
         Object loaderSlot = composer.rememberedValue();
         if (loaderSlot == empty) {
             loaderSlot = (A6.e_2) (s, c) -> new IconThemeLoader().loadIconThemes((androidx.compose.runtime.MutableState) themesState, (kotlin.coroutines.Continuation) c);
@@ -5250,7 +5236,7 @@ public abstract class SettingsScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, padded);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -5360,7 +5346,7 @@ public abstract class SettingsScreens {
                 filesSlot = Effects.mutableStateOf(EmptyList.INSTANCE);
                 $composer.updateRememberedValue(filesSlot);
             }
-            StateValue filesState = (StateValue) filesSlot;
+            androidx.compose.runtime.State filesState = (androidx.compose.runtime.State) filesSlot;
             boolean loadChanged = $composer.changedInstance(context) | $composer.changedInstance(dir);
             Object loadSlot = $composer.rememberedValue();
             // The file list is loaded again when the context or dir changes. It starts as an empty
@@ -5390,14 +5376,14 @@ public abstract class SettingsScreens {
                 bookmarkSlot = Effects.mutableStateOf(isBm && StringOps.startsWith(play, "bm:", false) ? true : bookmarkDefault);
                 $composer.updateRememberedValue(bookmarkSlot);
             }
-            StateValue bookmarkState = (StateValue) bookmarkSlot;
+            androidx.compose.runtime.State bookmarkState = (androidx.compose.runtime.State) bookmarkSlot;
             Object pendingSlot = $composer.rememberedValue();
             if (pendingSlot == empty) {
                 // Holds a pending selection. It starts as null.
                 pendingSlot = Effects.mutableStateOf(null);
                 $composer.updateRememberedValue(pendingSlot);
             }
-            StateValue pendingState = (StateValue) pendingSlot;
+            androidx.compose.runtime.State pendingState = (androidx.compose.runtime.State) pendingSlot;
             Sheets.bottomSheet(onDismiss, null, null, 0.0F, false, null, Palette.SHEET, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.remember(1496912229, new screens.FontSheetContent(isBm, scope, dir, (A6.c_2) onPick, context, play, (e.g_2) launcher,
                     (b0.a0_2) bookmarkState, (b0.a0_2) pendingState, (b0.a0_2) filesState), $composer), $composer, 1572870,
@@ -5425,7 +5411,7 @@ public abstract class SettingsScreens {
      * The coroutine runs block with context and hands its result to onResult. The scope owns the
      * returned job.
      */
-    public static final TaskHandle launchInScope(M6.x_2 scope, Context context, Action1 onResult, Action1 block) {
+    public static final Job launchInScope(M6.x_2 scope, Context context, Action1 onResult, Action1 block) {
         return Launcher.launch(scope, null, new FileTasks(block, context, onResult, null), 3);
     }
 

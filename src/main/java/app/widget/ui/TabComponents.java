@@ -1,5 +1,9 @@
 package app.widget.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -20,7 +24,6 @@ import functions.Action;
 import functions.Function1;
 import graphics.ColorValue;
 import graphics.GraphicsUtils;
-import graphics.RectShape;
 import graphics.SolidColor;
 import interaction.InteractionSource;
 import intrinsics.Intrinsics;
@@ -37,7 +40,6 @@ import material.TextComponent;
 import measure.MeasurePolicy;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeConstructor;
 import pathdata.PathParser;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -45,14 +47,10 @@ import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.RememberMarkers;
 import runtime.ScopeUpdateRecord;
-import runtime.ValueState;
 import shadow.Shadows;
-import shape.RoundedShape;
 import shape.RoundedShapes;
 import text.TextWeights;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -107,16 +105,16 @@ public abstract class TabComponents {
             float width = TabComponents.tabWidth;
             // Target offset is index times 86 dp; index 2 gives 172 dp. An index out of range
             // still moves the highlight, just past the last tab.
-            ValueState offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "tab", composer, 432, 8);
+            State offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "tab", composer, 432, 8);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier outer = androidx.compose.foundation.layout.a_2.q(InsetPadding.bottomInsetPadding(base), 0.0F, 0.0F, 0.0F, 4, 7);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             // Outer box node
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = ModifierApplier.materialize(composer, outer);
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -139,7 +137,7 @@ public abstract class TabComponents {
             // Shadow before clip: clipping first would cut the shadow off at the rounded edge.
             Modifier clipped = Clipping.clip(Shadows.shadow(base, 18, RoundedShapes.rounded(cornerSize), 0L, 0L, 24), RoundedShapes.rounded(cornerSize));
             long barColor = GraphicsUtils.color(4061662768L);
-            RectShape rectangle = GraphicsUtils.rectangleShape;
+            Shape rectangle = GraphicsUtils.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, barColor, rectangle);
             ColorValue[] stops = new ColorValue[2];
             long black = ColorValue.black;
@@ -277,11 +275,11 @@ public abstract class TabComponents {
         composer.startRestartGroup(1624004622);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueState tint = ColorAnimations.animateColor(selected ? AppColors.accent : ColorValue.copyAlpha(0.72F, ColorValue.black), null, "tint", composer, 384, 10);
+            State tint = ColorAnimations.animateColor(selected ? AppColors.accent : ColorValue.copyAlpha(0.72F, ColorValue.black), null, "tint", composer, 384, 10);
             // A stiff, low-damping spring, so the selected icon overshoots slightly around its
             // 1.12 scale.
-            ValueState lift = ValueAnimations.animateFloat(selected ? 1.12F : 1.0F, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "lift", composer, 3120, 20);
-            RoundedShape shape = RoundedShapes.rounded(24);
+            State lift = ValueAnimations.animateFloat(selected ? 1.12F : 1.0F, AnimationSpecs.spring(0.5F, 1500.0F, null, 4), "lift", composer, 3120, 20);
+            Shape shape = RoundedShapes.rounded(24);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier clipped = Clipping.clip(base, shape);
             Object remembered = composer.rememberedValue();
@@ -290,13 +288,13 @@ public abstract class TabComponents {
             Modifier content = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.a_2.d(clipped,
                     (InteractionSource) (remembered == RememberMarkers.empty ? ComposeKeys.rememberInteractionSource(composer) : remembered), null, false, null, onClick, 28), TabComponents.tabWidth), TabComponents.tabHeight), 0.0F, 7,
                     0.0F, 0.0F, 13);
-            HorizontalAlignment center = Alignments.centerHorizontally;
+            Alignment center = Alignments.centerHorizontally;
             // Column node with icon above label
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), center, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, content);
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -350,13 +348,13 @@ public abstract class TabComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             float width = TabComponents.topTabWidth;
             // Offset is index times 96 dp.
-            ValueState offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "topTab", composer, 432, 8);
+            State offset = ValueAnimations.animateDp(selectedIndex * width, AnimationSpecs.spring(0.72F, 400.0F, null, 4), "topTab", composer, 432, 8);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier padded = androidx.compose.foundation.layout.a_2.q(InsetPadding.topInsetPadding(base), 0.0F, 20, 0.0F, 0.0F, 13);
             float cornerSize = 22;
             Modifier clipped = Clipping.clip(padded, RoundedShapes.rounded(cornerSize));
             long barColor = GraphicsUtils.color(4061662768L);
-            RectShape rectangle = GraphicsUtils.rectangleShape;
+            Shape rectangle = GraphicsUtils.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, barColor, rectangle);
             long black = ColorValue.black;
             Modifier bar = androidx.compose.foundation.layout.a_2.m(Borders.border(filled, 1, ColorValue.copyAlpha(0.14F, black), RoundedShapes.rounded(cornerSize)),
@@ -366,7 +364,7 @@ public abstract class TabComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ModifierApplier.materialize(composer, bar);
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -422,7 +420,7 @@ public abstract class TabComponents {
                 TabItem item = (TabItem) element;
                 // The tint animation is called inside the loop, so its state is positional.
                 // Reordering or resizing items can move tint state between tabs.
-                ValueState tint = ColorAnimations.animateColor(index == selectedIndex ? AppColors.accent : ColorValue.copyAlpha(0.72F, ColorValue.black), null, "topTint", composer, 384, 10);
+                State tint = ColorAnimations.animateColor(index == selectedIndex ? AppColors.accent : ColorValue.copyAlpha(0.72F, ColorValue.black), null, "topTint", composer, 384, 10);
                 Modifier tabClip = Clipping.clip(base, RoundedShapes.rounded(tabCorner));
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = RememberMarkers.empty;
@@ -446,7 +444,7 @@ public abstract class TabComponents {
                 int tabKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocals tabLocals = composer.currentCompositionLocalMap();
                 Modifier tabMaterialized = ModifierApplier.materialize(composer, tabModifier);
-                NodeConstructor tabConstructor = ComposeNodeSetters.constructor;
+                Function0 tabConstructor = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabConstructor);

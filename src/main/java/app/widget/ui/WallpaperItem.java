@@ -1,5 +1,6 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import border.ByteFormat;
@@ -18,11 +19,9 @@ import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierApplier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignmentKey;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -119,7 +118,7 @@ public final class WallpaperItem implements ComposableFunction4 {
             Modifier columnMaterializedModifier = ModifierApplier.materialize($composer, clickableModifier);
 
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory columnFactory = ComposeNodeSetters.Constructor;
+            Function0 columnFactory = ComposeNodeSetters.Constructor;
 
             // Reuses the existing column node on recomposition and creates one only while
             // inserting; the setters below must follow in this order before any children are
@@ -158,7 +157,7 @@ public final class WallpaperItem implements ComposableFunction4 {
             // the slot layout of later content.
             if (wallpaper.premium && !this.hideDetails) {
                 $composer.startReplaceableGroup(-1902073006);
-                VerticalAlignmentKey centerAlignment = Alignment.Center;
+                androidx.compose.ui.Alignment centerAlignment = Alignment.Center;
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(prefix, centerAlignment), 4);
 
                 SearchComposables.plusBanner((n0.r_2) bannerModifier, (b0.s_2) $composer, 0);

@@ -1,5 +1,8 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,14 +37,11 @@ import modifiers.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import runtime.BooleanFlow;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerStateHolder;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import shapes.ArrangementDefaults;
 import ui.Alignment;
 import ui.Modifier;
@@ -133,7 +133,7 @@ public final class WidgetDetailContent implements BiAction {
                 ComposerStateHolder locals = composer.currentLocals();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);
                 ComposeNodeCompanion.instance.getClass();
-                NodeFactory factory = ComposeNodeSetters.factory;
+                Function0 factory = ComposeNodeSetters.factory;
                 composer.startNode();
                 // When inserting, a new layout node is built. On recomposition the existing node
                 // is reused, and the setters below only push values that changed.
@@ -203,7 +203,7 @@ public final class WidgetDetailContent implements BiAction {
                     | composer.changed(sessionTitle);
             Object likeAction = composer.rememberedValue();
             if (statsChanged || likeAction == empty) {
-                likeAction = new LikeButtonToggle(userState, scope, (A6.c_2) onAuthorClick, context, widget, sessionTitle, (runtime.State) onFollow, onShare, 1);
+                likeAction = new LikeButtonToggle(userState, scope, (A6.c_2) onAuthorClick, context, widget, sessionTitle, (androidx.compose.runtime.State) onFollow, onShare, 1);
                 composer.updateRememberedValue(likeAction);
             }
             Action onLike = (Action) (FunctionBase) likeAction;
@@ -240,7 +240,7 @@ public final class WidgetDetailContent implements BiAction {
                 ComposerStateHolder locals = composer.currentLocals();
                 Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
                 ComposeNodeCompanion.instance.getClass();
-                NodeFactory factory = ComposeNodeSetters.factory;
+                Function0 factory = ComposeNodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +42,6 @@ import modifier.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import app.coroutine.Deferred;
 import provider.RootPathStrategy;
 import runtime.ComposeHelpers;
@@ -48,12 +49,10 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import shape.ArrangementDefaults;
 import text.FontWeight;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -135,13 +134,13 @@ public abstract class WidgetHelpers {
             }
             Modifier padded = androidx.compose.foundation.layout.a_2.m(ModifierUtils.clickable(background, (Action) remembered), 16);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
-            HorizontalAlignment start = Alignment.start;
+            androidx.compose.ui.Alignment start = Alignment.start;
             ColumnMeasure cardMeasure = ColumnLayouts.columnPolicy(spacing, start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerStateHolder localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierApplier.materialize(composerImpl, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.factory;
+            Function0 nodeFactory = ComposeNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

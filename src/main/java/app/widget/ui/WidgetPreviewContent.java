@@ -1,5 +1,7 @@
 package app.widget.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 import animation.AnimatedState;
 import animation.Animations;
 import animation.Easings;
@@ -17,7 +19,6 @@ import functions.ActionFunction;
 import functions.Function1;
 import graphics.ColorKt;
 import graphics.ColorValue;
-import graphics.RectShape;
 import helpers.StringsKt;
 import image.Images;
 import internal.Intrinsics;
@@ -33,7 +34,6 @@ import modifiers.ModifierExt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import painting.Painter;
 import resources.ByteFormat;
 import runtime.ComposeHelpers;
@@ -43,13 +43,11 @@ import runtime.ComposerStateHolder;
 import scroll.ScrollState;
 import shadow.AccountPredicates;
 import shape.ArrangementDefaults;
-import shape.RoundedShape;
 import strings.Regex;
 import styled.ResolverValue;
 import styled.SpanStyle;
 import styled.StyledTextBuilder;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -91,7 +89,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                     // to 0.6 and blurred by 30.
                     float f = document == null ? 1.0F : 0.6F;
                     Modifier wrapContentSize$default = androidx.compose.foundation.layout.d_2.c;
-                    RectShape rectangle = ColorKt.RECTANGLE;
+                    Shape rectangle = ColorKt.RECTANGLE;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Images.image(backdrop, null, wrapContentSize$default.then(document == null ? modifier : BlurModifiers.blur(modifier, 30, rectangle)), null, ContentScales.CROP, f, null, composer, 24624, 72);
                     // Vertical fade from transparent to the overlay colour over the lower half
@@ -121,7 +119,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                         // Taking the minimum keeps the aspect ratio, so the longer side limits the
                         // size; a zero width or height divides by zero here.
                         float maxH2 = ((Dp) JsonNameResolver.minOf(maxH1, new Dp(maxH3))).value;
-                        RoundedShape maxH = ArrangementDefaults.roundedShape(28);
+                        Shape maxH = ArrangementDefaults.roundedShape(28);
                         // The glow layer has the same scaled size as the widget and is blurred by
                         // 38, so the halo matches the widget's outline.
                         Modifier wrapContentSize11 = BlurModifiers.blur(androidx.compose.foundation.layout.d_2.o(modifier, document.getShapeHeight() * maxH2, document.getShapeWidth() * maxH2), 38, null);
@@ -130,7 +128,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                         // The layer block is rebuilt only when the animated state object changes;
                         // the per-frame pulse value is read inside the block.
                         if (f2 || layerBlock == ComposerDefaults.EMPTY) {
-                            layerBlock = new GraphicsLayerBlock((runtime.BooleanFlow) pulse2, 4);
+                            layerBlock = new GraphicsLayerBlock((androidx.compose.runtime.State) pulse2, 4);
                             composer.updateRememberedValue(layerBlock);
                         }
                         ColumnPolicy.box(androidx.compose.ui.draw.a_2.a(wrapContentSize11, (Function1) layerBlock), composer, 0);
@@ -142,7 +140,7 @@ public final class WidgetPreviewContent implements ActionFunction {
                         ComposerStateHolder l = composer.currentLocals();
                         Modifier c = ModifierApplier.materialize(composer, wrapContentSize12);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -187,13 +185,13 @@ public final class WidgetPreviewContent implements ActionFunction {
                     float edgeSize = 24;
                     Modifier wrapContentSize21 = androidx.compose.foundation.layout.a_2.n(scrollModifier, edgeSize, 8);
                     VerticalArrangement shadowOffset = Arrangements.CENTER;
-                    HorizontalAlignment alpha = Alignment.START;
+                    androidx.compose.ui.Alignment alpha = Alignment.START;
                     ColumnMeasurePolicy a3 = ColumnLayout.columnMeasurePolicy(shadowOffset, alpha, composer2, 6);
                     int i4 = Long.hashCode(composer2.compoundKeyHash);
                     ComposerStateHolder l2 = composer2.currentLocals();
                     Modifier c2 = ModifierApplier.materialize(composer2, wrapContentSize21);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory2 = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 factory2 = ComposeNodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);

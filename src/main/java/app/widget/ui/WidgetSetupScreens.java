@@ -1,5 +1,8 @@
 package app.widget.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
@@ -26,7 +29,6 @@ import layout.ButtonScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicy;
-import layout.ColumnScope;
 import layout.SpacerUtil;
 import material.LocalThemeKey;
 import material.ProgressIndicators;
@@ -35,14 +37,12 @@ import material.ThemeColors;
 import measure.MeasurePolicy;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.ComposerState;
 import runtime.ComposerStateHolder;
 import runtime.RememberedValues;
 import text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -107,7 +107,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, padded);
-        NodeFactory constructor = ComposeNodeSetters.Constructor;
+        Function0 constructor = ComposeNodeSetters.Constructor;
         // The node is created when composing for the first time and reused otherwise; the setters
         // below run in both cases so a reused node takes the current policy, locals and modifier.
         composer.startReusableNode();
@@ -158,12 +158,12 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         Modifier spaced = SpacerUtil.spacing(d_2.f(ModifierCompanion.INSTANCE, 1.0f));
         // Padding is 20 left and right, 56 on top and 20 below, on top of the spacing modifier.
         Modifier padded = a_2.p(spaced, 20, 56, 20, 20);
-        HorizontalAlignment startAlignment = Alignments.Start;
+        Alignment startAlignment = Alignments.Start;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.Top, startAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, padded);
-        NodeFactory constructor = ComposeNodeSetters.Constructor;
+        Function0 constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -205,7 +205,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, fillMaxWidth);
-        NodeFactory Constructor = ComposeNodeSetters.Constructor;
+        Function0 Constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constructor);
@@ -265,7 +265,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, fillMaxWidth);
-        NodeFactory Constructor = ComposeNodeSetters.Constructor;
+        Function0 Constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constructor);
@@ -433,7 +433,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, fillMaxWidth);
-        NodeFactory Constructor = ComposeNodeSetters.Constructor;
+        Function0 Constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constructor);
@@ -466,7 +466,7 @@ public final class WidgetSetupScreens implements ActionFunction { public final i
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposerStateHolder locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierApplier.materialize(composer, fillMaxWidth);
-        NodeFactory Constructor = ComposeNodeSetters.Constructor;
+        Function0 Constructor = ComposeNodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constructor);

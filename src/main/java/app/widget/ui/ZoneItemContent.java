@@ -1,5 +1,8 @@
 package app.widget.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,7 +37,6 @@ import material.TextComponent;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 import rowlayout.Arrangements;
 import rowlayout.BoxLayout;
 import rowlayout.BoxLayouts;
@@ -43,8 +45,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerStateHolder;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ValueState;
 import shape.ArrangementDefaults;
 import ui.Alignment;
 import ui.Modifier;
@@ -212,7 +212,7 @@ public final class ZoneItemContent implements ComposableFunction4 {
                         ComposerStateHolder localMap = composer3.currentCompositionLocalMap();
                         Modifier materialized = ModifierApplier.materialize(composer3, rowModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory nodeFactory = ComposeNodeSetters.factory;
+                        Function0 nodeFactory = ComposeNodeSetters.factory;
                         // Opens the reusable Row node; the matching end(true) below closes it.
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -315,7 +315,7 @@ public final class ZoneItemContent implements ComposableFunction4 {
                     Composer composer5 = (Composer) obj3;
                     int intValue10 = ((Number) obj4).intValue();
                     Function1 onPick2 = (Function1) this.second;
-                    ValueState selectedState = (MutableState) this.third;
+                    State selectedState = (MutableState) this.third;
                     if ((intValue10 & 6) == 0) {
                         i = (composer5.changed(gridScope2) ? 4 : 2) | intValue10;
                     } else {
