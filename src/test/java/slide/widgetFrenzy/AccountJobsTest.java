@@ -264,8 +264,10 @@ public class AccountJobsTest extends AppJobTest {
             screen.texts().stream().filter(t -> t.contains(" left")).filter(t -> counts.isEmpty() || !counts.get(counts.size() - 1).equals(t)).forEach(counts::add);
         }
         assertTrue(screen.dump(), screen.texts().contains("All done"));
-        // Two left, then one after the first (when a frame came between the two), then none.
-        assertTrue(counts.toString(), counts.contains("0 made \u00b7 2 left") && counts.get(counts.size() - 1).equals("0 made \u00b7 0 left \u00b7 2 failed")
+        // The two to make are counted before the end (as two left, or one left after the first when
+        // it failed before a frame), then none.
+        assertTrue(counts.toString(), (counts.contains("0 made \u00b7 2 left") || counts.contains("0 made \u00b7 1 left \u00b7 1 failed"))
+                && counts.get(counts.size() - 1).equals("0 made \u00b7 0 left \u00b7 2 failed")
                 && java.util.List.of("0 made \u00b7 ? left", "0 made \u00b7 2 left", "0 made \u00b7 1 left \u00b7 1 failed", "0 made \u00b7 0 left \u00b7 2 failed").containsAll(counts));
         // Test notifications posts every message, a second apart.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
