@@ -39,8 +39,15 @@ public class VideoWallpaperService extends WallpaperService {
         private void StartMediaPlayer(String watchId){
             // Plays the given path muted and, on completion, restarts it from the start after 500
             // ms. MediaPlayer.create returns an already prepared player, so start() can follow
-            // without prepare().
+            // without prepare(); it returns null for a file that can't be opened. A player made
+            // before is released first.
+            if (m_mediaPlayer != null) {
+                m_mediaPlayer.release();
+            }
             m_mediaPlayer = MediaPlayer.create(VideoWallpaperService.this.getBaseContext(), Uri.parse(watchId));
+            if (m_mediaPlayer == null) {
+                return;
+            }
             m_mediaPlayer.setVolume(0, 0);
             m_mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
@@ -94,6 +101,11 @@ public class VideoWallpaperService extends WallpaperService {
 
         @Override
         public void onSurfaceCreated(SurfaceHolder holder) {
+            // A surface made again after onSurfaceDestroyed released the player gets a new one.
+            String file = Globals.MoviesFolder + "/" + m_watchId + ".mp4";
+            if (m_mediaPlayer == null && !isPreview() && SlideUtil.CheckFileExists(file)) {
+                StartMediaPlayer(file);
+            }
             if (m_mediaPlayer != null) {
                 // The player needs the wallpaper surface before it can render, so playback starts
                 // here rather than in onCreate.
@@ -105,10 +117,11 @@ public class VideoWallpaperService extends WallpaperService {
         @Override
         public void onSurfaceDestroyed(SurfaceHolder holder) {
             if (m_mediaPlayer != null) {
-                // The player is released but the field is kept, so later calls that test only for
-                // null still reach the released instance.
+                // The player is released and dropped, so later callbacks skip playback until the
+                // surface is made again.
                 m_mediaPlayer.reset();
                 m_mediaPlayer.release();
+                m_mediaPlayer = null;
             }
         }
 
@@ -180,7 +193,10 @@ public class VideoWallpaperService extends WallpaperService {
                         if (SlideUtil.CheckFileExists(file)) {
                             try {
                                 if (!m_isRunning) {
+                                    // The surface is already there: the new player is put on it
+                                    // and started.
                                     StartMediaPlayer(file);
+                                    onSurfaceCreated(getSurfaceHolder());
                                 } else {
                                     // A player that has already looped is reused: stop and reset
                                     // return it to the idle state, which setDataSource requires,
